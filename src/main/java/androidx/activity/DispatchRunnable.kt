@@ -1,0 +1,54 @@
+package androidx.activity
+
+import android.graphics.Outline
+import android.graphics.Rect
+import android.view.View
+import androidx.camera.video.internal.encoder.EncoderImpl
+import androidx.constraintlayout.helper.widget.Carousel
+import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBinding
+import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
+import com.elnevio.aivideographics.databinding.pub.updateView
+import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.HmcVideoDecoder
+
+/**
+ * The id picks the action, and target must be the type that branch casts to, or run throws
+ * ClassCastException.
+ */
+class DispatchRunnable(val target: Any, val id: Int) : Runnable {
+    override fun run() {
+        when (id) {
+            0 -> {
+                ComponentDialog.a(target as ComponentDialog)
+            }
+
+            1 -> {
+                EncoderImpl.l(target as EncoderImpl)
+            }
+            2 -> {
+                Carousel.a(target as Carousel)
+            }
+            3 -> (target as FillLightFragment).apply {
+                val binding = (viewBinding as FragmentFillLightPageBinding)
+                val outline = Outline()
+                // Uses the preview's current size, so a view that has not been laid out yet gives
+                // an empty rect.
+                val rect = Rect(0, 0, binding.previewView.width, binding.previewView.height)
+                // Corner radius is 10dp converted to pixels, for example 30 on a density-3 screen.
+                val radius = 10 * resources.displayMetrics.density
+                outline.setRoundRect(rect, radius)
+                val outlineProvider = binding.previewView.outlineProvider
+                outlineProvider.getOutline(binding.previewView, outline)
+                binding.previewView.outlineProvider = outlineProvider
+                // Without clipping, the outline only affects shadows and the preview still draws
+                // square corners.
+                binding.previewView.clipToOutline = true
+            }
+            4 -> updateView(target as View)
+            else -> {
+                // Every id not matched above, including negative ones, is treated as an
+                // HmcVideoDecoder target.
+                HmcVideoDecoder.l(target as HmcVideoDecoder)
+            }
+        }
+    }
+}

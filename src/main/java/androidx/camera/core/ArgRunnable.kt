@@ -1,0 +1,52 @@
+package androidx.camera.core
+
+import androidx.camera.core.impl.LiveDataObservable
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.android.exoplayer2.drm.a_2
+import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
+import kotlin.jvm.internal.Ref
+import x7.o_2
+
+/**
+ * first and second must match the types the id expects; every id outside 0 to 3 is handled as the
+ * fade fragment case.
+ */
+class ArgRunnable(val id: Int, val first: Any, val second: Any) : Runnable {
+    override fun run() {
+        when (id) {
+            0 -> CameraX.d(first as CameraX, second as CallbackToFutureAdapter.Completer<*>)
+            1 -> {
+                LiveDataObservable.c(
+                    first as LiveDataObservable,
+                    second as CallbackToFutureAdapter.Completer<*>
+                )
+            }
+            2 -> {
+                val updateListener = (first as a_2.a_3)
+                val session = (second as a_2)
+                session.l(updateListener.a, updateListener.b)
+            }
+
+            3 -> {
+                val updateListener = (first as o_2.a_2)
+
+                val eventData = (second as l6.d)
+
+                updateListener.b.i(eventData)
+
+            }
+
+            else -> {
+                val fragment = first as VestAudioFadeInOutFragment
+                val progress = second as Ref.IntRef
+                // Without a dialog the progress is dropped, not queued.
+                if (fragment.loadingDialog != null) {
+                    // The element is read when this runs, not when it was posted, so a later
+                    // change to the same IntRef is what shows.
+                    fragment.loadingDialog!!.updateProgress(progress.element)
+                }
+            }
+
+        }
+    }
+}

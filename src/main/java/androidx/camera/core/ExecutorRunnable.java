@@ -1,0 +1,44 @@
+package androidx.camera.core;
+
+import androidx.camera.video.internal.encoder.EncoderImpl;
+
+import com.google.android.exoplayer2.drm.a_2;
+
+/**
+ * Kinds 0 to 2 pass target then argument. The last branch swaps roles: target holds the pair and
+ * argument is the receiver.
+ */
+public final class ExecutorRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ExecutorRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                Preview.b((Preview.SurfaceProvider) target, (SurfaceRequest) argument);
+                return;
+            case 1:
+                VideoCapture.b((VideoCapture) target, (VideoCapture.OnVideoSavedCallback) argument);
+                return;
+            case 2:
+                EncoderImpl.o((EncoderImpl) target, (Runnable) argument);
+                return;
+            default:
+                // The pair's a and b are passed to k in that order.
+                a_2.a_3 pair = (a_2.a_3) target;
+                ((a_2) argument).k(pair.a, pair.b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package androidx.camera.core
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.huawei.hms.audioeditor.ui.common.widget.seekbar.AudioVerticalSeekBar
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment
+import com.huawei.hms.videoeditor.ai.p.J
+import com.huawei.hms.videoeditor.ai.p.p_2
+import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor
+import com.huawei.hms.videoeditor.ui.common.view.ScaleBar
+import com.huawei.hms.videoeditor.ui.common.view.dialog.ProgressDialog
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget.PreviewTopbar
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.ColorCutoutFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.MenuViewModel
+import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
+import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
+import com.altetec.yinpin.module.home.balanced.VestBalancedChangeFragment
+import com.altetec.yinpin.widget.VestHeaderLayout
+import app.editor.listeners.e
+import app.editor.listeners.h0_2
+import app.editor.listeners.k0_2
+import app.editor.listeners.o_2
+
+/**
+ * Each method casts target to a different type, so an instance only works for the callbacks
+ * matching its target; any other call throws ClassCastException.
+ */
+class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, e.b,
+    AudioVerticalSeekBar.a_2,
+    J, ProgressDialog.OnProgressClick, PreviewTopbar.OnCameraSwitchListener,
+    MySeekBar.TouchListener, HuaweiVideoEditor.SeekCallback,
+    ScaleBar.OnProgressChangedListener, VestHeaderLayout.OnLeftClickListener {
+    override fun onCancel() {
+        VideoClipsActivity.Q(target as VideoClipsActivity)
+    }
+
+    /**
+     * This overload and the one below come from different interfaces and differ only by the
+     * Boolean parameter.
+     */
+    override fun a(i: Int) {
+        AudioBalancePanelFragment.x(target as AudioBalancePanelFragment, i)
+    }
+
+    override fun a(position: Int, isLeft: Boolean) {
+        p_2.a(target as p_2, position, isLeft)
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
+        // CallbackToFutureAdapter uses the returned value as the future's debug tag.
+        return CameraX.a(target as CameraX, completer)
+    }
+
+    override fun onCameraSwitch() {
+        CameraPreviewFragment.i(target as CameraPreviewFragment)
+    }
+
+    override fun c(listener: k0_2.a_2) {
+        // The state is read each time a listener is called, so every listener gets the values
+        // current at that moment.
+        val state: h0_2 = (target as o_2.b).b
+        listener.onPlayerStateChanged(state.j, state.d)
+    }
+
+    override fun isTouch(isLeftTouch: Boolean) {
+        ColorCutoutFragment.i(target as ColorCutoutFragment, isLeftTouch)
+    }
+
+    override fun onSeekFinished() {
+        MenuViewModel.b(target as MenuViewModel)
+    }
+
+    override fun onProgressChanged(type: Int) {
+        TimeLapseFragment.i(target as TimeLapseFragment, type)
+    }
+
+    override fun onClick() {
+        (target as VestBalancedChangeFragment).activity?.finish()
+    }
+}

@@ -1,0 +1,92 @@
+package androidx.camera.core.internal
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
+import com.huawei.hms.videoeditor.ui.common.view.AnimationBar
+import com.huawei.hms.videoeditor.ui.common.view.SpeedBar
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.hms.videoeditor.ui.mediaeditor.aifun.AIBlockingHintDialog
+import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuContentLayout
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.MenuAdapter
+import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextAnimateFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment
+import com.altetec.yinpin.module.home.space.VestSpaceRenderingFragment
+import com.altetec.yinpin.widget.VestHeaderLayout
+
+import player.EventListeners
+import player.PlayerController
+import player.PlayerImpl
+
+/**
+ * 实现各接口回调，转发到 [c] 持有的目标
+ */
+class b(@JvmField val c: Any?, @JvmField val b: Int) :
+    CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?>, EventListeners.ViewActionListener,
+    HuaweiAudioEditor.SeekCallback, AIBlockingHintDialog.OnCancelClickListener,
+    SpeedBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener,
+    AnimationBar.TouchListener, MySeekBar.TouchListener, VestHeaderLayout.OnLeftClickListener {
+
+    /**
+     * Each override assumes c holds the type that callback needs; a wrong type fails with
+     * ClassCastException at the cast.
+     */
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        return YuvToJpegProcessor.a(c as YuvToJpegProcessor, completer)
+    }
+
+    override fun onCancelClick() {
+        VideoClipsActivity.H(this.c as VideoClipsActivity)
+    }
+
+    override fun onProgressChanged(progress: Int) {
+        GeneralSpeedFragment.y(c as GeneralSpeedFragment, progress)
+    }
+
+    override fun isTouch(isTouch: Boolean) {
+        // b picks the target: 7 goes to the animate fragment, and every other value to the text
+        // style holder, so b must match c's actual type.
+        when(b) {
+            7 -> {
+                EditTextAnimateFragment.l(c as EditTextAnimateFragment, isTouch)
+            } else -> {
+                EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.a(c as EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder, isTouch)
+            }
+        }
+    }
+
+    override fun onSeekFinished() {
+        AudioClipsActivity.r(c as AudioClipsActivity)
+    }
+
+    override fun onActivityResult(it: Any?) {
+        // This cast only checks c's type; nothing else is done with it here.
+        c as AhzyVipFragment.VipResultLauncherLifecycleObserver
+        val tmpRes = it as ActivityResult
+        tmpRes.resultCode
+    }
+
+    override fun sendTo(listener: PlayerController.PlayerEventListener) {
+        val tmpHolder = c as PlayerImpl.PlayerHolder
+        // Item and reason are read from the holder when sendTo runs, not when this object was
+        // built.
+        listener.onMediaItemTransition(tmpHolder.mediaItem, tmpHolder.mediaItemTransitionReason)
+    }
+
+    override fun onItemClick(i: Int, i2: Int) {
+        EditMenuContentLayout.d(c as EditMenuContentLayout, i, i2)
+    }
+
+    override fun onClick() {
+        (c as VestSpaceRenderingFragment).run {
+            // When the fragment has no activity, this click does nothing.
+            activity?.finish()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package androidx.camera.video.internal
+
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.norratix.theflashlightshinesn.R
+import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
+import com.huawei.hms.videoeditor.sdk.asset.HVEWordAsset
+import com.huawei.hms.videoeditor.sdk.effect.impl.u
+import com.huawei.hms.videoeditor.sdk.effect.impl.v_2
+import dispatch.Dispatcher
+import event.Event
+
+class a_2(val b_4: Int, val c: Any, val d: Any) :
+    Runnable {
+    override fun run() {
+        when (b_4) {
+            0 -> {
+                val audioSource = c as AudioSource
+                val throwable = d as Throwable
+                AudioSource.d(audioSource, throwable)
+            }
+
+            1 -> {
+                val entry = c as Dispatcher.Entry
+                val event = d as Event
+                // Waits until no other thread holds the event's lock
+                synchronized(event) {
+
+                }
+                val dispatcher: Dispatcher = entry.owner
+                dispatcher.handle(event)
+            }
+
+            2 -> {
+                val fillLightFragment = c as FillLightFragment
+                val uri = d as Uri
+                with(fillLightFragment) {
+                    val manager = Glide.with(this)
+                    requireBinding().imgLeft.run {
+
+                        RequestBuilder(manager.glide, manager, Drawable::class.java, manager.context).load(uri)
+                            .m(R.drawable.nopicture)
+                            .g(R.drawable.nopicture).into(this)
+                    }
+                }
+            }
+
+            else -> {
+                val target1 = c as v_2
+                val u = d as u
+                HVEWordAsset.R(target1, u)
+            }
+        }
+    }
+
+}

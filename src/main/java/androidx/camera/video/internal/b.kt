@@ -1,0 +1,59 @@
+package androidx.camera.video.internal
+
+import androidx.room.InvalidationTracker
+import com.norratix.theflashlightshinesn.R
+import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
+import com.huawei.hms.audioeditor.ui.editor.trackview.view.BaseTrackView
+import com.huawei.hms.videoeditor.sdk.asset.HVEAsset
+import com.huawei.hms.videoeditor.sdk.asset.HVEWordAsset
+import com.huawei.hms.videoeditor.sdk.effect.impl.u
+import com.huawei.hms.videoeditor.sdk.lane.HVEVideoLane
+import com.huawei.hms.videoeditor.ui.common.shot.VideoCropView
+import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverTrackView
+import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragment
+import com.huawei.hms.videoeditor.ui.mediaexport.view.ItemVideoRegulatorView
+import media.MediaTask
+
+class b(val c: Any, val b: Int) :
+    Runnable {
+    override fun run() {
+        when (b) {
+            0 -> AudioSource.e(c as AudioSource)
+            1 -> (c as InvalidationTracker).onAutoCloseCallback()
+            2 -> {
+                val task = c as MediaTask
+                task.update()
+            }
+
+            3 -> {
+                (c as FillLightFragment).run {
+                    requireBinding().imgLeft.setImageResource(R.drawable.nopicture)
+                }
+            }
+
+            4 -> {
+                BaseTrackView.a(c as BaseTrackView)
+            }
+
+            5 -> {
+                HVEWordAsset.S(c as u)
+            }
+
+            6 -> {
+                HVEVideoLane.d(c as HVEAsset)
+            }
+
+            7 -> {
+                (c as VideoCropView).invalidate()
+            }
+
+            8 -> {
+                CoverTrackView.a(c as CoverTrackView)
+            }
+
+            9 -> EditPanelFragment.i(c as EditPanelFragment)
+            else -> ItemVideoRegulatorView.a(c as ItemVideoRegulatorView)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di2
+
+import android.app.Application
+import com.welsalia.common.module.mine.feedback.FeedbackViewModel
+import com.welsalia.common.net.AhzyApi
+import jf.a_2
+import org.koin.core.scope.Scope
+
+object ProvideFeedbackViewModel : (Scope, a_2) -> FeedbackViewModel {
+
+    override fun invoke(scope: Scope, parameters: a_2): FeedbackViewModel {
+        // Needs both Application and AhzyApi registered in the scope, or resolution fails.
+        return FeedbackViewModel(scope.get<Application>(),scope.get<AhzyApi>())
+    }
+}

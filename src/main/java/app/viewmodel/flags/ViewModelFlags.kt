@@ -1,0 +1,7 @@
+package app.viewmodel.flags
+
+import definition.Definition
+
+fun Definition<*>.setIsViewModel() {
+    properties.values.put("isViewModel", true)
+}

@@ -1,0 +1,34 @@
+package com.altetec.yinpin.module.audio
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.altetec.yinpin.data.db.AudioWorksDataBase
+import com.altetec.yinpin.module.base.MYBaseListViewModel
+import events.UpdateWorksListEvent
+import org.greenrobot.eventbus.ThreadMode
+import subscription.EventSubscribe
+
+class AudioManageViewModel(app: Application) : MYBaseListViewModel(app) {
+
+    /**
+     * Both start false, so the list opens outside edit mode with nothing selected.
+     */
+    val editMode = MutableLiveData(false)
+
+    val selectAll = MutableLiveData(false)
+
+    override val loadMoreEnabled = true
+
+    /**
+     * Loads the page given by page, and loadMoreEnabled lets further pages be appended.
+     */
+    override suspend fun loadWorksList(): List<*> {
+        return AudioWorksDataBase.instance.worksDao().getWorksEditList(page)
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
+        refresh()
+    }
+
+}

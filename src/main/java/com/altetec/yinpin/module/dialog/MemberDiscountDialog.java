@@ -1,0 +1,61 @@
+package com.altetec.yinpin.module.dialog;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import viewholder.ViewHolder;
+
+import com.welsalia.common.data.bean.PayChannel;
+import com.welsalia.common.module.base.ClickActionGroup;
+import com.altetec.yinpin.R;
+import com.altetec.yinpin.module.base.BaseDialog;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+
+/**
+ * Payment dialog with a countdown, prices and two pay channels. The public view fields stay null
+ * until convertView runs.
+ */
+public class MemberDiscountDialog extends BaseDialog {
+
+    public static final int DEFAULT_FLAG = 0;
+    public QMUIRoundButton btnPay;
+    public ImageView ivAliPay, ivWechatPay;
+    public QMUIRoundLinearLayout layoutWechatPay, layoutAliPay;
+
+    public MemberDiscountDialog() {
+        PayChannel payChannel = PayChannel.ALIPAY;
+    }
+
+    @Override
+    public final void convertView(ViewHolder holder, final BaseDialog dialog) {
+        // The countdown and price views are held only in locals, so nothing in this class updates
+        // them after binding.
+        TextView tvShowHour = (TextView) holder.getView(R.id.tv_show_hour);
+        TextView tvShowMinute = (TextView) holder.getView(R.id.tv_show_minute);
+        TextView tvShowSecond = (TextView) holder.getView(R.id.tv_show_second);
+        TextView tvShowMillisecond = (TextView) holder.getView(R.id.tv_show_millisecond);
+        TextView tvLeftPrice = (TextView) holder.getView(R.id.tv_left_price);
+        TextView tvRightPrice = (TextView) holder.getView(R.id.tv_right_price);
+        TextView tvMemberPrice = (TextView) holder.getView(R.id.tv_member_price);
+        layoutWechatPay = (QMUIRoundLinearLayout) holder.getView(R.id.layout_pay_wechat);
+        layoutAliPay = (QMUIRoundLinearLayout) holder.getView(R.id.layout_pay_ali);
+        ivAliPay = (ImageView) holder.getView(R.id.iv_ali_pay);
+        ivWechatPay = (ImageView) holder.getView(R.id.iv_wechat_pay);
+        btnPay = (QMUIRoundButton) holder.getView(R.id.btn_pay);
+        // Close and pay both go to the shared base listener. The two pay-channel rows get their
+        // own handlers below.
+        holder.getView(R.id.iv_dialog_close).setOnClickListener(clickListener);
+        btnPay.setOnClickListener(clickListener);
+
+        layoutWechatPay.setOnClickListener(new ClickActionGroup(this, 14));
+
+        layoutAliPay.setOnClickListener(new com.welsalia.common.module.base.ClickCallbackGroup(this, 10));
+
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_countdown_layout;
+    }
+}

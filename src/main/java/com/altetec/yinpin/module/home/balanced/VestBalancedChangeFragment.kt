@@ -1,0 +1,85 @@
+/*
+ * Equalizer settings page. It binds itself and its Koin-built BalancedChangeViewModel to the
+ * layout, stores the chosen band values through setChangeType, and makes an HAEEqualizerFile from
+ * the values present at creation. The loadingDialog and viewModel fields are shared state:
+ * SoundChangeCallback and ProgressUpdateTask use them to show progress and deliver the result. The
+ * ViewModel can close the page through the finishPage callback.
+ */
+package com.altetec.yinpin.module.home.balanced
+
+import android.os.Bundle
+
+import com.huawei.hms.audioeditor.sdk.HAEEqualizerFile
+import com.altetec.yinpin.databinding.FragmentVestBalancedChangeBinding
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseViewModel.ViewModelAction
+import com.altetec.yinpin.module.dialog.LoadingDialog
+
+import helper.ActivityHelper
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+@desc 均衡设置页面
+ */
+class VestBalancedChangeFragment :
+    MYBaseFragment<FragmentVestBalancedChangeBinding, BalancedChangeViewModel>(), ViewModelAction {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    /**
+     * Passes the fragment's arguments to Koin, so the ViewModel's Bundle parameter holds the audio
+     * chosen on the previous screen.
+     */
+    override val viewModel: BalancedChangeViewModel by viewModel { parametersOf(arguments) }
+
+    /**
+     * SoundChangeCallback dismisses this dialog and ProgressUpdateTask updates it, so it must be
+     * assigned before processing starts for progress to show.
+     */
+    var loadingDialog: LoadingDialog? = null
+
+    var equalizerFile: HAEEqualizerFile? = null
+
+    // 选中均衡设置
+    fun setChangeType(changeType: IntArray) {
+        // This changes only the LiveData. The equalizerFile made in onActivityCreated keeps the
+        // values it was given then.
+        viewModel.equalizerValues.value = changeType
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.setup(activity)
+        // Registers this fragment so the ViewModel's finishPage request reaches it.
+        viewModel.viewModelAction = this
+        binding.apply {
+            lifecycleOwner = this@VestBalancedChangeFragment
+            page = this@VestBalancedChangeFragment
+            this.viewModel = this@VestBalancedChangeFragment.viewModel
+            headerLayout.setOnLeftImageViewClickListener {
+                activity?.finish()
+            }
+        }
+        // Made once from the current LiveData value, which is the pop preset unless setChangeType
+        // ran earlier.
+        equalizerFile = HAEEqualizerFile().also {
+            it.setEqValueOfFile(viewModel.equalizerValues.value)
+        }
+    }
+
+    override fun onDestroy() {
+        // Pauses the player before the base class tears the fragment down, so playback does not
+        // continue after the page closes.
+        binding.audioPlayer.onPause()
+        super.onDestroy()
+    }
+
+    // ViewModelAction 回调
+    override fun finishPage() {
+        activity?.finish()
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Screen hosting the frequency-change editor. It binds its layout to itself and the view model,
+ * and keeps the noise-reduction file and loading dialog that the sound-change callbacks read. It
+ * releases the audio player when destroyed.
+ */
+package com.altetec.yinpin.module.home.frequency
+
+import android.os.Bundle
+import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
+import com.altetec.yinpin.databinding.FragmentVestAudioFrequencyChangeBinding
+import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.base.MYBaseViewModel
+import com.altetec.yinpin.module.dialog.LoadingDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ActivityHelper
+
+class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequencyChangeBinding, AudioFrequencyChangeViewModel>(), MYBaseViewModel.ViewModelAction {
+
+    /**
+     * Koin passes this fragment's arguments as the Bundle the view model reads its selected audio
+     * from.
+     */
+    override val viewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
+
+    var noiseReductionFile: HAENoiseReductionFile? = null
+
+    var loadingDialog: LoadingDialog? = null
+
+    @Suppress("DEPRECATION")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.setUp(activity)
+        viewModel.viewModelAction = this
+        // Setting the lifecycle owner lets the layout's LiveData bindings refresh while this
+        // fragment is active.
+        requireBinding().lifecycleOwner = this
+        requireBinding().page = this
+        requireBinding().viewModel = viewModel
+        requireBinding().headerLayout.setOnLeftImageViewClickListener { finish() }
+        noiseReductionFile = HAENoiseReductionFile()
+    }
+
+
+    override fun onDestroy() {
+        // The player is released before the base class runs its own teardown.
+        requireBinding().audioPlayer.release()
+        super.onDestroy()
+    }
+
+    override fun finish() {
+        activity?.finish()
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}

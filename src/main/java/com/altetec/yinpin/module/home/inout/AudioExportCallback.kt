@@ -1,0 +1,64 @@
+package com.altetec.yinpin.module.home.inout
+
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
+import com.altetec.yinpin.data.db.entity.WorksFileEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.ToastUtils2
+
+class AudioExportCallback(
+    val fragment: VestAudioFadeInOutFragment,
+    val outputPath: String,
+    val fileName: String
+) :
+    HuaweiAudioEditor.ExportAudioCallback {
+    override fun onCompileFailed(errorCode: Int, errorMsg: String?) {
+        yf.a_2.a.b("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
+        fragment.loadingDialog?.dismiss()
+        ToastUtils2.showToast(fragment, "调整失败，错误码：$errorMsg")
+    }
+
+
+    override fun onCompileFinished() {
+        yf.a_2.a.b("exportAudioCallback onCompileFinished：$outputPath$fileName")
+
+        // Runs on the main thread because it sets the LiveData value and updates the player.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+
+            val saveFile = WorksFileEntity().apply {
+                this.filePath = "$outputPath$fileName"
+                this.fileName = fileName
+                // Duration and size are copied from the source audio, not measured from the
+                // exported file.
+                this.duration = fragment.getViewModel().selectedAudio.value?.duration
+                this.fileSize = fragment.getViewModel().selectedAudio.value?.fileSize
+                this.createTime = System.currentTimeMillis()
+            }
+            // 发布作品
+            fragment.getViewModel().exportedWorks.value = saveFile
+            // 展示作品（播放）
+            fragment.dataBinding.audioPlayer.setAudioWorksFile(saveFile)
+        }
+
+    }
+
+    override fun onCompileProgress(current: Long, total: Long) {
+        // A zero total is skipped so the division cannot fail.
+        if (total != 0L) {
+
+            // 进度百分比
+            var progress = (current * 100 / total).toInt()
+
+            // From 99 on, the value is shown as 100 and the loading dialog closes.
+            if (progress >= 99) {
+                progress = 100
+                fragment.loadingDialog?.dismiss()
+            }
+
+            yf.a_2.a.b("exportAudioCallback onCompileProgress：$progress")
+            fragment.requireActivity().runOnUiThread {
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.altetec.yinpin.module.home.shifting
+
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import com.altetec.yinpin.data.db.entity.WorksFileEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import logging.AppLog
+import util.ToastUtils2
+
+/**
+ * Tempo and pitch results from the SDK. Every dialog or view change is moved onto the main thread
+ * first.
+ */
+class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: String) : ChangeSoundCallback {
+    override fun onCancel() {
+        AppLog.d("***onCancel***")
+    }
+
+    override fun onFail(errorCode: Int) {
+        AppLog.d("onFail：${errorCode}")
+        // requireActivity throws IllegalStateException if the fragment is no longer attached when
+        // the callback fires.
+        fragment.requireActivity().runOnUiThread {
+            fragment.loadingDialog?.dismiss()
+        }
+    }
+
+    override fun onProgress(progress: Int) {
+        AppLog.d("onProgress：${progress}")
+
+        fragment.requireActivity().runOnUiThread(
+            ProgressRunnable(fragment, progress)
+        )
+    }
+
+    override fun onSuccess(outputPath: String?) {
+        AppLog.d("onSuccess：${outputPath}")
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            val mOldAudio = WorksFileEntity().apply {
+                // A null outputPath becomes the text "null" here, not a null path.
+                path = outputPath.toString()
+                name = worksName
+                sourceId = fragment.viewModel.selectedAudio.value?.id
+                sourcePath = fragment.viewModel.selectedAudio.value?.path
+                createTime = System.currentTimeMillis()
+            }
+            // Replaces any earlier saved result. The player is then pointed at the same entity.
+            fragment.viewModel.worksFile.value = mOldAudio
+
+            fragment.binding.audioPlayer.setAudioWorksFile(mOldAudio)
+
+            ToastUtils2.showToast(fragment, "变速变调调整成功~")
+        }
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.elnevio.aivideographics.module.home.aiphoto
+
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.AppStatusUtils
+import com.elnevio.aivideographics.module.base.BaseViewModel
+import kotlinx.coroutines.Job
+
+class AiPhotoViewModel : BaseViewModel() {
+
+    val inputText: MutableLiveData<String> = MutableLiveData()
+
+    val loadingState = MutableLiveData(false)
+
+    val certifiedState = MutableLiveData<Boolean>(false)
+
+    val imageUrl = MutableLiveData<String>()
+
+    var currentJob: Job? = null
+
+    /**
+     * Split from the comma-separated "Auditing" config. The config is read once, on first access.
+     */
+    val auditKeywords = lazy {
+        val keywords = AppStatusUtils.getConfig("Auditing") ?: ""
+        keywords.split(",")
+    }
+
+    override fun initState() {
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancels currentJob so the work does not outlive the ViewModel.
+        currentJob?.cancel()
+    }
+}

@@ -1,0 +1,20 @@
+package com.elnevio.aivideographics.module.home.script
+
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.AppStatusUtils
+import com.elnevio.aivideographics.module.base.BaseViewModel
+
+class ScriptInputViewModel : BaseViewModel() {
+
+    /** 当前输入的文字 */
+    val inputText = MutableLiveData<String>()
+
+    /** 审核关键词 */
+    val auditKeywords by lazy {
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
+    }
+
+    override fun onInit() {
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.elnevio.aivideographics.module.home.script
+
+import com.welsalia.base.util.FragmentStarter
+import util.ToastUtils2
+
+class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit {
+    override fun invoke() {
+        // 获取输入框的值
+        val inputText = (fragment.viewModel() as ScriptInputViewModel).inputText.value
+        if (inputText.isNullOrBlank()) {
+            ToastUtils2.showToast(fragment, "请输入脚本需求")
+            return
+        }
+        // 检查是否包含敏感词
+        val auditKeywords = (fragment.viewModel() as ScriptInputViewModel).auditKeywords.value!!
+        for (keyword in auditKeywords) {
+            if (inputText.contains(keyword)) {
+                ToastUtils2.showWarningToast(fragment, "根据相关法律法规，暂不可生成")
+                return
+            }
+        }
+        // The input is trimmed and wrapped, e.g. "  cat video " gives "主题：cat video\n".
+        val str = "主题：" + (fragment.viewModel() as ScriptInputViewModel).inputText.value.orEmpty()
+            .trim() + "\n"
+
+        // 构造新的 prompt
+        val prompt =
+            "请根据以下要求进行创作脚本：\n" + str + "请直接输出创作内容，需包含各个分镜等"
+
+        // Set before the result fragment is started.
+        ScriptResultFragment.pendingInput = prompt
+
+        FragmentStarter.start(FragmentStarter(fragment.requireContext()), ScriptResultFragment::class.java)
+    }
+}

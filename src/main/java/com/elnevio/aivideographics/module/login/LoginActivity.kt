@@ -1,0 +1,22 @@
+package com.elnevio.aivideographics.module.login
+
+import android.os.Bundle
+import android.widget.TextView
+
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.elnevio.aivideographics.databinding.ActivityLoginBinding
+
+import helper.ActivityHelper
+
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Base setup runs first, and then the binding receives this page and the base view model.
+        super.initView(savedInstanceState)
+        ActivityHelper.translucentNavigation(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+    }
+
+    override fun getTvUser(): TextView = mViewBinding.tvUser
+}

@@ -1,0 +1,121 @@
+package com.elnevio.aivideographics.module.main
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.tab2.AbstractTabBuild2
+import com.welsalia.base.widget.tab2.TabSelectListener
+import com.welsalia.common.AccessHelper
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.AppStatusUtils
+import com.welsalia.common.widget.AhzyTabBuild2
+import com.welsalia.common.widget.TabInitializer
+import com.welsalia.idcardcheck.IdCardCheckDialog
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.elnevio.aivideographics.R
+import com.elnevio.aivideographics.data.entity.TabEvent
+import com.elnevio.aivideographics.databinding.ActivityMainBinding
+import com.elnevio.aivideographics.module.ai.AiFragment
+import com.elnevio.aivideographics.module.home.HomeFragment
+import com.elnevio.aivideographics.module.home.works.AiVideoWorksFragment
+import com.elnevio.aivideographics.module.mine.MineFragment
+import com.elnevio.aivideographics.util.ActionGate
+import com.elnevio.aivideographics.util.AdConfig
+import com.rainy.dialog.DialogBuilder
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import utils.PreferenceUtil
+
+import helper.ActivityHelper
+
+import tab.TabItem
+
+class MainActivity : AhzyMainActivity() {
+
+    private val viewModelDelegate by viewModels<MainViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModelDelegate
+
+    private val tabBuilderDelegate by lazy {
+        AhzyTabBuild2(this, (mViewBinding as ActivityMainBinding).ctlTab, (mViewBinding as ActivityMainBinding).vpMain)
+    }
+
+    /**
+     * Switches tabs when a TabEvent arrives. It runs on the main thread because it changes views.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: TabEvent) {
+        // For tab 1 on huawei builds in review, ID verification is requested unless certification
+        // was already saved.
+        if (event.position == 1) {
+            if (AppStatusUtils.isInReview()) {
+                if (AccessHelper.getChannel(this) == "huawei") {
+                    val viewModel = viewModelDelegate
+                    if (PreferenceUtil.getBoolean(this, "SUCCESSFUL_CERTIFICATION", false)) {
+                        // 已实名
+                    } else {
+                        if (!AppStatusUtils.isInReview()) {
+                            throw IllegalStateException("应用审核状态下才允许使用")
+                        }
+                        // The dialog only prompts, and the tab switch below still happens whether
+                        // or not the user verifies.
+                        DialogBuilder.build(IdCardCheckDialog(this, AuthRequiredAction(this), IdCardVerifyLambda(), viewModel)).show(this)
+                    }
+                }
+            }
+        }
+        val tabBuild = tabBuilderDelegate
+        val position = event.position
+        // Tab layout and pager are set separately, and false skips the page scroll animation.
+        tabBuild.tabLayout.currentTab = position
+        tabBuild.viewPager.setCurrentItem(position, false)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
+        (mViewBinding as ActivityMainBinding).viewModel = viewModelDelegate
+        // 初始化Page
+        (mViewBinding as ActivityMainBinding).page = this
+
+        ActionGate.check(this, "ad_all", false, true, AdConfig.defaultAction)
+        ActivityHelper.setUpWindow(this)
+        ActivityHelper.translucentNavigation(this)
+
+        // List order fixes tab positions. TabEvent.position indexes this list, so position 1 is
+        // the AI tab.
+        val fragments = listOf(
+            TabItem(R.drawable.ic_ai_video, HomeFragment(), "首页", R.drawable.ic_ai_video_sel,),
+            TabItem(R.drawable.ic_chat, AiFragment(), "AI问答", R.drawable.ic_chat_sel),
+            TabItem(R.drawable.ic_video, AiVideoWorksFragment(), "我的视频", R.drawable.ic_video_sel),
+            TabItem(R.drawable.ic_mine, MineFragment(), "我的", R.drawable.ic_mine_sel),
+        )
+
+        // 配置底部 Tab 与 ViewPager2
+        val tabBuild = tabBuilderDelegate
+        val adType = AhzyTabBuild2.TabSelectInterstitialAdType.FirstClick
+        val tabInitializer = TabInitializer(TabConfig(this), tabBuild, adType)
+        val abstractTabBuild = tabBuild.abstractTabBuild
+        tabInitializer.invoke(abstractTabBuild.settings)
+        val fragmentList = fragments.map { it.fragment }
+        val viewPager = abstractTabBuild.viewPager
+        // Swiping is disabled, so pages change only through tab selection or a TabEvent.
+        viewPager.isUserInputEnabled = false
+        // Keeps all four fragments alive so switching tabs does not recreate them.
+        viewPager.offscreenPageLimit = fragmentList.size
+        viewPager.adapter = AbstractTabBuild2.MainTabVp2Adapter(abstractTabBuild.activity, fragmentList)
+        val tabLayout = abstractTabBuild.tabLayout
+        // TabItem entries serve directly as tab data, so they must be CustomTabEntity instances.
+        tabLayout.setTabData(ArrayList<CustomTabEntity>(fragments))
+        tabLayout.setOnTabSelectListener(TabSelectListener(abstractTabBuild))
+
+        // Registration comes last, so onMessageEvent runs only after the tabs and pager are set
+        // up.
+        EventBus.getDefault().register(this)
+
+        tabBuilderDelegate
+    }
+}

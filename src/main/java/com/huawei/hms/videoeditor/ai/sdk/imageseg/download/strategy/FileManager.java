@@ -1,0 +1,80 @@
+/*
+ * Builds the names under which a downloaded model is stored, always starting with
+ * "videoeditorkit", the model name and the f16/f32 result of CpuPrecisionUtils.getPhoneType. One
+ * overload takes the version from the downloaded file name. The other takes it from the
+ * "<modelName>-model-version" config entry that ConfigManager writes.
+ */
+package com.huawei.hms.videoeditor.ai.sdk.imageseg.download.strategy;
+
+import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
+import com.huawei.hms.videoeditor.ai.download.AIRemoteModel;
+import com.huawei.hms.videoeditor.ai.download.strategy.ModelFileManagerStrategy;
+import com.huawei.hms.videoeditor.ai.sdk.imageseg.download.utils.CpuPrecisionUtils;
+
+import java.io.File;
+import java.util.Map;
+
+public class FileManager extends ModelFileManagerStrategy {
+    @Override
+    @KeepOriginal
+    public String getModelFilePath(AIRemoteModel aiRemoteModel, String str) {
+        String str2 = "videoeditorkit";
+        SmartLog.i("FileManager", "getModelFilePath: " + str);
+        String[] split = str.split("-");
+        // Fewer than five dash-separated fields leaves only the bare prefix.
+        if (split.length <= 4) {
+            return str2;
+        }
+        // Only the fifth field counts: "a-b-c-d-7.zip" gives "7", and the result on an f16 device
+        // becomes "videoeditorkit-<modelName>-f16-7".
+        String str3 = split[4];
+        StringBuilder sb = new StringBuilder();
+        sb.append(str2);
+        sb.append("-");
+        sb.append(aiRemoteModel.getModelName());
+        sb.append("-");
+        sb.append(CpuPrecisionUtils.getPhoneType());
+        sb.append("-");
+        sb.append(str3.substring(0, str3.lastIndexOf(".zip")));
+        String sb2 = sb.toString();
+        SmartLog.i("FileManager", "filePath==" + sb2);
+        return sb2;
+    }
+
+    @Override
+    @KeepOriginal
+    public String getModelFilePath(AIRemoteModel aiRemoteModel, Map<String, String> map) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("videoeditorkit");
+        sb.append("-");
+        sb.append(aiRemoteModel.getModelName());
+        sb.append("-");
+        sb.append(CpuPrecisionUtils.getPhoneType());
+        sb.append("-");
+        sb.append(map.get(aiRemoteModel.getModelName() + "-model-version"));
+        return sb.toString();
+    }
+
+    @Override
+    @KeepOriginal
+    public String getModelFolderPath(AIRemoteModel aiRemoteModel) {
+        String str = "videoeditorkit";
+        String modelName = aiRemoteModel.getModelName();
+        // String.split drops trailing empty strings, so the length is zero only for a name made of
+        // dashes alone; otherwise the folder is "videoeditorkit", a separator and the name.
+        if (modelName.split("-").length <= 0) {
+            return str;
+        }
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(File.separator);
+        sb.append(modelName);
+        return sb.toString();
+    }
+
+    @Override
+    @KeepOriginal
+    public boolean isNeedUnCompress() {
+        return true;
+    }
+}

@@ -1,0 +1,65 @@
+package com.norratix.theflashlightshinesn.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.annotation.CallSuper
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.common.util.AppStatusUtils
+import helper.ActivityHelper
+import te.c
+import te.j_2
+
+/**
+ * Fragment base with no title bar. It subscribes to c.b() once the view exists and unsubscribes in
+ * onDestroy.
+ */
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
+    override fun isEnableTitleBar(): Boolean = false
+
+    /**
+     * Overrides must call super, or the subscription, light bar and screen flag are skipped.
+     */
+    @CallSuper
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        ActivityHelper.setLightModeBar(requireActivity())
+        // FLAG_SECURE goes on the whole activity window, so it stays set after this fragment
+        // leaves.
+        if (AppStatusUtils.isScreenshotForbidden()) {
+            val window = requireActivity().window
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE //防截屏
+            )
+        }
+        // 注册为事件订阅者
+        c.b().i(this)
+    }
+
+    open fun onClickBack(view: View) {
+        navigateBack()
+    }
+
+    /**
+     * Final, so subclass setup goes through onViewCreated2.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * Overrides must call super to keep the unsubscribe.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        // 取消事件订阅
+        c.b().k(this)
+    }
+
+    @j_2
+    fun onEvent(event: String?) {
+    }
+}

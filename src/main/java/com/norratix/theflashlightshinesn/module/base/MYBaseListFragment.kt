@@ -1,0 +1,59 @@
+package com.norratix.theflashlightshinesn.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.annotation.CallSuper
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.module.base.AhzyListFragment
+import com.welsalia.common.util.AppStatusUtils
+import helper.ActivityHelper
+import te.c
+import te.j_2
+
+/**
+ * List variant of MYBaseFragment. Here onDestroy and isEnableTitleBar are final, so subclasses
+ * cannot change teardown.
+ */
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+    AhzyListFragment<VB, VM, T>() {
+    final override fun isEnableTitleBar(): Boolean = false
+
+    /**
+     * Overrides must call super, or the subscription, light bar and screen flag are skipped.
+     */
+    @CallSuper
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        ActivityHelper.setLightModeBar(requireActivity())
+        // The flag is set on the activity window, not on this fragment's view.
+        if (AppStatusUtils.isScreenshotForbidden()) {
+            val window = requireActivity().window
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE //防截屏
+            )
+        }
+        // 注册为事件订阅者
+        c.b().i(this)
+    }
+
+    fun onClickBack(view: View) {
+        navigateBack()
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // 取消事件订阅
+        c.b().k(this)
+    }
+
+    @j_2
+    fun onEvent(event: String?) {
+    }
+}

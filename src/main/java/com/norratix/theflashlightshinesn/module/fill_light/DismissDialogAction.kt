@@ -1,0 +1,12 @@
+package com.norratix.theflashlightshinesn.module.fill_light
+
+import android.app.Dialog
+import android.view.View
+
+class DismissDialogAction(private val dialog: Dialog?): (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // A null dialog makes the click do nothing.
+        dialog?.dismiss()
+    }
+}

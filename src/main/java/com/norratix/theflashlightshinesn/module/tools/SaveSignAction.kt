@@ -1,0 +1,23 @@
+package com.norratix.theflashlightshinesn.module.tools
+
+import com.welsalia.base.coroutine.CoroutineUtils
+import storage.FileSaveUtils
+import util.showToast
+import java.io.File
+
+class SaveSignAction(private val fragment: SignListFragment, private val item: String) : () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.signListViewModel
+        // Saves the file at item under a name made from the current epoch milliseconds plus .jpg.
+        // The toast appears only if the save succeeds.
+        CoroutineUtils.onSuccess(viewModel.execute {
+            val file = File(item)
+            FileSaveUtils.saveFile(
+                viewModel.appContext,
+                item, file, "${System.currentTimeMillis()}.jpg"
+            )
+        }, {
+            viewModel.appContext.showToast("下载成功")
+        })
+    }
+}

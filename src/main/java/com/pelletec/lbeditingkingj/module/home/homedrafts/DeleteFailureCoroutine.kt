@@ -1,0 +1,11 @@
+package com.pelletec.lbeditingkingj.module.home.homedrafts
+
+import toast.ToastUtils2
+
+/**
+ *  删除失败回调
+ */
+suspend fun deleteFailureCoroutine(fragment: HomeDraftsFragment) {
+    // Only a toast is shown. Nothing is retried or reloaded here.
+    ToastUtils2.toast(fragment, "删除失败,请重新试一试~")
+}

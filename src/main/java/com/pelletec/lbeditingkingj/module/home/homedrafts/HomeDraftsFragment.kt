@@ -1,0 +1,261 @@
+package com.pelletec.lbeditingkingj.module.home.homedrafts
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Parcelable
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListAdapterHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.AccessHelper
+import com.welsalia.common.util.AppStatusUtils
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.pelletec.lbeditingkingj.R
+import com.pelletec.lbeditingkingj.data.db.entity.VideoJsonEntities
+import com.pelletec.lbeditingkingj.databinding.FragmentHomeDraftsBinding
+import com.pelletec.lbeditingkingj.module.base.MYBaseListFragment
+import com.pelletec.lbeditingkingj.util.RewardDialogConfigurer
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
+import com.huawei.secure.android.common.intent.SafeIntent
+import com.ixbedor.licommon.help.BindDialogKt
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Draft list screen, laid out horizontally or vertically by viewModel.orientation. Tapping an item
+ * opens the editor with that draft's clips; the empty view starts media picking.
+ */
+class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewModel>() ,HomeDraftsViewModel.DraftsRefreshCallback{
+
+     /**
+      * Menu indexes passed to the editor after media picking. -1 means none. Both are reset after
+      * each use so a later pick starts clean.
+      */
+     var firstIndex: Int = -1;
+     var secondIndex: Int = -1;
+
+    override val viewModel: HomeDraftsViewModel by viewModel<HomeDraftsViewModel> {
+        jf.b.a(
+            arguments
+        )
+    }
+
+    /**
+     * Horizontal and vertical lists use different empty layouts.
+     */
+    override fun getEmptyConfig() = super.getEmptyConfig().also { config ->
+        config.emptyLayoutId = if(viewModel.orientation == LinearLayoutManager.HORIZONTAL) R.layout.layout_empty else R.layout.layout_empty_item;
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(requireContext(), viewModel.orientation, false);
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Pull-to-refresh is off, so this only makes a tap on the empty view start media picking.
+     */
+    override fun onRefresh() {
+        val root = viewBinding.root
+        val emptyView = root.findViewById<TextView>(R.id.ic_empty)
+        emptyView.setOnClickListener {
+            pickMedia()
+        }
+    }
+
+    companion object {
+        /**
+         * From Android 13 (TIRAMISU) the per-media read permissions replace the broad storage
+         * ones, so the list depends on the running SDK.
+         */
+        val PERMISSIONS =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(
+                Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO
+            )
+            else listOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+    }
+
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    /**
+     * Horizontal mode uses the shared helper adapter. Vertical mode builds its own so each row
+     * gets a delete button.
+     */
+    override val adapter: CommonAdapter<VideoJsonEntities> by lazy {
+        if(viewModel.orientation == LinearLayoutManager.HORIZONTAL) {
+            ListAdapterHelper.createAdapter(this, R.layout.item_home_drafts_layout);
+        }else{
+            object : CommonAdapter<VideoJsonEntities>(
+                30, 22, 0, 0, 472, diffCallback, this@HomeDraftsFragment, null, null, null
+            ) {
+                override fun getItemLayout(position: Int): Int {
+                    return R.layout.item_json_works_layout;
+                }
+
+                @SuppressLint("NotifyDataSetChanged")
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    // Positions beyond viewModel.items are skipped so indexing cannot throw.
+                    if (position >= viewModel.items.size) return
+                    val model = viewModel.items[position]
+                    val view = holder.itemView.findViewById<LinearLayout>(R.id.ll_delete)
+
+                    // The delete runs in the fragment's lifecycleScope, and model is the item
+                    // bound at this position.
+                    view.setOnClickListener {
+                        this@HomeDraftsFragment.lifecycleScope.launch {
+                            // Any exception from the database delete becomes the failure toast
+                            // instead of a crash.
+                            val isSuccess = runCatching { deleteDraftCoroutine(model) }.isSuccess
+                            if (isSuccess) {
+                                deleteSuccessCoroutine(this@HomeDraftsFragment)
+                            } else {
+                                deleteFailureCoroutine(this@HomeDraftsFragment)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onItemChildClick(itemView: View, view: View, item: VideoJsonEntities, position: Int) {
+        when (view.id) {
+            R.id.iv_all -> {
+                // Flips checked. A null value becomes false, not true.
+                viewModel.items[position].checked = viewModel.items[position].checked == false
+                adapter.notifyItemChanged(position);
+                return ;
+            }
+            else -> {
+                Logger.d("exportDiaftsVideos=>${item.videoJsonObject}")
+                // putParcelableArrayListExtra needs an ArrayList, so the parsed list is written
+                // back to JSON and re-read as ArrayList<ClipsAssetInfo>.
+                val listType = object : TypeToken<List<ClipsAssetInfo>>() {}.type
+                val exportDiaftsVideos = Gson().fromJson<List<ClipsAssetInfo>>(item.videoJsonObject, listType)
+                Logger.d("exportDiaftsVideos2=>${Gson().toJson(exportDiaftsVideos)}")
+                val clipsAssetInfoListType = object : TypeToken<ArrayList<ClipsAssetInfo>>() {}.type
+                val clipsAssetInfoList = Gson().fromJson<ArrayList<ClipsAssetInfo>>(Gson().toJson(exportDiaftsVideos), clipsAssetInfoListType)
+                Logger.d("exportDiaftsVideos3=>${Gson().toJson(exportDiaftsVideos)}")
+                // Same extras as after media picking, but without the menu indexes.
+                startActivity(Intent().apply {
+                    putParcelableArrayListExtra("select_result", clipsAssetInfoList as ArrayList<out Parcelable>)
+                    setClass(requireContext(), VideoClipsActivity::class.java)
+                    putExtra("clipsViewType", 1)
+                    putExtra("extra_from_self_mode", true);
+                })
+            }
+        }
+        return
+    }
+
+    /**
+     * Opens the picker at once when privacy is agreed or access is held. Otherwise it shows a
+     * dialog from RewardDialogConfigurer, which is given picAction, a 3 s duration and an empty
+     * timer ref.
+     */
+    fun pickMedia() {
+        val activity = requireActivity();
+
+        fun picAction() {
+            startActivityForResult(Intent().apply {
+                setClass(requireActivity(), MediaPickActivity::class.java)
+                putParcelableArrayListExtra(
+                    "select_result",
+                    arrayListOf<Parcelable>()
+                )
+                // The result returns to onActivityResult under request code 1001, which is checked
+                // there.
+                putExtra("action_type", 1002)
+            }, 1001)
+        }
+        val hasPermission = AppStatusUtils.isAgreePrivacy() || AccessHelper.hasAccess(activity)
+        if (hasPermission) {
+            picAction();
+        } else {
+            // 3 s = 3000 ms.
+            val toMillis = TimeUnit.SECONDS.toMillis(3L)
+            val viewObjectRef = Ref.ObjectRef<CountDownTimer>()
+            BindDialogKt.create(RewardDialogConfigurer(viewObjectRef, ::picAction, toMillis)).show(activity)
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The fragment is set as the view model's callback before initData, so callbacks during
+        // loading reach it.
+        viewModel.action = this;
+        (viewBinding as FragmentHomeDraftsBinding).lifecycleOwner = this;
+        (viewBinding as FragmentHomeDraftsBinding).page = this;
+        (viewBinding as FragmentHomeDraftsBinding).viewModel = viewModel;
+        viewModel.initData();
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Without data there is no selection to forward, so the result is ignored.
+        if (null == data) {
+            return
+        }
+        val safeData = SafeIntent(data)
+        // The result code is compared with 200, not Activity.RESULT_OK.
+        if (requestCode == 1001 && resultCode == 200) {
+
+            val videoClipsInfo = safeData.getParcelableArrayListExtra<Parcelable>("select_result")!!
+
+            Logger.d("firstIndex:$firstIndex");
+            Logger.d("secondIndex:$secondIndex");
+
+            val intent = Intent()
+            intent.putParcelableArrayListExtra("select_result", videoClipsInfo)
+            intent.setClass(requireContext(), VideoClipsActivity::class.java)
+            intent.putExtra("clipsViewType", 1)
+            intent.putExtra("extra_from_self_mode", true);
+            intent.putExtra("meunu_first_index", firstIndex);
+            intent.putExtra("meunu_second_index", secondIndex);
+            startActivity(intent)
+
+            // 重置index
+            firstIndex = -1;
+            secondIndex = -1;
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume so the list shows current drafts, and edit mode is always turned
+        // off.
+        viewModel.reload();
+        viewModel.isEditMode.value = false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelletec.lbeditingkingj.module.home.homework
+
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
+import com.huawei.hms.videoeditor.ui.common.view.dialog.AdvanceExitDialog
+import com.huawei.hms.videoeditor.ui.common.view.tab.bottom.TabBottomInfo
+import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuFirstLayout
+
+/**
+ * One listener for three targets; clickListenerType decides how param1 and param2 are cast, and a
+ * mismatched pair throws on click.
+ */
+class SwitchingClickListener(
+    val clickListenerType: Int,
+    val param1: Any,
+    val param2: Any,
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (clickListenerType) {
+            0 -> {
+                val fragment = param1 as HomeWorkFragment
+                val item = param2 as VideoEditEntities
+
+                // Deletes just this item; success and failure handlers are attached to the value
+                // returned here.
+                var actionDetection1 = BaseViewModel.d(fragment.viewModel) { DeleteEntitiesAction(listOf(item))() }
+
+                a_2.e(actionDetection1) { DeleteSuccessAction(fragment)() }
+                a_2.c(actionDetection1) { DeleteFailureAction(fragment)() }
+            }
+            1 -> {
+                val advanceExitDialog = param1 as AdvanceExitDialog
+                val listener = param2 as AdvanceExitDialog.OnClickListener
+                AdvanceExitDialog.b(advanceExitDialog, listener, view)
+            }
+            else -> {
+                val editMenuFirstLayout = param1 as EditMenuFirstLayout
+                val tabBottomInfo = param2 as TabBottomInfo
+                EditMenuFirstLayout.a(editMenuFirstLayout, tabBottomInfo, view)
+            }
+        }
+
+
+    }
+}

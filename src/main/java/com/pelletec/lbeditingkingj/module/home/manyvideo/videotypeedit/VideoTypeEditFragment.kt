@@ -1,0 +1,305 @@
+package com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit
+
+import android.content.Intent
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.Surface
+import android.view.TextureView
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import com.welsalia.base.util.IntentHelper
+import com.welsalia.common.common.HeaderLeftClickListener
+import com.welsalia.common.module.AddVideoTapListener
+import com.welsalia.common.module.CheckedChangeListener
+import com.welsalia.common.module.mine.httplog.AddVideoClickListener
+import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoEditTypeBinding
+import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
+import com.pelletec.lbeditingkingj.module.dialog.LoadingDialog
+import com.pelletec.lbeditingkingj.module.home.manyvideo.play.VideoPlayFragment
+import com.pelletec.lbeditingkingj.util.CustomTextureView
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtils2
+import java.io.File
+
+/**
+ * Screen for picking a multi-video layout type and previewing each clip. Every filled slot plays
+ * muted and looped on its own TextureView.
+ */
+class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, VideoTypeEditViewModel>() {
+
+    var videoPath = ""
+
+    override val viewModel by viewModel<VideoTypeEditViewModel> {
+        parametersOf(arguments)
+    }
+
+    private val loadingDialog by lazy { LoadingDialog.newInstance("合成中") }
+
+    /**
+     * Receives (success, code, path). The code is always shown as dialog progress. On success, the
+     * play screen opens with videoPath, not the path argument. A code of -1 without success closes
+     * the dialog with a failure toast. Any other code leaves the dialog open.
+     */
+    val onComposeListener : (Boolean,Int,String)->Unit = { success, err_code_key, path ->
+        loadingDialog?.setProgress(err_code_key)
+
+        if (success) {
+            //导出完毕
+            loadingDialog.dismiss()
+            val intentHelper = IntentHelper(this)
+            intentHelper.putExtra("INTENT_VIDEO_PATH", videoPath)
+            IntentHelper.startFragment(intentHelper, VideoPlayFragment::class.java)
+
+            // Only on API 29 and below is the media-scanner broadcast sent to index the exported
+            // file.
+            if (Build.VERSION.SDK_INT <= 29) {
+                val file = File(videoPath)
+                val uri = Uri.fromFile(file)
+                activity?.sendBroadcast(
+                    Intent(
+                        Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                        uri
+                    )
+                )
+            }
+            // Runs after the play screen has been started. Both result handlers are empty, so a
+            // save failure is not reported.
+            val coroutine = viewModel.execute { viewModel.saveVideo() }
+            coroutine.onSuccess {
+            }
+            coroutine.onError {
+            }
+        } else if (err_code_key == -1) {
+            loadingDialog.dismiss()
+            ToastUtils2.show(this, "合成失败")
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this, 4))
+        mViewBinding.headerLayout.setOnRightImageViewClickListener(HeaderRightClickListener(this, 0))
+
+        // Pads the list to four slots, with "" marking an empty slot. For example, [a, b] becomes
+        // [a, b, "", ""]. setupLayout does nothing unless there are exactly four entries.
+        val list = viewModel.videoPaths
+        if (list.size == 2) {
+            list.add("")
+            list.add("")
+        } else if (list.size == 3) {
+            list.add("")
+        }
+        // Only an empty list reaches this, because padding never applies to size 0.
+        if (viewModel.videoPaths.isEmpty()) activity?.finish()
+        //选中当前视频类型
+        mViewBinding.rgType.getChildAt(viewModel.videoType.value?.ordinal ?: 0).apply {
+            (this as RadioButton).isChecked = true
+        }
+        //加载视频预览
+        setupLayout()
+        //视频类型切换监听
+        mViewBinding.rgType.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+
+        // The same bundle is passed to all three add-video listeners.
+        val bundle = Bundle()
+        bundle.putInt("intent_video_edit_num", 1)
+        mViewBinding.layoutThree.tvAddVideo.setOnClickListener(AddVideoClickListener(1, this, bundle))
+        mViewBinding.layoutFour.tvAddVideo1.setOnClickListener(AddVideoTapListener(2, this, bundle))
+        mViewBinding.layoutFour.tvAddVideo2.setOnClickListener(VideoAddClickListener(this, bundle, 0))
+    }
+
+    /**
+     * With isDraw false the view is never attached, so its surface listener never fires and
+     * nothing plays. The -1, -1 sizes make it fill the frame.
+     */
+    fun createTextureView(frameLayout: FrameLayout,isDraw : Boolean) : CustomTextureView {
+        val textureView = CustomTextureView(requireContext())
+        if (isDraw) {
+            frameLayout.addView(textureView,-1,-1)
+        }
+        return textureView
+    }
+    
+    /**
+     * If path is "", view i plays videoPaths[i]. Otherwise every view plays path. Slots that
+     * resolve to "" get no listener.
+     */
+    fun bindVideoSurfaces(vararg views : CustomTextureView,path : String) {
+        for (i in views.indices) {
+            val pathTemp = if (path == "") viewModel.videoPaths[i] ?: "" else path
+            if (pathTemp == "") continue
+            var mMediaPlayer = MediaPlayer()
+            var surface : Surface? = null
+            val view = views[i]
+            view.surfaceTextureListener = object: TextureView.SurfaceTextureListener {
+                override fun onSurfaceTextureAvailable(surface1: SurfaceTexture, width: Int, height: Int) {
+                    surface = Surface(surface1)
+                    try {
+                        // A new player is built only once the surface exists. Setup errors are
+                        // only printed, leaving the view blank.
+                        mMediaPlayer = MediaPlayer()
+                        mMediaPlayer.isLooping = true
+                        mMediaPlayer.setDataSource(pathTemp)
+                        mMediaPlayer.setVolume(0f,0f)
+                        mMediaPlayer.setSurface(surface)
+                        mMediaPlayer.prepareAsync()
+                        mMediaPlayer.setOnPreparedListener { mMediaPlayer.start() }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+
+                override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
+
+                }
+
+                override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+                    Logger.d("onSurfaceTextureDestroyed")
+                    mMediaPlayer.stop()
+                    mMediaPlayer.release()
+                    // Returning false means the SurfaceTexture must be released elsewhere;
+                    // removeTextureViews does this.
+                    return false
+                }
+
+                override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
+
+                }
+            }
+        }
+    }
+    
+    /**
+     * Builds views for the selected type and clears the texture views of the other three types.
+     * The third and fourth frames get a view only when their slot is filled.
+     */
+    fun setupLayout() {
+        if (viewModel.videoPaths.size != 4) return
+        when(viewModel.videoType.value) {
+            ManyVideoType.TOP_BOTTOM -> {
+                bindVideoSurfaces(
+                    createTextureView(mViewBinding.layoutTopBottom.flVideo1, true),
+                    createTextureView(mViewBinding.layoutTopBottom.flVideo2, true),
+                    path = "")
+                removeLayoutsOfType(ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE,ManyVideoType.FOUR)
+
+            }
+            ManyVideoType.LEFT_RIGHT -> {
+                bindVideoSurfaces(
+                    createTextureView(mViewBinding.layoutLeftRight.flVideo1, true),
+                    createTextureView(mViewBinding.layoutLeftRight.flVideo2, true),
+                    path = "")
+                removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.THREE,ManyVideoType.FOUR)
+            }
+            ManyVideoType.THREE -> {
+                bindVideoSurfaces(
+                    createTextureView(mViewBinding.layoutThree.flVideo1, true),
+                    createTextureView(mViewBinding.layoutThree.flVideo2, true),
+                    createTextureView(mViewBinding.layoutThree.flVideo3, viewModel.videoPaths[2] != ""),
+                    path = "")
+                removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.FOUR)
+            }
+            ManyVideoType.FOUR -> {
+                bindVideoSurfaces(
+                    createTextureView(mViewBinding.layoutFour.flVideo1, true),
+                    createTextureView(mViewBinding.layoutFour.flVideo2, true),
+                    createTextureView(mViewBinding.layoutFour.flVideo3, viewModel.videoPaths[2] != ""),
+                    createTextureView(mViewBinding.layoutFour.flVideo4, viewModel.videoPaths[3] != ""),
+                    path = "")
+                removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE)
+            }
+            else -> {}
+        }
+    }
+
+    fun removeLayoutsOfType(vararg manyVideoType: ManyVideoType) {
+        for (type in manyVideoType) {
+            when(type) {
+                ManyVideoType.TOP_BOTTOM -> {
+                    removeTextureViews(mViewBinding.layoutTopBottom.flVideo1,mViewBinding.layoutTopBottom.flVideo2)
+                }
+                ManyVideoType.THREE -> {
+                    removeTextureViews(mViewBinding.layoutThree.flVideo1,mViewBinding.layoutThree.flVideo2,mViewBinding.layoutThree.flVideo3)
+                }
+                ManyVideoType.FOUR -> {
+                    removeTextureViews(mViewBinding.layoutFour.flVideo1,mViewBinding.layoutFour.flVideo2,mViewBinding.layoutFour.flVideo3,mViewBinding.layoutFour.flVideo4)
+                }
+                ManyVideoType.LEFT_RIGHT -> {
+                    removeTextureViews(mViewBinding.layoutLeftRight.flVideo1,mViewBinding.layoutLeftRight.flVideo2)
+                }
+            }
+        }
+    }
+
+    /**
+     * Result 1001 carries a chosen video path. Result 1002 only stores a description and binds
+     * nothing.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        Logger.d("=====================onActivityResult")
+        val path = when(resultCode) {
+            1001 -> {
+                data?.getStringExtra("path") ?: ""
+            }
+            1002 -> {
+                viewModel.description = data?.getStringExtra("path") ?: ""
+                ""
+            }
+            else -> ""
+        }
+        if (resultCode == 1001) {
+            // The target slot depends on the flags. isTypeChanged fills slot 2 in the three-video
+            // layout. isOrderChanged fills slot 2 in the four-video layout. Otherwise slot 3 in
+            // the four-video layout is filled.
+            if (viewModel.isTypeChanged) {
+                viewModel.videoPaths[2] = path
+                bindVideoSurfaces(createTextureView(mViewBinding.layoutThree.flVideo3,true), path = path)
+            } else if (viewModel.isOrderChanged) {
+                viewModel.videoPaths[2] = path
+                bindVideoSurfaces(createTextureView(mViewBinding.layoutFour.flVideo3,true), path = path)
+            } else {
+                viewModel.videoPaths[3] = path
+                bindVideoSurfaces(createTextureView(mViewBinding.layoutFour.flVideo4,true), path = path)
+            }
+
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears every layout so each attached SurfaceTexture gets released.
+        removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE,ManyVideoType.FOUR)
+    }
+
+    override fun isSwipeBackEnabled() = false
+
+    companion object {
+        const val DEFAULT_NUM = 0
+    
+        /**
+         * A frame counts as holding a player view only when it has exactly two children, with the
+         * added view at index 1. Frames with any other child count are left unchanged.
+         */
+        fun removeTextureViews(vararg views : FrameLayout) {
+            for (i in 0 until views.size) {
+                val frameLayout = views[i]
+                if (frameLayout.childCount == 2) {
+                    val view = frameLayout.getChildAt(1) as CustomTextureView
+                    view.surfaceTexture?.release()
+                    frameLayout.removeView(view)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelletec.lbeditingkingj.module.home.waterclean.analysisvideo
+
+import toast.ToastUtils2
+
+fun AnalysisVideoFragment.saveFailureCoroutine() {
+    // Unlike success, the screen stays open here.
+    ToastUtils2.showToast(this, "保存失败")
+}

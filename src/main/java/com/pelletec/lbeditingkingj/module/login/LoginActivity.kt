@@ -1,0 +1,25 @@
+package com.pelletec.lbeditingkingj.module.login
+
+import android.os.Bundle
+import android.widget.TextView
+
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.pelletec.lbeditingkingj.databinding.ActivityLoginBinding
+
+/**
+ * tvUser hands the base login screen the TextView it needs from this layout.
+ */
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    override val tvUser: TextView
+            get() = mViewBinding.tvUser
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Base setup runs first; the binding variables are set only afterwards.
+        super.initView(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.pelletec.lbeditingkingj.module.main
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.AppStatusUtils
+import com.pelletec.lbeditingkingj.R
+import com.pelletec.lbeditingkingj.databinding.ActivityMainBinding
+import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
+import helper.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * The main screen; it handles navigation requests that MainVm receives as events.
+ */
+class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.ViewModelAction {
+
+    val mainVm by viewModel<MainVm>()
+        override fun getViewModel(): BaseViewModel {
+            return mainVm
+        }
+
+    /**
+     * Opens WeChat login only when the user is not logged in; otherwise this does nothing.
+     */
+    override fun onLoginRequired() {
+
+        if (!AppStatusUtils.isLoggedIn()) {
+            WeChatLoginActivity.start(this)
+        }
+    }
+    override fun onFindMoreRequested() {
+    }
+    override fun onVipOpened() {
+        if (!AppStatusUtils.isLoggedIn()) {
+VipFragment.start(this, false)
+        }
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        ActivityHelper.setupWindow(this)
+        ActivityHelper.setupStatusBar(this)
+        // The lifecycle owner lets bound observable data refresh the views.
+        mViewBinding.lifecycleOwner=this
+        mViewBinding.vm=mainVm
+        mViewBinding.page=this
+        // Set before the tabs are built; until it is set, MainVm drops its action events.
+        mainVm.viewModelAction=this
+        val tabConfig = MainTabConfig(
+            this,
+            supportFragmentManager,
+            mViewBinding.tabhost,
+            getColor(R.color.black),
+            R.id.content_layout
+        )
+        tabConfig.setOnTabChangeListener(MainTabChangeListener(this))
+        tabConfig.setup()
+        // Set after setup(), so a HomeTabEvent posted earlier selects no tab. Tags are looked up
+        // as the decimal index, e.g. tab 2 selects tag "2".
+        mainVm.tabSelectListener = object : MainVm.TabSelectListener {
+            override fun selectTab(tab: Int) {
+                mViewBinding.tabhost.setCurrentTabByTag(tab.toString())
+            }
+        }
+
+    }
+}

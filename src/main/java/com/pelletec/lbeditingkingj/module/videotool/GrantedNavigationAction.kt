@@ -1,0 +1,14 @@
+package com.pelletec.lbeditingkingj.module.videotool
+
+import com.welsalia.base.util.FragmentLauncher
+import com.ixbedor.licommon.help.gateFragmentRewarded
+import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
+
+class GrantedNavigationAction(private val fragment: VideoToolFragment) : () -> Unit {
+    override fun invoke() {
+            // The video list opens only through gateFragmentRewarded, with this fragment as host.
+            gateFragmentRewarded(fragment) {
+                FragmentLauncher(fragment).startFragment(VestSelectVideoListFragment::class.java)
+            }
+    }
+}
