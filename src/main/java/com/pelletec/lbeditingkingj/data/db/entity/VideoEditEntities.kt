@@ -22,25 +22,25 @@ import kotlinx.android.parcel.Parcelize
 @Entity(tableName = "tb_video_edit")
 @Parcelize
 data class VideoEditEntities(
-    @PrimaryKey(autoGenerate = true) val id: Long? = null,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long? = null,
     /**视频名称*/
-    val name: String? = null,
+    @JvmField val name: String? = null,
     /**视频内容，字符串数据*/
-    val content: String? = null,
+    @JvmField val content: String? = null,
     /**视频的本地存储路径地址*/
-    var path: String? = null,
+    @JvmField var path: String? = null,
     /**视频的文件大小*/
-    val fileSize: String? = null,
+    @JvmField val fileSize: String? = null,
     /**时间*/
-    val time: String? = null,
+    @JvmField val time: String? = null,
     /**资源类型*/
-    val resType: Int? = 0,
+    @JvmField val resType: Int? = 0,
     /**文件类型*/
-    val fileType: Int? = 0,
+    @JvmField val fileType: Int? = 0,
     /**用来标识是否被选择（多选）*/
-    var selected: Boolean? = false,
+    @JvmField var selected: Boolean? = false,
     /**选中状态*/
-    var checked: Boolean? = false,
+    @JvmField var checked: Boolean? = false,
     /**视频属性的Json字符串*/
-    var videoJsonResult: String? = null
+    @JvmField var videoJsonResult: String? = null
 ) : Parcelable

@@ -1,42 +1,43 @@
 package com.pelletec.lbeditingkingj.data.db.entity
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import kotlinx.android.parcel.Parcelize
 
 /**
- * id stays null until Room generates one on insert. jsonselected and checked are stored columns,
- * so selection flags persist whenever a row is saved.
+ * id stays null until Room generates one on insert. jsonSelected (column jsonselected) and
+ * checked are stored columns, so selection flags persist whenever a row is saved.
  */
 @Entity(tableName = "tb_video_json")
 @Parcelize
 data class VideoJsonEntities(
-    @PrimaryKey(autoGenerate = true) val id: Long? = null,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long? = null,
     /**
      * 模板名称
      */
-    var name: String? = null,
+    @JvmField var name: String? = null,
     /**
      * 创建的时间
      */
-    var time: String? = null,
+    @JvmField var time: String? = null,
     /**
      * 模板时长
      */
-    var duration: Long? = null,
+    @JvmField var duration: Long? = null,
     /**
      * 模板视频路径
      */
-    var videoPath: String? = null,
+    @JvmField var videoPath: String? = null,
     //是否被选中
-    var jsonselected: Boolean? = false,
+    @ColumnInfo(name = "jsonselected") @JvmField var jsonSelected: Boolean? = false,
     /**
      * 是否被选中
      */
-    var checked: Boolean? = false,
+    @JvmField var checked: Boolean? = false,
     /**
      * 模板Json数据字符串
      */
-    var videoJsonObject: String? = null
+    @JvmField var videoJsonObject: String? = null
 ) : Parcelable
