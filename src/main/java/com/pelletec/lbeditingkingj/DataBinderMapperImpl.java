@@ -177,8 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each resource id may be registered only once. A second put for the same id would overwrite
     // the earlier code, and one layout would become unreachable in the switch.
     layoutIdCodes.put(R.layout.activity_filter, LAYOUT_ACTIVITYFILTER);
-    layoutIdCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    layoutIdCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutIdCodes.put(R.layout.pelletec_activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIdCodes.put(R.layout.pelletec_activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIdCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     layoutIdCodes.put(R.layout.dialog_free, LAYOUT_DIALOGFREE);
     layoutIdCodes.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.dialog_progress_layout, LAYOUT_DIALOGPROGRESSLAYOUT);
     layoutIdCodes.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
     layoutIdCodes.put(R.layout.dialog_show_order, LAYOUT_DIALOGSHOWORDER);
-    layoutIdCodes.put(R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
+    layoutIdCodes.put(R.layout.pelletec_dialog_vip_back, LAYOUT_DIALOGVIPBACK);
     layoutIdCodes.put(R.layout.fragment_analysis_video, LAYOUT_FRAGMENTANALYSISVIDEO);
     layoutIdCodes.put(R.layout.fragment_audio_select, LAYOUT_FRAGMENTAUDIOSELECT);
     layoutIdCodes.put(R.layout.fragment_filter_list, LAYOUT_FRAGMENTFILTERLIST);
@@ -195,14 +195,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.fragment_home_work, LAYOUT_FRAGMENTHOMEWORK);
     layoutIdCodes.put(R.layout.fragment_many_video, LAYOUT_FRAGMENTMANYVIDEO);
     layoutIdCodes.put(R.layout.fragment_middle, LAYOUT_FRAGMENTMIDDLE);
-    layoutIdCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutIdCodes.put(R.layout.pelletec_fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdCodes.put(R.layout.fragment_shipinjianji23_center, LAYOUT_FRAGMENTSHIPINJIANJI23CENTER);
     layoutIdCodes.put(R.layout.fragment_tab1, LAYOUT_FRAGMENTTAB1);
     layoutIdCodes.put(R.layout.fragment_video_edit_type, LAYOUT_FRAGMENTVIDEOEDITTYPE);
-    layoutIdCodes.put(R.layout.fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
+    layoutIdCodes.put(R.layout.pelletec_fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
     layoutIdCodes.put(R.layout.fragment_video_select, LAYOUT_FRAGMENTVIDEOSELECT);
     layoutIdCodes.put(R.layout.fragment_video_tool, LAYOUT_FRAGMENTVIDEOTOOL);
-    layoutIdCodes.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    layoutIdCodes.put(R.layout.pelletec_fragment_vip, LAYOUT_FRAGMENTVIP);
     layoutIdCodes.put(R.layout.fragment_water_clean, LAYOUT_FRAGMENTWATERCLEAN);
     layoutIdCodes.put(R.layout.fragment_works, LAYOUT_FRAGMENTWORKS);
     layoutIdCodes.put(R.layout.item_filter, LAYOUT_ITEMFILTER);
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.item_mould_classify, LAYOUT_ITEMMOULDCLASSIFY);
     layoutIdCodes.put(R.layout.item_order, LAYOUT_ITEMORDER);
     layoutIdCodes.put(R.layout.item_video_listview, LAYOUT_ITEMVIDEOLISTVIEW);
-    layoutIdCodes.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    layoutIdCodes.put(R.layout.pelletec_item_vip, LAYOUT_ITEMVIP);
     layoutIdCodes.put(R.layout.item_works_layout, LAYOUT_ITEMWORKSLAYOUT);
     layoutIdCodes.put(R.layout.layout_empty, LAYOUT_LAYOUTEMPTY);
     layoutIdCodes.put(R.layout.layout_empty_item, LAYOUT_LAYOUTEMPTYITEM);
@@ -284,13 +284,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
+          if ("layout/pelletec_activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/pelletec_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -338,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_show_order is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPBACK: {
-          if ("layout/dialog_vip_back_0".equals(tag)) {
+          if ("layout/pelletec_dialog_vip_back_0".equals(tag)) {
             return new DialogVipBackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_middle is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
-          if ("layout/fragment_mine_0".equals(tag)) {
+          if ("layout/pelletec_fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_video_edit_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOPLAY: {
-          if ("layout/fragment_video_play_0".equals(tag)) {
+          if ("layout/pelletec_fragment_video_play_0".equals(tag)) {
             return new FragmentVideoPlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_play is invalid. Received: " + tag);
@@ -434,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_video_tool is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
-          if ("layout/fragment_vip_0".equals(tag)) {
+          if ("layout/pelletec_fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
@@ -524,7 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_video_listview is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIP: {
-          if ("layout/item_vip_0".equals(tag)) {
+          if ("layout/pelletec_item_vip_0".equals(tag)) {
             return new ItemVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
@@ -679,8 +679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_filter_0", com.pelletec.lbeditingkingj.R.layout.activity_filter);
-      sKeys.put("layout/activity_login_0", com.pelletec.lbeditingkingj.R.layout.activity_login);
-      sKeys.put("layout/activity_main_0", com.pelletec.lbeditingkingj.R.layout.activity_main);
+      sKeys.put("layout/pelletec_activity_login_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_login);
+      sKeys.put("layout/pelletec_activity_main_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_main);
       sKeys.put("layout/activity_splash_0", com.pelletec.lbeditingkingj.R.layout.activity_splash);
       sKeys.put("layout/dialog_free_0", com.pelletec.lbeditingkingj.R.layout.dialog_free);
       sKeys.put("layout/dialog_loading_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_loading_layout);
@@ -688,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_progress_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_progress_layout);
       sKeys.put("layout/dialog_reward_0", com.pelletec.lbeditingkingj.R.layout.dialog_reward);
       sKeys.put("layout/dialog_show_order_0", com.pelletec.lbeditingkingj.R.layout.dialog_show_order);
-      sKeys.put("layout/dialog_vip_back_0", com.pelletec.lbeditingkingj.R.layout.dialog_vip_back);
+      sKeys.put("layout/pelletec_dialog_vip_back_0", com.pelletec.lbeditingkingj.R.layout.pelletec_dialog_vip_back);
       sKeys.put("layout/fragment_analysis_video_0", com.pelletec.lbeditingkingj.R.layout.fragment_analysis_video);
       sKeys.put("layout/fragment_audio_select_0", com.pelletec.lbeditingkingj.R.layout.fragment_audio_select);
       sKeys.put("layout/fragment_filter_list_0", com.pelletec.lbeditingkingj.R.layout.fragment_filter_list);
@@ -697,14 +697,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_work_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_work);
       sKeys.put("layout/fragment_many_video_0", com.pelletec.lbeditingkingj.R.layout.fragment_many_video);
       sKeys.put("layout/fragment_middle_0", com.pelletec.lbeditingkingj.R.layout.fragment_middle);
-      sKeys.put("layout/fragment_mine_0", com.pelletec.lbeditingkingj.R.layout.fragment_mine);
+      sKeys.put("layout/pelletec_fragment_mine_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_mine);
       sKeys.put("layout/fragment_shipinjianji23_center_0", com.pelletec.lbeditingkingj.R.layout.fragment_shipinjianji23_center);
       sKeys.put("layout/fragment_tab1_0", com.pelletec.lbeditingkingj.R.layout.fragment_tab1);
       sKeys.put("layout/fragment_video_edit_type_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_edit_type);
-      sKeys.put("layout/fragment_video_play_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_play);
+      sKeys.put("layout/pelletec_fragment_video_play_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_video_play);
       sKeys.put("layout/fragment_video_select_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_select);
       sKeys.put("layout/fragment_video_tool_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_tool);
-      sKeys.put("layout/fragment_vip_0", com.pelletec.lbeditingkingj.R.layout.fragment_vip);
+      sKeys.put("layout/pelletec_fragment_vip_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_vip);
       sKeys.put("layout/fragment_water_clean_0", com.pelletec.lbeditingkingj.R.layout.fragment_water_clean);
       sKeys.put("layout/fragment_works_0", com.pelletec.lbeditingkingj.R.layout.fragment_works);
       sKeys.put("layout/item_filter_0", com.pelletec.lbeditingkingj.R.layout.item_filter);
@@ -719,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mould_classify_0", com.pelletec.lbeditingkingj.R.layout.item_mould_classify);
       sKeys.put("layout/item_order_0", com.pelletec.lbeditingkingj.R.layout.item_order);
       sKeys.put("layout/item_video_listview_0", com.pelletec.lbeditingkingj.R.layout.item_video_listview);
-      sKeys.put("layout/item_vip_0", com.pelletec.lbeditingkingj.R.layout.item_vip);
+      sKeys.put("layout/pelletec_item_vip_0", com.pelletec.lbeditingkingj.R.layout.pelletec_item_vip);
       sKeys.put("layout/item_works_layout_0", com.pelletec.lbeditingkingj.R.layout.item_works_layout);
       sKeys.put("layout/layout_empty_0", com.pelletec.lbeditingkingj.R.layout.layout_empty);
       sKeys.put("layout/layout_empty_item_0", com.pelletec.lbeditingkingj.R.layout.layout_empty_item);

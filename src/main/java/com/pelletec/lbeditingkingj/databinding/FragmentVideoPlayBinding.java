@@ -77,7 +77,7 @@ public abstract class FragmentVideoPlayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoPlayBinding>inflateInternal(inflater, R.layout.fragment_video_play, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoPlayBinding>inflateInternal(inflater, R.layout.pelletec_fragment_video_play, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentVideoPlayBinding extends ViewDataBinding {
   public static FragmentVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout_* attributes on the XML root are not resolved against a container.
-    return ViewDataBinding.<FragmentVideoPlayBinding>inflateInternal(inflater, R.layout.fragment_video_play, null, false, component);
+    return ViewDataBinding.<FragmentVideoPlayBinding>inflateInternal(inflater, R.layout.pelletec_fragment_video_play, null, false, component);
   }
 
   public static FragmentVideoPlayBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class FragmentVideoPlayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_video_play, or the lookup and cast fail.
-    return (FragmentVideoPlayBinding)bind(component, view, R.layout.fragment_video_play);
+    return (FragmentVideoPlayBinding)bind(component, view, R.layout.pelletec_fragment_video_play);
   }
 }

@@ -17,7 +17,7 @@ import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment;
 import com.pelletec.lbeditingkingj.module.mine.vip.VipViewModel;
 
 /**
- * Holds views of R.layout.fragment_vip; the bound variables are page and vm, hence setVm rather
+ * Holds views of R.layout.pelletec_fragment_vip; the bound variables are page and vm, hence setVm rather
  * than setViewModel.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
@@ -84,14 +84,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.pelletec_fragment_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.pelletec_fragment_vip, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+    return (FragmentVipBinding)bind(component, view, R.layout.pelletec_fragment_vip);
   }
 }

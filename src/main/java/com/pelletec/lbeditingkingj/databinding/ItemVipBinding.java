@@ -40,13 +40,13 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, component);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.pelletec_item_vip, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with a null root and attachToRoot false.
-        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, null, false, component);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.pelletec_item_vip, null, false, component);
     }
     public static ItemVipBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -54,6 +54,6 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view as item_vip.
-        return (ItemVipBinding)bind(component, view, R.layout.item_vip);
+        return (ItemVipBinding)bind(component, view, R.layout.pelletec_item_vip);
     }
 }

@@ -39,9 +39,9 @@ class AiMessageAdapter : CommonAdapter<AiChatBean>(
      */
     override fun getLayoutId(viewType: Int): Int {
         return when (viewType) {
-            0 -> R.layout.item_ai_header
-            2 -> R.layout.item_ai_question
-            else -> R.layout.item_ai_answer
+            0 -> R.layout.item_ai_msg_header
+            2 -> R.layout.item_ai_msg_user
+            else -> R.layout.item_ai_msg_ai
         }
     }
 
@@ -51,10 +51,10 @@ class AiMessageAdapter : CommonAdapter<AiChatBean>(
         // handlers must check it against the current list.
         if (getItemViewType(position) == 1) {
             val bean = messages.getOrNull(position) ?: return
-            holder.itemView.findViewById<View?>(R.id.ai_ask_again_btn)?.setOnClickListener {
+            holder.itemView.findViewById<View?>(R.id.ivCopy)?.setOnClickListener {
                 onCopyClick?.invoke(position, bean)
             }
-            holder.itemView.findViewById<View?>(R.id.ai_cancel_btn)?.setOnClickListener {
+            holder.itemView.findViewById<View?>(R.id.ivDelete)?.setOnClickListener {
                 onDeleteClick?.invoke(position, bean)
             }
         }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Ref
 
 /**
  * 支付渠道选择监听器：
- * - 选中 tv_weak_verify: payTypeRef.element = PayChannel.HUIFU_WEPAY
+ * - 选中 rb_wxpay: payTypeRef.element = PayChannel.HUIFU_WEPAY
  * - 其他:               payTypeRef.element = PayChannel.HUIFU_ALIPAY
  */
 class PayTypeCheckListener(
     private val payTypeRef: Ref.ObjectRef<PayChannel>,
 ) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        // Any id other than tv_weak_verify, including -1 when the check is cleared, selects
+        // Any id other than rb_wxpay, including -1 when the check is cleared, selects
         // HUIFU_ALIPAY.
-        payTypeRef.element = if (checkedId == R.id.tv_weak_verify) PayChannel.HUIFU_WEPAY else PayChannel.HUIFU_ALIPAY
+        payTypeRef.element = if (checkedId == R.id.rb_wxpay) PayChannel.HUIFU_WEPAY else PayChannel.HUIFU_ALIPAY
         // The change is also forwarded to the analytics tracker.
         ThinkingDataAutoTrackHelper.trackRadioGroup(group, checkedId)
     }

@@ -34,7 +34,7 @@ class VipDialogConfigurator(
                 // button and the pay type, so the two stay in step.
                 binding.rbWxpay.visibility = View.GONE
                 payType.element = PayChannel.HUIFU_ALIPAY
-                binding.rgPay.check(R.id.rb_ali)
+                binding.rgPay.check(R.id.rb_alipay)
             } else {
                 binding.rbWxpay.visibility = View.VISIBLE
             }
