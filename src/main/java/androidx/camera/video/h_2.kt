@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import player.VideoPlayer
 
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * 简单runnable处理-无入参，按 [b] 选择对 [c] 执行的任务
@@ -99,7 +99,7 @@ class h_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
                 (c as VestAudioShiftingFragment).run {
                     // The message shown to the user says the conversion failed and asks them to
                     // try again later.
-                    ToastUtils2.showToast(this, "转换失败，请稍后再试~")
+                    ToastUtils2.show(this, "转换失败，请稍后再试~")
                 }
             }
 

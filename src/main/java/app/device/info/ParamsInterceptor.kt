@@ -13,7 +13,7 @@ import java.util.TimeZone
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import logging.Logger
+import logging.AppLog
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -62,14 +62,14 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
         if (timeBodyAware) {
             val date = response.headers["Date"]
             if (date != null) {
-                Logger.log.debug("intercept, responseDate: $date")
+                AppLog.debug("intercept, responseDate: $date")
                 runCatching {
                     val httpDateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
                     httpDateFormat.timeZone = TimeZone.getTimeZone("GMT")
                     val timestamp = httpDateFormat.parse(date)?.time
-                    Logger.log.debug("responseTimestamp: $timestamp")
+                    AppLog.debug("responseTimestamp: $timestamp")
                     ServerTime.setTimestampDelta(timestamp!!)
-                }.onFailure { Logger.log.error(it) }
+                }.onFailure { AppLog.error(it) }
             }
         }
         return response

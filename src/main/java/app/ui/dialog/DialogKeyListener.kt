@@ -2,9 +2,9 @@ package app.ui.dialog
 
 import android.content.DialogInterface
 import android.view.KeyEvent
-import com.pelletec.lbeditingkingj.module.base.MYBaseDialogFragment
+import androidx.fragment.app.DialogFragment
 
-class DialogKeyListener(private val fragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogKeyListener(private val fragment: DialogFragment) : DialogInterface.OnKeyListener {
     // Consumes every key event, so the dialog never reacts to key presses such as back.
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         // Returning true marks each event as handled, whatever the key code, even when the event

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import bindingadapter.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 import com.bumptech.glide.Glide
 
 /**
@@ -245,13 +245,13 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
             Glide.with(this.img).load(icon).into(this.img)
         }
         if (isDirtyGoneImage) {
-            BindingAdapterUtils.setGone(this.img, goneImageSafeUnbox, null, null)
+            BindingAdapterUtils.bindVisible(this.img, null, null, goneImageSafeUnbox)
         }
         if (isDirtyLineColor) {
             ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor!!))
         }
         if (isDirtyIsGone) {
-            BindingAdapterUtils.setGone(this.mboundView5, isGoneSafeUnbox, null, null)
+            BindingAdapterUtils.bindVisible(this.mboundView5, null, null, isGoneSafeUnbox)
         }
         if (isDirtyDetail) {
             TextViewBindingAdapter.setText(this.tvInfo, detailGet)
@@ -266,7 +266,7 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
             this.tvTitle.setTextColor(titleColorSafeUnbox)
         }
         if (isDirtyGoneRight) {
-            BindingAdapterUtils.setGone(this.viewImg, goneRightSafeUnbox, null, null)
+            BindingAdapterUtils.bindVisible(this.viewImg, null, null, goneRightSafeUnbox)
         }
     }
     companion object {

@@ -28,7 +28,7 @@ import widgetevent.PlayerTimerTask;
 
 import java.util.Timer;
 
-import logging.a_2;
+import logging.AppLog;
 
 /**
  * Player strip with a play button, seek bar, time labels and a save action. It listens for
@@ -139,7 +139,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
             }
             tvPlayerTime.setText(c.n(currentposition));
 
-            a_2.a.b("当前播放时间:" + c.n(currentposition), new Object[0]);
+            AppLog.debug("当前播放时间:" + c.n(currentposition), new Object[0]);
         }
     };
 
@@ -161,6 +161,6 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         this.audioFile = fileEntity;
         audioFilePath = audioFile.filePath;
 
-        a_2.a.b("mAudioFilePath=>" + audioFilePath, new Object[0]);
+        AppLog.debug("mAudioFilePath=>" + audioFilePath, new Object[0]);
     }
 }

@@ -225,13 +225,13 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             if (freeTimes == null || freeTimes != 0) {
                 // Null or empty text only shows a tip. Nothing is sent and no free use is spent.
                 if (text.isNullOrEmpty()) {
-                    ToastUtils2.showTip(page, "\u8bf7\u8f93\u5165\u5185\u5bb9\u54e6~")
+                    ToastUtils2.show(page, "\u8bf7\u8f93\u5165\u5185\u5bb9\u54e6~")
                 } else {
                     // The first contained word blocks the send. sensitiveWords must hold a list
                     // here or the !! throws.
                     for (word in page.getViewModel().sensitiveWords.getValue()!!) {
                         if (text.contains(word)) {
-                            ToastUtils2.showNotice(page,
+                            ToastUtils2.show(page,
                                 "\u6839\u636e\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u6682\u4e0d\u53ef\u751f\u6210")
                             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
                             return
@@ -240,7 +240,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     // While a reply is generating, another send is refused without spending a free
                     // use.
                     if (page.getViewModel().isGenerating) {
-                        ToastUtils2.showTip(page, "\u6b63\u5728\u751f\u6210\u4e2d")
+                        ToastUtils2.show(page, "\u6b63\u5728\u751f\u6210\u4e2d")
                     } else {
                         page.addMessage(AiChatBean("user", content = text), true)
                         val context = page.requireContext()

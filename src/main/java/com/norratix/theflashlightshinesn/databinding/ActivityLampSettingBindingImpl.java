@@ -239,25 +239,25 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterUtils.setOnClick(this.mboundView1, pageClickBackAndroidViewViewOnClickListener);
-            BindingAdapterUtils.setOnClick(this.mboundView15, pageClickSureAndroidViewViewOnClickListener);
+            BindingAdapterUtils.bindClick(this.mboundView1, pageClickBackAndroidViewViewOnClickListener);
+            BindingAdapterUtils.bindClick(this.mboundView15, pageClickSureAndroidViewViewOnClickListener);
         }
         // Bit 0x2 is set only by invalidateAll, so these fixed callbacks are attached once and not
         // on page changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapterUtils.setOnClick(this.mboundView10, this.mCallback36);
-            BindingAdapterUtils.setOnClick(this.mboundView11, this.mCallback37);
-            BindingAdapterUtils.setOnClick(this.mboundView12, this.mCallback38);
-            BindingAdapterUtils.setOnClick(this.mboundView13, this.mCallback39);
-            BindingAdapterUtils.setOnClick(this.mboundView14, this.mCallback40);
-            BindingAdapterUtils.setOnClick(this.mboundView2, this.mCallback28);
-            BindingAdapterUtils.setOnClick(this.mboundView3, this.mCallback29);
-            BindingAdapterUtils.setOnClick(this.mboundView4, this.mCallback30);
-            BindingAdapterUtils.setOnClick(this.mboundView5, this.mCallback31);
-            BindingAdapterUtils.setOnClick(this.mboundView6, this.mCallback32);
-            BindingAdapterUtils.setOnClick(this.mboundView7, this.mCallback33);
-            BindingAdapterUtils.setOnClick(this.mboundView8, this.mCallback34);
-            BindingAdapterUtils.setOnClick(this.mboundView9, this.mCallback35);
+            BindingAdapterUtils.bindClick(this.mboundView10, this.mCallback36);
+            BindingAdapterUtils.bindClick(this.mboundView11, this.mCallback37);
+            BindingAdapterUtils.bindClick(this.mboundView12, this.mCallback38);
+            BindingAdapterUtils.bindClick(this.mboundView13, this.mCallback39);
+            BindingAdapterUtils.bindClick(this.mboundView14, this.mCallback40);
+            BindingAdapterUtils.bindClick(this.mboundView2, this.mCallback28);
+            BindingAdapterUtils.bindClick(this.mboundView3, this.mCallback29);
+            BindingAdapterUtils.bindClick(this.mboundView4, this.mCallback30);
+            BindingAdapterUtils.bindClick(this.mboundView5, this.mCallback31);
+            BindingAdapterUtils.bindClick(this.mboundView6, this.mCallback32);
+            BindingAdapterUtils.bindClick(this.mboundView7, this.mCallback33);
+            BindingAdapterUtils.bindClick(this.mboundView8, this.mCallback34);
+            BindingAdapterUtils.bindClick(this.mboundView9, this.mCallback35);
         }
     }
     // callback impls

@@ -134,10 +134,10 @@ public class ActivityPreviewSignatureBindingImpl extends ActivityPreviewSignatur
         }
         // Bit 0x2 comes only from invalidateAll, so the back callback is attached once.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapterUtils.setOnClick(this.mboundView1, this.mCallback27);
+            BindingAdapterUtils.bindClick(this.mboundView1, this.mCallback27);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterUtils.setOnClick(this.mboundView2, pageOnClickDownAndroidViewViewOnClickListener);
+            BindingAdapterUtils.bindClick(this.mboundView2, pageOnClickDownAndroidViewViewOnClickListener);
         }
     }
     // callback impls

@@ -174,12 +174,12 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding imple
         // keeping a stub aimed at the old page.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapterUtils.bindClickListener(this.saveButton, pageOnClickSave);
-            BindingAdapterUtils.bindClickListener(this.downButton, pageOnClickDown);
+            BindingAdapterUtils.bindClick(this.saveButton, pageOnClickSave);
+            BindingAdapterUtils.bindClick(this.downButton, pageOnClickDown);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapterUtils.bindClickListener(this.backButton, clickCallback);
+            BindingAdapterUtils.bindClick(this.backButton, clickCallback);
         }
     }
     // Listener Stub Implementations

@@ -166,7 +166,7 @@ public class ActivitySupportLightBindingImpl extends ActivitySupportLightBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapterUtils.bindClickListener(this.backButton, clickCallback);
+            BindingAdapterUtils.bindClick(this.backButton, clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

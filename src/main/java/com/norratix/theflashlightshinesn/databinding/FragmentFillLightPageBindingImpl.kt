@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 import callback.ClickCallback
 import com.welsalia.permission.PermissionRequester
 import com.google.common.util.concurrent.ListenableFuture
@@ -35,7 +35,7 @@ import com.rainy.dialog.DialogBuilder
 import permissions.PermissionChecker
 import permissions.PermissionListBuilder
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding, 
     ClickCallback.Listener {
@@ -402,7 +402,7 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
             if (PermissionChecker.isGranted(context, PermissionListBuilder.build(*permissions))) {
                 fragment.initCamera()
                 (fragment.getBinding() as FragmentFillLightPageBinding).tvCamera.setVisibility(8)
-                PreferenceUtil.put(fragment, "is_have_permisson", false)
+                PreferenceUtil.put(fragment.context, "is_have_permisson", false)
             } else {
                 PermissionRequester.request(
                     fragment, permissions.toList(),

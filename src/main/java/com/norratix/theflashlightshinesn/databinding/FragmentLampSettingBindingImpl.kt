@@ -21,7 +21,6 @@ import com.norratix.theflashlightshinesn.module.home.VestHomeViewModel
 import com.norratix.theflashlightshinesn.module.lamp.LampSettingFragment
 import com.norratix.theflashlightshinesn.module.lamp.VestLampActivity
 import com.norratix.theflashlightshinesn.widget.VerticalTextView
-import helper.ViewBindingHelper
 import callback.ClickCallback
 import adapter.BindingAdapterUtils
 
@@ -480,8 +479,6 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
         if (dirtyFlags and 0x10L != 0L)
         {
             BindingAdapterUtils.bindClick(this.mboundView10, this.mCallback8)
-            // mboundView13 is also given SureListener in the 0x14 block below.
-            ViewBindingHelper.bindView(this.mboundView13)
             BindingAdapterUtils.bindClick(this.mboundView14, this.mCallback9)
             BindingAdapterUtils.bindClick(this.mboundView15, this.mCallback10)
             BindingAdapterUtils.bindClick(this.mboundView16, this.mCallback11)

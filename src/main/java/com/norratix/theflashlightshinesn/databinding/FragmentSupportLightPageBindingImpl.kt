@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 import callback.ClickCallback
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.topon.TopOnRewardLoader
@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import display.ScreenUtils
 import toast.ToastUtils2
-import viewhelper.ViewBindingHelper
+import androidx.databinding.adapters.ViewBindingAdapter
 
 class FragmentSupportLightPageBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentSupportLightPageBinding(bindingComponent, view,
@@ -381,8 +381,8 @@ class FragmentSupportLightPageBindingImpl private constructor(bindingComponent: 
         }
         // batch finished
         if ((dirtyFlags and 0xa0L) != 0L) {
-            BindingAdapterUtils.setOnClick(this.resetText, resetClickListenerValue)
-            BindingAdapterUtils.setOnClick(this.sendButton, sendClickListenerValue)
+            BindingAdapterUtils.bindClick(this.resetText, resetClickListenerValue)
+            BindingAdapterUtils.bindClick(this.sendButton, sendClickListenerValue)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             // TextViewBindingAdapter.setText skips text equal to what is shown, which keeps the
@@ -395,30 +395,30 @@ class FragmentSupportLightPageBindingImpl private constructor(bindingComponent: 
             // The watcher writes every edit into viewModel.text, which sets bit 0x8 and copies the
             // text into tvName and tvName2 on the next pass.
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, inputAttrChanged)
-            BindingAdapterUtils.setOnClick(this.frame4, callback41)
-            BindingAdapterUtils.setOnClick(this.frame5, callback42)
-            BindingAdapterUtils.setOnClick(this.frame6, callback43)
-            BindingAdapterUtils.setOnClick(this.frame7, callback44)
-            BindingAdapterUtils.setOnClick(this.frame8, callback45)
-            BindingAdapterUtils.setOnClick(this.frame9, callback46)
+            BindingAdapterUtils.bindClick(this.frame4, callback41)
+            BindingAdapterUtils.bindClick(this.frame5, callback42)
+            BindingAdapterUtils.bindClick(this.frame6, callback43)
+            BindingAdapterUtils.bindClick(this.frame7, callback44)
+            BindingAdapterUtils.bindClick(this.frame8, callback45)
+            BindingAdapterUtils.bindClick(this.frame9, callback46)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
-            ViewBindingHelper.setBackground(this.frame4, drawableFrame4)
-            ViewBindingHelper.setBackground(this.frame5, drawableFrame5)
-            ViewBindingHelper.setBackground(this.frame6, drawableFrame6)
+            ViewBindingAdapter.setBackground(this.frame4, drawableFrame4)
+            ViewBindingAdapter.setBackground(this.frame5, drawableFrame5)
+            ViewBindingAdapter.setBackground(this.frame6, drawableFrame6)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            ViewBindingHelper.setBackground(this.frame7, drawableFrame7)
-            ViewBindingHelper.setBackground(this.frame8, drawableFrame8)
-            ViewBindingHelper.setBackground(this.frame9, drawableFrame9)
+            ViewBindingAdapter.setBackground(this.frame7, drawableFrame7)
+            ViewBindingAdapter.setBackground(this.frame8, drawableFrame8)
+            ViewBindingAdapter.setBackground(this.frame9, drawableFrame9)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             this.tvName.setTextColor(mTextColorViewModelTextColor)
             this.tvName2.setTextColor(mTextColorViewModelTextColor)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
-            BindingAdapterUtils.setEnabledState(this.tvName, mIsShowViewModelIsShow, null, null)
-            BindingAdapterUtils.setEnabledState(this.tvName2, mIsShowViewModelIsShowInverted, null, null)
+            BindingAdapterUtils.bindVisible(this.tvName, mIsShowViewModelIsShow, null, null)
+            BindingAdapterUtils.bindVisible(this.tvName2, mIsShowViewModelIsShowInverted, null, null)
         }
     }
     // callback impls: 1-3 pick the speed, 4-6 pick the direction

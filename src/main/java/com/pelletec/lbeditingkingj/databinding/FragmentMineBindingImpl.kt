@@ -26,7 +26,7 @@ import com.pelletec.lbeditingkingj.module.mine.MineFragment
 import com.pelletec.lbeditingkingj.module.mine.MineViewModel
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import adapter.BindingAdapters
+import adapter.BindingAdapterUtils
 import callback.ClickCallback
 
 /**
@@ -333,26 +333,26 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
         // Bindings applied only on full invalidation
         if ((hasPendingBindings and 0x10L) != 0L) {
-            BindingAdapters.bindVisible(this.mboundView1, ConfigUtil.shouldShow(), null, null)
-            BindingAdapters.bindVisible(mboundView13, ConfigUtil.shouldShow(), null, null)
-            BindingAdapters.bindVisible(mboundView6, ConfigUtil.shouldShow(), null, null)
-            BindingAdapters.bindClick(tvOpenVip, this.mCallback1)
+            BindingAdapterUtils.bindVisible(this.mboundView1, ConfigUtil.shouldShow(), null, null)
+            BindingAdapterUtils.bindVisible(mboundView13, ConfigUtil.shouldShow(), null, null)
+            BindingAdapterUtils.bindVisible(mboundView6, ConfigUtil.shouldShow(), null, null)
+            BindingAdapterUtils.bindClick(tvOpenVip, this.mCallback1)
         }
         if ((hasPendingBindings and 0x18L) != 0L) {
-            BindingAdapters.bindClick(mboundView10, pageOnClickContactAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(mboundView11, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(mboundView12, pageOnClickUpdateAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(mboundView2, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapterUtils.bindClick(mboundView10, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapterUtils.bindClick(mboundView11, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingAdapterUtils.bindClick(mboundView12, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapterUtils.bindClick(mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingAdapterUtils.bindClick(mboundView2, pageOnClickLoginAndroidViewViewOnClickListener)
         }
         // Falls back to the mine_avatar drawable when there is no user or avatar URL.
         if ((hasPendingBindings and 0x15L) != 0L) {
-            BindingAdapters.bindImage(mboundView3, oUserAvatarUrl, AppCompatResources.getDrawable(mboundView3.context, R.drawable.mine_avatar), null)
+            BindingAdapterUtils.loadImage(mboundView3, oUserAvatarUrl, AppCompatResources.getDrawable(mboundView3.context, R.drawable.mine_avatar), null)
             TextViewBindingAdapter.setText(mboundView4, oUserNickName)
-            BindingAdapters.bindVisible(mboundView5, oUserStatus, null, null)
+            BindingAdapterUtils.bindVisible(mboundView5, oUserStatus, null, null)
             TextViewBindingAdapter.setText(mboundView7, vmOUserStatusText)
             TextViewBindingAdapter.setText(mboundView8, vmOUserExpireText)
-            BindingAdapters.bindVisible(tvOpenVip, vmOUserStatusBoxNot, null, null)
+            BindingAdapterUtils.bindVisible(tvOpenVip, vmOUserStatusBoxNot, null, null)
         }
         if ((hasPendingBindings and 0x16L) != 0L) {
             TextViewBindingAdapter.setText(tvOpenVip, vmBtnOpenVipValue)

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageBindingAdapter;
+import adapter.BindingAdapterUtils;
 
 /**
  * Binds VideoJsonEntities.videoPath into the thumbnail. Dirty bits: 0x2 means a model was set and
@@ -121,7 +121,7 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.ivThumb, viewModelVideoPath);
+            BindingAdapterUtils.loadImage(this.ivThumb, viewModelVideoPath);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.pelletec.lbeditingkingj.R;
 
-import bindingadapter.BindingAdapterUtils;
-import imageloader.ImageBindingAdapter;
+import adapter.BindingAdapterUtils;
+import adapter.BindingAdapterUtils;
 
 /**
  * Binds one item_json_works row to a VideoJsonEntities model and a click listener. Dirty bits: 0x1
@@ -183,8 +183,8 @@ public class ItemJsonWorksLayoutBindingImpl extends ItemJsonWorksLayoutBinding  
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivAll, androidxAppcompatContentResResTintCompatGetDrawableIvAllContextViewModelLuxuryRedRIdIcWorksCheckedSelRIdIcWorksCheckedNor);
-            BindingAdapterUtils.bindVisibility(this.ivAll, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSelectedTrue, null, null);
-            ImageBindingAdapter.loadImage(this.qmuiIv, viewModelCoverPath);
+            BindingAdapterUtils.bindVisible(this.ivAll, androidxDatabindingViewDataBindingSafeUnboxViewModelHasSelectedTrue, null, null);
+            BindingAdapterUtils.loadImage(this.qmuiIv, viewModelCoverPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJsonName, viewModelJsonName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJsonTime, viewModelJsonTime);
         }
@@ -192,7 +192,7 @@ public class ItemJsonWorksLayoutBindingImpl extends ItemJsonWorksLayoutBinding  
         // leaves the click binding untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapterUtils.bindOnClick(this.ivAll, onItemClickListener);
+            BindingAdapterUtils.bindClick(this.ivAll, onItemClickListener);
         }
     }
     // dirty flag

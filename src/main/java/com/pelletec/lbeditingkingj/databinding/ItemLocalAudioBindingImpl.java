@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.BindingAdapterUtils;
+import adapter.BindingAdapterUtils;
 
 /**
  * Binds a LocalAudio row. Bits: 0x1 is the listener, 0x2 is the view model, 0x4 is a full rebind.
@@ -126,7 +126,7 @@ public class ItemLocalAudioBindingImpl extends ItemLocalAudioBinding  {
         long diff$ = dirtyFlags & 0x5L;
         if (diff$ != 0) {
 
-            BindingAdapterUtils.bindOnClick(this.flUse, onItemClickListener);
+            BindingAdapterUtils.bindClick(this.flUse, onItemClickListener);
         }
         long diff1 = dirtyFlags & 0x6L;
         if (diff1 != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.lbeditingkingj.R;
+import adapter.BindingAdapterUtils;
 
 /**
  * Binds one VideoEditEntities row and a click listener onto item_mine_work. Setters only record
@@ -198,15 +199,15 @@ public class ItemMineWorkBindingImpl extends ItemMineWorkBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivAll, viewModelCheckedIvAllAndroidGraphicsDrawableDrawableIvAllAndroidGraphicsDrawableDrawableInvokeIvAllContext);
-            bindingadapter.BindingAdapterUtils.bindChecked(this.ivAll, iVModelCheckedIVAllAndroidGraphicsDrawableDrawableViewModel, null, null);
-            imageloader.ImageLoader.loadImage(this.qmuiIv, viewModelPath);
+            BindingAdapterUtils.bindVisible(this.ivAll, iVModelCheckedIVAllAndroidGraphicsDrawableDrawableViewModel, null, null);
+            BindingAdapterUtils.loadImage(this.qmuiIv, viewModelPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTime);
         }
         // The listener is rebound only on a listener change or invalidate-all. A viewModel change
         // alone leaves the click untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapter.BindingAdapterUtils.bindClick(this.ivAll, onItemClickListener);
+            BindingAdapterUtils.bindClick(this.ivAll, onItemClickListener);
         }
     }
     // dirty flag

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import adapter.BindingAdapterUtils;
 
 /**
  * Implementation for item_mould_classify. It shows the column name in ivSelect and puts the click
@@ -129,7 +130,7 @@ public class ItemMouldClassifyBindingImpl extends ItemMouldClassifyBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // The listener goes on the root frame, so the whole item is clickable, not only
             // ivSelect.
-            bindingadapter.BindingAdapterUtils.bindClick(this.mboundView0, onItemClickListener);
+            BindingAdapterUtils.bindClick(this.mboundView0, onItemClickListener);
         }
     }
     // dirty flag

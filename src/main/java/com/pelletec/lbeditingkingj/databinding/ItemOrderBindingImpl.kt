@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.widget.QMUIRadiusImageView
 
-import binding.BindingAdapterUtils
-import image.ImageBindingAdapter
+import adapter.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 
 /**
  * Binds an image url string: the root container's visibility depends on it, and the url is loaded
@@ -103,7 +103,7 @@ class ItemOrderBindingImpl : ItemOrderBinding {
         // it visible.
         if ((dirtyFlags and 0x3L) != 0L) {
             BindingAdapterUtils.bindVisible(this.mboundView0, viewModelVisible, null, null)
-            ImageBindingAdapter.loadImage(this.qmuiIv, viewModel)
+            BindingAdapterUtils.loadImage(this.qmuiIv, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import adapter.BindingAdapterUtils;
 
 /**
  * Implementation for item_video_listview. It loads the image from videoPath, sets tvDuration from
@@ -143,7 +144,7 @@ public class ItemVideoListviewBindingImpl extends ItemVideoListviewBinding {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelSelectMboundView3AndroidGraphicsDrawableDrawableViewModelboolean = ((viewModelSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.pelletec.lbeditingkingj.R.drawable.ic_img_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), com.pelletec.lbeditingkingj.R.drawable.ic_img)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            imageloader.ImageLoader.loadImage(this.iv, viewModelVideoPath);
+            BindingAdapterUtils.loadImage(this.iv, viewModelVideoPath);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectMboundView3AndroidGraphicsDrawableDrawableViewModelboolean);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, viewModelDescription);
         }

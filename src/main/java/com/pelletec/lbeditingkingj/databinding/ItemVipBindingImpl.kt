@@ -23,7 +23,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.pelletec.lbeditingkingj.R
 
-import binding.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 
 /**
  * Binds one GoodInfoWrap as a selectable membership card. Bits: 0x1 means the select observable
@@ -211,7 +211,7 @@ class ItemVipBindingImpl : ItemVipBinding {
             this.mboundView2.setTextColor(Color.parseColor(if (viewModelSelect) "#333333" else "#FF77AA"))
             this.mboundView4.setTextColor(Color.parseColor(if (viewModelSelect) "#1A1A1A" else "#FFFFFF"))
             this.mboundView5.setTextColor(Color.parseColor(if (viewModelSelect) "#666666" else "#999999"))
-            BindingAdapterUtils.bindShown(this.mboundView6, viewModelSelect, null, null)
+            BindingAdapterUtils.bindVisible(this.mboundView6, viewModelSelect, null, null)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // memberType "2" gives "月度会员" and "3" gives "年度会员". Anything else, including null,

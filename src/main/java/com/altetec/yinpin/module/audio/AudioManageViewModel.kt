@@ -6,7 +6,7 @@ import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.module.base.MYBaseListViewModel
 import events.UpdateWorksListEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscription.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class AudioManageViewModel(app: Application) : MYBaseListViewModel(app) {
 
@@ -26,7 +26,7 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel(app) {
         return AudioWorksDataBase.instance.worksDao().getWorksEditList(page)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
         refresh()
     }

@@ -4,7 +4,7 @@ import callback.TextClearListener
 import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.dialog.TwoBtnDialog
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class DeleteConfirmListener(
     private val fragment: VestAudioManageFragment,

@@ -5,7 +5,7 @@ import androidx.camera.camera2.internal.e0
 import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.dialog.ShareAudioDialog
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class ShareOptionClickListener(
     private val fragment: VestAudioManageFragment,

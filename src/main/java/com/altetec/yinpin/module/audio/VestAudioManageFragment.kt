@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ToastUtils
+import toast.ToastUtils2
 import helper.ActivityHelper
 import work.WorkSavedHandler
 
@@ -60,7 +60,7 @@ class VestAudioManageFragment :
     }
 
     override fun handleItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
-        AppLog.d("****onItemClick****")
+        AppLog.debug("****onItemClick****")
         val adapterTmp = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
         val listTmp = adapterTmp.currentList
         val ivMore = view.findViewById<ImageView>(R.id.iv_more)
@@ -185,7 +185,7 @@ class VestAudioManageFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.init(activity)
+        ActivityHelper.setLightStatusBar(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -224,7 +224,7 @@ class VestAudioManageFragment :
                 // 选中逻辑
                 Activity.RESULT_OK -> {
                     data?.run{
-                        AppLog.d("当前选择文件的地址：${getStringExtra("path")}")
+                        AppLog.debug("当前选择文件的地址：${getStringExtra("path")}")
 
                         val workFile = WorksFileEntity().also {
                             it.path = getStringExtra("path")
@@ -241,9 +241,9 @@ class VestAudioManageFragment :
                             // The list is reloaded only after the insert succeeds, so the new row
                             // appears together with the success toast.
                             this@VestAudioManageFragment.viewModel.loadData()
-                            ToastUtils.show(this@VestAudioManageFragment,"导入成功")
+                            ToastUtils2.show(this@VestAudioManageFragment,"导入成功")
                         }.onFailure {
-                            ToastUtils.show(this@VestAudioManageFragment,"导入失败")
+                            ToastUtils2.show(this@VestAudioManageFragment,"导入失败")
                         }
 
 
@@ -278,7 +278,7 @@ class VestAudioManageFragment :
             delay(2000)
 
             loadingDialog.dismiss()
-            ToastUtils.show(this@VestAudioManageFragment,"已保存至：" + path)
+            ToastUtils2.show(this@VestAudioManageFragment,"已保存至：" + path)
         }
     }
     fun shareAudio(packageName: String,className:String, path:String) {
@@ -391,16 +391,16 @@ class VestAudioManageFragment :
             }.onSuccess {
                 // Runs only after the insert succeeds. A failed insert shows the error toast
                 // instead.
-                WorkSavedHandler.onWorkSaved(requireActivity(), requireActivity())
+                WorkSavedHandler.onWorkSaved()
             }.onFailure {
-                ToastUtils.show(this@VestAudioManageFragment,"文件保存失败~~~")
+                ToastUtils2.show(this@VestAudioManageFragment,"文件保存失败~~~")
             }
             //------------------------------
         }
 
         override fun onAudioExportFailed(errCode: Int) {
-            AppLog.d("extractCallback=>onAudioExportFailed errorCode: $errCode")
-            ToastUtils.show(this@VestAudioManageFragment,"编辑音频失败，错误码:$errCode")
+            AppLog.debug("extractCallback=>onAudioExportFailed errorCode: $errCode")
+            ToastUtils2.show(this@VestAudioManageFragment,"编辑音频失败，错误码:$errCode")
         }
     }
 
@@ -434,7 +434,7 @@ class VestAudioManageFragment :
     private class ShowFailureLambda(private val fragment: VestAudioManageFragment) : (() -> Unit) {
 
         override fun invoke() {
-            ToastUtils.show(fragment,"操作失败，请重新尝试~")
+            ToastUtils2.show(fragment,"操作失败，请重新尝试~")
         }
     }
 

@@ -27,11 +27,11 @@ import java.io.File
 import java.io.IOException
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils2
-import helper.ActivityHelper
+import work.WorkSavedHandler
 import db.AudioDirUtils
 import db.FileExtensionUtils
 import db.FileInfoUtils
-import logging.a_2
+import logging.AppLog
 
 /**
  * Home screen: shows a banner and a native ad, opens the audio editor for files chosen in picker
@@ -82,13 +82,13 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
      */
     private val exportCallback: AudioExportCallBack = object : AudioExportCallBack {
         override fun onAudioExportSuccess(audioInfo: AudioInfo?) {
-            a_2.a.b("****导出成功****")
-            a_2.a.b(Gson().toJson(audioInfo))
+            AppLog.debug("****导出成功****")
+            AppLog.debug(Gson().toJson(audioInfo))
             var oldFile: File? = null
             if (audioInfo?.audioPath != null) {
                 oldFile = File(audioInfo.audioPath)
             }
-            a_2.a.d("文件原地址==>>${oldFile?.absolutePath}")
+            AppLog.debug("文件原地址==>>${oldFile?.absolutePath}")
             // Without a name from the editor, the current millisecond time is used, so the name is
             // "编辑_" followed by that number.
             var fileName = "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis())
@@ -99,7 +99,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
                 // was non-null. The extension comes from the exported path, so "x" exported as
                 // a.mp3 becomes "编辑_x.mp3".
                 oldFile.renameTo(File(newDir, fileName + "." + FileExtensionUtils.extension(audioInfo!!.audioPath)))
-                a_2.a.d("文件新地址==>>${oldFile.absolutePath}")
+                AppLog.debug("文件新地址==>>${oldFile.absolutePath}")
             }
             // Keeps the info's name equal to the prefixed name stored below.
             audioInfo?.apply { audioName = fileName }
@@ -123,7 +123,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
         }
 
         override fun onAudioExportFailed(errorCode: Int) {
-            a_2.a.b("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            AppLog.debug("extractCallback=>onAudioExportFailed errorCode: $errorCode")
 
             val message = "编辑音频失败，错误码:$errorCode"
             ToastUtils2.show(this@VestHomeFragment, message)
@@ -160,9 +160,8 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
             homeViewModel.execute {
                 AudioWorksDataBase.Instance.database().worksFileDao().insert(worksFileEntity)
             }.onSuccess {
-                // Runs only after the record is saved; requireActivity throws if the fragment is
-                // detached by then.
-                ActivityHelper.launch(requireActivity(), requireActivity())
+                // Runs only after the record is saved, so the works list reloads with it.
+                WorkSavedHandler.onWorkSaved()
             }.onError {
                 ToastUtils2.show(this@VestHomeFragment, "文件保存失败~~")
             }
@@ -185,7 +184,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
                 if (data != null) {
                     // With no "path" extra, url is null and AudioInfo is built from null.
                     val url = data.getStringExtra("path")
-                    a_2.a.b("当前选择文件的地址：$url")
+                    AppLog.debug("当前选择文件的地址：$url")
                     val audioInfo = AudioInfo(url)
                     // The ids are handed to the editor in this order.
                     val customMenuList = java.util.ArrayList<Int>().apply {
@@ -227,7 +226,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
                     } catch (e: IOException) {
                         // The single-file flow shows a toast here, while the joining flow only
                         // prints the stack trace.
-                        ToastUtils2.showError(this@VestHomeFragment, "IOException, check your file Permission")
+                        ToastUtils2.show(this@VestHomeFragment, "IOException, check your file Permission")
                     }
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     AhzyActivity2<VB, VM>() {
@@ -45,7 +45,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
         super.onCreate(savedInstanceState)
         // Window and status bar setup runs after super.onCreate for every subclass, since onCreate
         // is final.
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setLightStatusBar(this)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base2.AhzyFragment2
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
     AhzyFragment2<VB, VM>() {
@@ -26,8 +26,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
         // listeners are set.
         initParams()
         getBinding().lifecycleOwner = this
-        ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.setupStatusBar(requireActivity())
+        ActivityHelper.setTransparentStatusBar(requireActivity())
+        ActivityHelper.setLightStatusBar(requireActivity())
         initView()
         initData()
         initListener()

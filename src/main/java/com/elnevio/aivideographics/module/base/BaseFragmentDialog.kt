@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
 import java.lang.reflect.ParameterizedType
-import listener.DialogKeyListener
-import logging.Timber
+import app.ui.dialog.DialogKeyListener
+import logging.AppLog
 
 abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
     abstract fun initView()
@@ -42,7 +42,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
             val inflateBinding = inflateBinding()
             inflateBinding.root
         } catch (e: Exception) {
-            Timber.d("${this::class.java.simpleName} fail to generate ViewBinding cause ${e.message}")
+            AppLog.debug("${this::class.java.simpleName} fail to generate ViewBinding cause ${e.message}")
             // Inflation errors are logged, then rethrown with the original as cause, so a broken
             // binding fails loudly.
             throw IllegalArgumentException(e.message, e)

@@ -13,7 +13,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Base setup runs first, and then the binding receives this page and the base view model.
         super.initView(savedInstanceState)
-        ActivityHelper.translucentNavigation(this)
+        ActivityHelper.setTransparentNavigationBar(this)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
     }

@@ -1,6 +1,6 @@
 package com.elnevio.aivideographics.module.main
 
-import utils.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * 授权需要Action
@@ -10,6 +10,6 @@ class AuthRequiredAction(private val activity: MainActivity) : () -> Unit {
      * Passed to the ID card dialog, and it only shows a reminder toast.
      */
     override fun invoke() {
-        ToastUtils2.showToast(activity, "请先完成身份认证才可以正常使用!")
+        ToastUtils2.show(activity, "请先完成身份认证才可以正常使用!")
     }
 }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import utils.PreferenceUtil
+import util.PreferenceUtil
 
 import helper.ActivityHelper
 
@@ -82,8 +82,8 @@ class MainActivity : AhzyMainActivity() {
         (mViewBinding as ActivityMainBinding).page = this
 
         ActionGate.check(this, "ad_all", false, true, AdConfig.defaultAction)
-        ActivityHelper.setUpWindow(this)
-        ActivityHelper.translucentNavigation(this)
+        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setTransparentNavigationBar(this)
 
         // List order fixes tab positions. TabEvent.position indexes this list, so position 1 is
         // the AI tab.

@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.elnevio.aivideographics.module.main.MainActivity
 import com.huawei.hms.videoeditorkit.sdkdemo.R
 import delegate.SerialDelegate
-import statusbar.StatusBarUtils
+import helper.ActivityHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -29,8 +29,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setLightStatusBar(this)
-        StatusBarUtils.setTransparentForWindow(this)
+        ActivityHelper.setLightStatusBar(this)
+        ActivityHelper.setTransparentStatusBar(this)
         // LiveData delivers updates only while this activity is started and drops the observer
         // when it is destroyed.
         progressLiveData.observe(this) { progress: Int ->

@@ -22,7 +22,7 @@ import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>() {
     companion object {
@@ -49,7 +49,7 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
                         } catch (e: Exception) {
                             // Failures from parsing or starting the URI end in an error toast
                             // instead of propagating.
-                            ToastUtils2.showError(this@AiVideoFragment, "视频播放失败")
+                            ToastUtils2.show(this@AiVideoFragment, "视频播放失败")
                         }
                     }
                 }
@@ -88,7 +88,7 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
                     IdCardCheckDialog(
                         activity,
                         {
-                            ToastUtils2.showWarning(this@AiVideoFragment, "请先完成身份认证才可以正常使用!")
+                            ToastUtils2.show(this@AiVideoFragment, "请先完成身份认证才可以正常使用!")
                         },
                         { _: CoroutineScope, _: Data -> },
                         viewModel
@@ -157,7 +157,7 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
         ActionGate.guard(this) {
             val url = viewModel.videoUrl.value
             if (url.isNullOrBlank()) {
-                ToastUtils2.showError(this@AiVideoFragment, "视频未生成")
+                ToastUtils2.show(this@AiVideoFragment, "视频未生成")
                 return@guard
             }
             // The storage permission is requested only below Android Q.

@@ -16,7 +16,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.FragmentVipBinding
-import util.ActivityHelper
+import helper.ActivityHelper
 import util.DpHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {

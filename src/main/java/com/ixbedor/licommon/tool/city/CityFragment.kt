@@ -10,15 +10,15 @@ import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.bean.City
 import com.ixbedor.licommon.databinding.FragmentCitySelectBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class CityFragment : LIFragment<FragmentCitySelectBinding, CityVM>() {
     private val cityViewModel: CityVM by viewModel()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        ActivityHelper.initStatusBar(this.requireActivity())
-        ActivityHelper.initNavigationBar(this.requireActivity())
+        ActivityHelper.setTransparentStatusBar(this.requireActivity())
+        ActivityHelper.setTransparentNavigationBar(this.requireActivity())
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -37,7 +37,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setLightModeBar(this)
+        ActivityHelper.setLightStatusBar(this)
         // While FLAG_SECURE is set, the window is blanked in screenshots and in recent-apps
         // thumbnails.
         if (AppStatusUtils.isScreenshotForbidden()) {

@@ -12,7 +12,7 @@ import com.welsalia.base.util.ViewBindingUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import listener.DialogKeyListener
+import app.ui.dialog.DialogKeyListener
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -9,11 +9,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.AppStatusUtils
 import helper.ActivityHelper
-import te.c
-import te.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
- * Fragment base with no title bar. It subscribes to c.b() once the view exists and unsubscribes in
+ * Fragment base with no title bar. It registers on the default EventBus once the view exists and unsubscribes in
  * onDestroy.
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     @CallSuper
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        ActivityHelper.setLightModeBar(requireActivity())
+        ActivityHelper.setLightStatusBar(requireActivity())
         // FLAG_SECURE goes on the whole activity window, so it stays set after this fragment
         // leaves.
         if (AppStatusUtils.isScreenshotForbidden()) {
@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
             )
         }
         // 注册为事件订阅者
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     open fun onClickBack(view: View) {
@@ -56,10 +56,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     override fun onDestroy() {
         super.onDestroy()
         // 取消事件订阅
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: String?) {
     }
 }

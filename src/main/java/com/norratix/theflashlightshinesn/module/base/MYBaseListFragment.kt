@@ -9,8 +9,8 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.base.AhzyListFragment
 import com.welsalia.common.util.AppStatusUtils
 import helper.ActivityHelper
-import te.c
-import te.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * List variant of MYBaseFragment. Here onDestroy and isEnableTitleBar are final, so subclasses
@@ -26,7 +26,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     @CallSuper
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        ActivityHelper.setLightModeBar(requireActivity())
+        ActivityHelper.setLightStatusBar(requireActivity())
         // The flag is set on the activity window, not on this fragment's view.
         if (AppStatusUtils.isScreenshotForbidden()) {
             val window = requireActivity().window
@@ -36,7 +36,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             )
         }
         // 注册为事件订阅者
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     fun onClickBack(view: View) {
@@ -50,10 +50,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     final override fun onDestroy() {
         super.onDestroy()
         // 取消事件订阅
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(event: String?) {
     }
 }

@@ -39,7 +39,7 @@ import palette.ColorItem
 import permission.PermissionChecker
 import permission.PermissionListBuilder
 import util.PreferenceUtil
-import util.toast
+import toast.ToastUtils2
 import java.util.Timer
 
 class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLightViewModel>() {
@@ -79,7 +79,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         binding.previewView.post {
             val isHave = PreferenceUtil.getBoolean(requireContext(), "is_camera", true)
             if (isHave) {
-                PreferenceUtil.putBoolean(requireContext(), "is_camera", false)
+                PreferenceUtil.put(requireContext(), "is_camera", false)
                 safeShowSelectColor()
             }
         }
@@ -184,7 +184,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         // the same way as a manual stop.
         viewModel.isRunning.observe(this) {
             if (it) {
-                toast("视频拍摄完成，最长拍摄5分钟")
+                ToastUtils2.show(this@FillLightFragment, "视频拍摄完成，最长拍摄5分钟")
                 binding.tvVideoTime.visibility = View.GONE
                 videoCapture?.stopRecording()
                 isRecording = false
@@ -359,13 +359,13 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                     // == 3). isBursting is cleared 3000 ms later, so switchCaptureMode still
                     // refuses for that time.
                     if (isBurstMode) {
-                        toast("成功拍摄${viewModel.progress.value!!}张照片")
+                        ToastUtils2.show(this@FillLightFragment, "成功拍摄${viewModel.progress.value!!}张照片")
                         if (viewModel.progress.value == 3) {
                             binding.imgHomeBottomCamera.isEnabled = true
                             Handler().postDelayed({ isBursting = false }, 3000)
                         }
                     } else {
-                        toast("拍照成功")
+                        ToastUtils2.show(this@FillLightFragment, "拍照成功")
                         // With a delay, the timerFinished path ends in a single photo, and the
                         // button is re-enabled here once it is saved.
                         if (delaySeconds > 0) {
@@ -380,7 +380,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    toast("拍照保存失败: $exception")
+                    ToastUtils2.show(this@FillLightFragment, "拍照保存失败: $exception")
                 }
             })
     }
@@ -405,15 +405,15 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         // Mode changes are refused before startCamera has run, while recording, and during a
         // burst.
         if (cameraProviderFuture == null) {
-            toast("请先获取相机")
+            ToastUtils2.show(this@FillLightFragment, "请先获取相机")
             return
         }
         if (isRecording) {
-            toast("正在拍摄视频，请先停止拍摄")
+            ToastUtils2.show(this@FillLightFragment, "正在拍摄视频，请先停止拍摄")
             return
         }
         if (isBursting && isBurstMode) {
-            toast("正在三连拍，请稍后操作")
+            ToastUtils2.show(this@FillLightFragment, "正在三连拍，请稍后操作")
             return
         }
 
@@ -470,7 +470,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                 if (videoCapture != null) {
                     captureVideo()
                 } else {
-                    toast("视频录制功能未初始化")
+                    ToastUtils2.show(this@FillLightFragment, "视频录制功能未初始化")
                 }
             } else {
                 binding.tvVideoTime.visibility = View.GONE
@@ -524,7 +524,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                     message: String,
                     cause: Throwable?
                 ) {
-                    toast("视频拍摄失败: $message")
+                    ToastUtils2.show(this@FillLightFragment, "视频拍摄失败: $message")
                 }
 
                 override fun onVideoSaved(outputFileResults: VideoCapture.OutputFileResults) {
@@ -536,7 +536,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                     if (delaySeconds > 0) {
                         isCountdownRunning = false
                     }
-                    toast("视频拍摄成功")
+                    ToastUtils2.show(this@FillLightFragment, "视频拍摄成功")
                 }
             }
         )

@@ -2,7 +2,7 @@ package com.norratix.theflashlightshinesn.module.fill_light
 
 import android.view.View
 import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBinding
-import prefs.PreferenceUtil
+import util.PreferenceUtil
 
 internal class FillLightPermissionGrantedAction(
     private val fragment: FillLightFragment
@@ -16,6 +16,6 @@ internal class FillLightPermissionGrantedAction(
                 (fragment.binding as FragmentFillLightPageBinding).tvCamera.visibility = View.GONE
                 // This key is what is stored on the device; renaming it loses the flag saved by
                 // earlier runs.
-                PreferenceUtil.put(fragment, "is_have_permisson", true)
+                PreferenceUtil.put(fragment.context, "is_have_permisson", true)
     }
 }

@@ -1,6 +1,6 @@
 package com.norratix.theflashlightshinesn.module.fill_light
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.norratix.theflashlightshinesn.data.bean.DrawPaintColor
 

@@ -33,7 +33,7 @@ class HomeTabActivity : AhzyMainActivity() {
         // Registered here and unregistered in onDestroy; both subscribers below run on the main
         // thread.
         EventBus.getDefault().register(this)
-        ActivityHelper.setup(this)
+        ActivityHelper.setLightStatusBar(this)
 
         (binder as FragmentTabHomeBinding).lifecycleOwner = this
 

@@ -40,7 +40,7 @@ class LampSettingActivity : BaseActivity<ActivityLampSettingBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityHelper.applyStatusBarStyle(this)
+        ActivityHelper.setLightStatusBar(this)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
 

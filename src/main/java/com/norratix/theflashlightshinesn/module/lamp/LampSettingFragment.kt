@@ -118,7 +118,7 @@ class LampSettingFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super<MYBaseFragment>.onActivityCreated(savedInstanceState)
-        ActivityHelper.applyStatusBarStyle(requireActivity())
+        ActivityHelper.setLightStatusBar(requireActivity())
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.viewModel = viewModel

@@ -11,7 +11,7 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
 import me.jessyan.autosize.utils.ScreenUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
-import logging.a_2
+import logging.AppLog
 
 class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>() {
     private val viewModel: BaseViewModel by viewModel()
@@ -38,7 +38,7 @@ class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityHelper.applyStatusBarStyle(this)
+        ActivityHelper.setLightStatusBar(this)
         ActivityHelper.enterFullScreen(this)
 
         mViewBinding.setLifecycleOwner(this)
@@ -53,7 +53,7 @@ class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>(
                     lampData.text = "      " + lampData.text + "   "
                 }
 
-                a_2.a.a("lampData:: "+lampData)
+                AppLog.debug("lampData:: "+lampData)
                 mViewBinding.page = this
 
                 mViewBinding.content.setBackgroundColor(lampData.bgColor)

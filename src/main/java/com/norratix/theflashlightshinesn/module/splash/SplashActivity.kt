@@ -15,8 +15,8 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.norratix.theflashlightshinesn.R
 import com.norratix.theflashlightshinesn.module.home_tab.HomeTabActivity
 import com.norratix.theflashlightshinesn.module.splash.guide.GuideInFragment
-import prefs.PreferenceUtil
-import util.ActivityHelper
+import util.PreferenceUtil
+import helper.ActivityHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -31,7 +31,7 @@ class SplashActivity : AhzySplashActivity() {
             IntentStarter.startFragment(IntentStarter(this), GuideInFragment::class.java)
             // The flag is written right after the guide starts, so the guide shows only once even
             // if the user leaves it early.
-            PreferenceUtil.putBoolean(this, "splash_first_open", true)
+            PreferenceUtil.put(this, "splash_first_open", true)
         } else {
             val starter = IntentStarter(this)
             // CLEAR_TOP with SINGLE_TOP reuses a HomeTabActivity already in the task instead of
@@ -44,8 +44,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupWindowStyle(this)
+        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setLightStatusBar(this)
 
         // 获取控件引用
         progressBar = findViewById(R.id.progress_bar)

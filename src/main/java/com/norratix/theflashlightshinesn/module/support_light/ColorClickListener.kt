@@ -13,7 +13,7 @@ import listener.ItemClickListener
 class ColorClickListener(
     private val fragment: SupportLightFragment,
     private val colors: List<DrawPaintColor>
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val color = item as DrawPaintColor
         // Every color except the first one may require access

@@ -2,7 +2,7 @@ package com.norratix.theflashlightshinesn.module.tools
 
 import com.welsalia.base.coroutine.CoroutineUtils
 import storage.FileSaveUtils
-import util.showToast
+import toast.ToastUtils2
 import java.io.File
 
 class SaveSignAction(private val fragment: SignListFragment, private val item: String) : () -> Unit {
@@ -17,7 +17,7 @@ class SaveSignAction(private val fragment: SignListFragment, private val item: S
                 item, file, "${System.currentTimeMillis()}.jpg"
             )
         }, {
-            viewModel.appContext.showToast("下载成功")
+            ToastUtils2.show(viewModel.appContext, "下载成功")
         })
     }
 }

@@ -2,18 +2,18 @@ package com.norratix.theflashlightshinesn.module.tools
 
 import com.welsalia.base.util.FragmentLauncher
 import util.PreferenceUtil
-import util.showToast
+import toast.ToastUtils2
 
 class SaveSignatureCallback(private val activity: SignatureActivity) : (String) -> Unit {
     override fun invoke(path: String) {
-        activity.showToast("保存成功")
+        ToastUtils2.show(activity, "保存成功")
         // The list is one comma-joined string. A new path is appended, or stored alone when the
         // list is empty, e.g. "a.jpg" becomes "a.jpg,b.jpg".
         var currentSign = PreferenceUtil.getString(activity, "sign_list", "")!!
         currentSign = if (currentSign.isNotEmpty()) {
             "$currentSign,$path"
         } else path
-        PreferenceUtil.putString(activity, "sign_list", currentSign)
+        PreferenceUtil.put(activity, "sign_list", currentSign)
         FragmentLauncher(activity).start(SignListFragment::class.java)
     }
 }

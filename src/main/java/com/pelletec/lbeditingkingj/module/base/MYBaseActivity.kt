@@ -14,10 +14,10 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.prepareWindow(this)
+        ActivityHelper.setTransparentStatusBar(this)
 
 
-        ActivityHelper.applyDefaultStyle(this)
+        ActivityHelper.setLightStatusBar(this)
 
     }
 }

@@ -25,8 +25,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepareWindow(activity)
-        ActivityHelper.applyAlternateStyle(activity)
+        ActivityHelper.setTransparentStatusBar(activity)
+        ActivityHelper.setDarkStatusBar(activity)
     }
 
 }

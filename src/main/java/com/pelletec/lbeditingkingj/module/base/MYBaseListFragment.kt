@@ -16,7 +16,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepareWindow(activity)
-        ActivityHelper.applyDefaultStyle(activity)
+        ActivityHelper.setTransparentStatusBar(activity)
+        ActivityHelper.setLightStatusBar(activity)
     }
 }

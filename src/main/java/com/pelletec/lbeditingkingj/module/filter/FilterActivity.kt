@@ -20,7 +20,7 @@ import java.util.concurrent.Semaphore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import helper.FileNameUtil
-import ui.ToastUtils2
+import toast.ToastUtils2
 import capture.BitmapCaptureCallback
 import filters.ColorTemperatureFilter
 import filters.ExposureFilter

@@ -1,6 +1,6 @@
 package com.pelletec.lbeditingkingj.module.home
 
-import o.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * Shows a toast saying a photo cannot be taken without the permission.

@@ -11,8 +11,8 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseListViewModel
 import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
 import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import org.greenrobot.eventbus.ThreadMode
-import te.Subscribe
-import v8.ClickEvent
+import org.greenrobot.eventbus.Subscribe
+import events.ClickEvent
 
 class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
 

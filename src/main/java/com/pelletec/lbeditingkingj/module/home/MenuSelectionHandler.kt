@@ -2,12 +2,12 @@ package com.pelletec.lbeditingkingj.module.home
 
 import android.view.View
 import com.pelletec.lbeditingkingj.data.bean.HomeToolsBean
-import k.ItemClickListener
+import listener.ItemClickListener
 
 /** Handles clicks on home tool items. */
 class MenuSelectionHandler(
     private val fragment: ShiPinJianJi23CenterFragment,
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, subView: View, item: Any?, layoutPos: Int) {
         val bean = item as HomeToolsBean

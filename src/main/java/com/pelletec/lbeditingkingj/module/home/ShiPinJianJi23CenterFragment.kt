@@ -53,6 +53,8 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
+import logging.AppLog
+import org.greenrobot.eventbus.EventBus
 
 class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEditListener {
 
@@ -169,8 +171,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     fun toClipVideo(item: VideoEditEntities, path: String) {
         val file = File(item.path.toString())
 
-        yf.a_2.a.b("toClipVideo size=>" + file.length())
-        yf.a_2.a.b("toClipVideo=>" + item.path)
+        AppLog.debug("toClipVideo size=>" + file.length())
+        AppLog.debug("toClipVideo=>" + item.path)
         // 获取需要传递的数据MediaData
         val list: ArrayList<MediaData> = ArrayList()
 
@@ -201,8 +203,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
         // of throwing.
         mediaData.size = file.length()
         list.add(mediaData)
-        yf.a_2.a.b(Gson().toJson(mediaData))
-        yf.a_2.a.b(Gson().toJson(list))
+        AppLog.debug(Gson().toJson(mediaData))
+        AppLog.debug(Gson().toJson(list))
         // 页面跳转传递数据
         val intent =
             Intent(
@@ -226,7 +228,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     }
 
     override fun onEditVideo(path: String) {
-        yf.a_2.a.b("导出视频的地址：${path}")
+        AppLog.debug("导出视频的地址：${path}")
         // The toast and the VideoSavedEvent fire only after the thumbnail step succeeds. On
         // failure, only the failure toast is shown.
         val coroutinesResult = getViewModel().launch {
@@ -235,7 +237,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
         coroutinesResult.onSuccess {
             ToastUtils2.show(this@ShiPinJianJi23CenterFragment, "保存成功")
-            te.c.b().e(VideoSavedEvent())
+            EventBus.getDefault().post(VideoSavedEvent())
         }
 
         coroutinesResult.onError {
@@ -251,14 +253,14 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     override fun onEditVideos(jsonStr: String) {
 
 
-        yf.a_2.a.b("exportDiaftsVideos=>$jsonStr")
+        AppLog.debug("exportDiaftsVideos=>$jsonStr")
         val typeData = MMediaDataListTypeToken().type
 
 
         //得到了草稿的数据 ，就是需要编辑的数据
 
         val teamResult1: List<MMediaData> = Gson().fromJson(jsonStr, typeData)
-        yf.a_2.a.b("exportDiaftsVideos2=>${Gson().toJson(teamResult1)}")
+        AppLog.debug("exportDiaftsVideos2=>${Gson().toJson(teamResult1)}")
 
         val listType = MediaDataListTypeToken().type
         /**
@@ -268,7 +270,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
          */
         val list: ArrayList<MediaData> =
             Gson().fromJson(Gson().toJson(teamResult1), listType)
-        yf.a_2.a.b("exportDiaftsVideos3=>${Gson().toJson(teamResult1)}")
+        AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(teamResult1)}")
 
 
         launch {
@@ -300,7 +302,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
             // holds here.
             val instance = VideoEditDataBase.instance!!
             instance.videoJsonDao().insert(entity)
-            yf.a_2.a.b("********" + Gson().toJson(entity))
+            AppLog.debug("********" + Gson().toJson(entity))
 
         }
 
@@ -368,8 +370,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
             if (requestCode == 1001 && resultCode == 200) {
                 val list = safeIntent.getParcelableArrayListExtra<MediaData>("select_result")!!
 
-                yf.a_2.a.b("firstIndex:${firstIndex}")
-                yf.a_2.a.b("secondIndex:${secondIndex}")
+                AppLog.debug("firstIndex:${firstIndex}")
+                AppLog.debug("secondIndex:${secondIndex}")
 
                 val intent =
                     Intent(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import logging.Logger
+import logging.AppLog
 import java.io.File
 
 class VideoDownloadAction(
@@ -51,7 +51,7 @@ class VideoDownloadAction(
         override suspend fun emit(value: DownloadState) {
             when (value) {
                 is DownloadState.DownloadProgress -> {
-                    Logger.forest.d("下载进度：" + value.progress)
+                    AppLog.debug("下载进度：" + value.progress)
                     // Exceptions are printed, not rethrown, so a dialog failure or a detached
                     // fragment (requireActivity throws) does not end collection.
                     try {

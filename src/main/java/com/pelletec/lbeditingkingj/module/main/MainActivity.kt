@@ -38,8 +38,8 @@ VipFragment.start(this, false)
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setLightStatusBar(this)
         // The lifecycle owner lets bound observable data refresh the views.
         mViewBinding.lifecycleOwner=this
         mViewBinding.vm=mainVm

@@ -22,7 +22,7 @@ import com.huawei.hms.videoeditor.materials.HVEColumnInfo
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
 import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
 import com.ixbedor.licommon.help.gateFragment
-import logging.Logger
+import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() {
@@ -137,8 +137,8 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
             }
         })
 
-        Logger.log("****************")
-        Logger.log(Gson().toJson(getViewModel().categories))
+        AppLog.debug("****************")
+        AppLog.debug(Gson().toJson(getViewModel().categories))
 
         gateFragment(this) {
         }

@@ -5,7 +5,7 @@ import com.pelletec.lbeditingkingj.databinding.FragmentMiddleBinding
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
 import listener.ItemClickListener
 
-class TabItemClickListener(val fragment: MiddleFragment) : ItemClickListener {
+class TabItemClickListener(val fragment: MiddleFragment) : ItemClickListener<Any?> {
     override fun onItemClick(unusedView: View, view: View, item: Any?, position: Int) {
         item as HVEColumnInfo
         val ind: Int = MiddleFragment.INITIAL_PAGE

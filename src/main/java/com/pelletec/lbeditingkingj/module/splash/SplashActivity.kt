@@ -10,8 +10,8 @@ import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.module.main.MainActivity
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
 import com.pelletec.lbeditingkingj.module.splash.guide.GuideFragment
-import preference.PreferenceUtil
-import ui.ActivityHelper
+import util.PreferenceUtil
+import helper.ActivityHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -50,8 +50,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        ActivityHelper.initWindow(this)
-        ActivityHelper.initDecor(this)
+        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setLightStatusBar(this)
 
         seekBar = findViewById(R.id.progress_bar)
         progressText = findViewById(R.id.progressNum)

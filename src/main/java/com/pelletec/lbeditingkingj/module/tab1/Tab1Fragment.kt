@@ -13,7 +13,8 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
 import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
+import logging.AppLog
 
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
     private val tab1ViewModel by viewModel<Tab1ViewModel>()
@@ -30,8 +31,8 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
     override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated9(view, savedInstanceState)
         val fragmentActivity = requireActivity()
-        ActivityHelper.initActivity(fragmentActivity)
-        ActivityHelper.setupActivity(fragmentActivity)
+        ActivityHelper.setTransparentStatusBar(fragmentActivity)
+        ActivityHelper.setLightStatusBar(fragmentActivity)
         getBinding().lifecycleOwner = this
         getBinding().page = this
         getBinding().vm = tab1ViewModel
@@ -69,7 +70,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
 
 
         templateHomeModel?.getErrorString()?.observe(viewLifecycleOwner, Observer { errorString ->
-            yf.a_2.a.b("errorString:" + errorString)
+            AppLog.debug("errorString:" + errorString)
         })
 
         getBinding().viewPager2.run {

@@ -3,7 +3,7 @@ package com.pelletec.lbeditingkingj.module.videotool
 import com.welsalia.permission.PermissionRequester
 import com.pelletec.lbeditingkingj.data.bean.HomeToolsBean
 import permission.hasPermissions
-import util.toast
+import toast.ToastUtils2
 
 /**
  * Runs once any reward gate is passed. Records the tool's menu indices, then opens the picker,
@@ -27,7 +27,7 @@ class SelectToolAction(
                 VideoToolFragment.permissions,
                 "权限说明：用于读取内外部存储，\n用于保存编辑视频",
                 "拒绝权限后，如需使用需要再次申请",
-                { fragment.toast("未获得权限,无法拍照") },
+                { ToastUtils2.show(fragment, "未获得权限,无法拍照") },
                 EmptyCallback,
                 {
                     fragment.openMediaPicker(2)

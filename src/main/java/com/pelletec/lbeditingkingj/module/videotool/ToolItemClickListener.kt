@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Runs the tool action directly or through a reward dialog.
  */
-class ToolItemClickListener(val fragment: VideoToolFragment) : ItemClickListener {
+class ToolItemClickListener(val fragment: VideoToolFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, itemData: Any?, position: Int) {
         // Only HomeToolsBean items are expected; any other type fails the cast.
         val item = itemData as HomeToolsBean

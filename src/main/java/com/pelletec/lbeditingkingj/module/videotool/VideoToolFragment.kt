@@ -17,6 +17,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
 import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog
 
 /**
  * Tool grid page. A tapped tool stores its editor menu indices here, media is picked, then the
@@ -101,8 +102,8 @@ class VideoToolFragment : MYBaseFragment() {
             if (requestCode == 1001 && resultCode == 200){
                 val mediaSelectedContent = selectResultIntent.getParcelableArrayListExtra<Parcelable>("select_result")!!
 
-                yf.a.b( "firstIndex:$firstIndex" )
-                yf.a.b( "secondIndex:$secondIndex" )
+                AppLog.debug( "firstIndex:$firstIndex" )
+                AppLog.debug( "secondIndex:$secondIndex" )
                 val intent = Intent()
                 // The picker's selection is forwarded under the same key it came back with.
                 intent.putParcelableArrayListExtra("select_result", mediaSelectedContent)

@@ -10,8 +10,7 @@ import com.pelletec.lbeditingkingj.module.home.homedrafts.HomeDraftsFragment
 import com.pelletec.lbeditingkingj.module.home.homework.HomeWorkFragment
 import com.ixbedor.licommon.help.bindNativeAd
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.fitWindowTight
-import ui.lightStatusBar
+import helper.ActivityHelper
 
 class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>() {
     private val viewModelLazy: Lazy<WorksNewViewModel> = viewModel()
@@ -25,8 +24,8 @@ class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireActivity().fitWindowTight()
-        requireActivity().lightStatusBar()
+        ActivityHelper.setTransparentStatusBar(requireActivity())
+        ActivityHelper.setLightStatusBar(requireActivity())
 
         viewBinding.viewModel = viewModel
         viewBinding.page = this

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelletec.lbeditingkingj.module.base.MYBaseViewModel
 import event.DeleteModeEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class WorksNewViewModel(app:Application):MYBaseViewModel(app) {
     override val shouldRegisterEventBus: Boolean
@@ -18,7 +18,7 @@ class WorksNewViewModel(app:Application):MYBaseViewModel(app) {
      * Runs on the main thread. A primary event clears deleteBtnBlocked; any other event clears
      * deleteBtnAltBlocked. Nothing in this class sets either flag to true.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideDeleteBtn(hideDeleteBtnEvent: DeleteModeEvent) {
         if (hideDeleteBtnEvent.primary) {
             deleteBtnBlocked = false

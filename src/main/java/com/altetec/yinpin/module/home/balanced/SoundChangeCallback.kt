@@ -14,7 +14,7 @@ import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import logging.AppLog
 
 import toast.ToastUtils2
 
@@ -34,7 +34,7 @@ class SoundChangeCallback(private val frag: VestBalancedChangeFragment, private 
      */
     override fun onCancel() {
         // 记录取消事件的日志信息
-        Logger.debug("callBack onCancel")
+        AppLog.debug("callBack onCancel")
         // 取消时关闭加载弹窗
         frag.loadingDialog?.dismiss()
     }
@@ -45,7 +45,7 @@ class SoundChangeCallback(private val frag: VestBalancedChangeFragment, private 
      */
     override fun onFail(errorCode: Int) {
         // 记录音频调整失败事件
-        Logger.debug("callBack onFail=> $errorCode")
+        AppLog.debug("callBack onFail=> $errorCode")
         // 关闭加载弹窗
         frag.loadingDialog?.dismiss()
         // 提示用户调整失败，并显示错误码
@@ -58,7 +58,7 @@ class SoundChangeCallback(private val frag: VestBalancedChangeFragment, private 
      */
     override fun onProgress(progress: Int) {
         // 记录进度更新事件
-        Logger.debug("callBack onProgress=> $progress")
+        AppLog.debug("callBack onProgress=> $progress")
         // 在主线程更新加载进度
         frag.requireActivity().runOnUiThread(ProgressUpdateTask(frag, progress))
     }
@@ -69,7 +69,7 @@ class SoundChangeCallback(private val frag: VestBalancedChangeFragment, private 
      */
     override fun onSuccess(outAudioPath: String) {
         // 记录调整成功事件
-        Logger.debug("callBack onSuccess1=> $outAudioPath")
+        AppLog.debug("callBack onSuccess1=> $outAudioPath")
         // 关闭加载弹窗并更新UI
         frag.launch(Dispatchers.Main) {
             // Everything in this block runs on the main dispatcher, because it touches the dialog

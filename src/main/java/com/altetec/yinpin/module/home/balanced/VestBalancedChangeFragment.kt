@@ -53,7 +53,7 @@ class VestBalancedChangeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setLightStatusBar(activity)
         // Registers this fragment so the ViewModel's finishPage request reaches it.
         viewModel.viewModelAction = this
         binding.apply {

@@ -46,7 +46,7 @@ class VestAudioVoiceChangeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?)
     {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setLightStatusBar(activity)
 
         viewModel.setViewModelAction(this)
         binding.lifecycleOwner = this

@@ -4,6 +4,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import logging.AppLog
 
 /**
  * The name becomes the name of the works entry built on success.
@@ -11,24 +12,24 @@ import kotlinx.coroutines.launch
 class VoiceChangeCallback(private val fragment: VestAudioVoiceChangeFragment, private val name: String) :
     ChangeSoundCallback {
     override fun onCancel() {
-        yf.a.a.b("callBack onCancel")
+        AppLog.debug("callBack onCancel")
         fragment.loadingDialog?.dismiss()
 
     }
 
     override fun onFail(taskId: Int) {
-        yf.a.a.b("callBack onFail=> $taskId")
+        AppLog.debug("callBack onFail=> $taskId")
         fragment.loadingDialog?.dismiss()
     }
 
     override fun onProgress(taskId: Int) {
-        yf.a.a.b("callBack onProgress=> $taskId")
+        AppLog.debug("callBack onProgress=> $taskId")
         // The dialog update is posted to the UI thread, so the dialog is only touched there.
         fragment.requireActivity().runOnUiThread(LoadingProgressRunnable(fragment, taskId))
     }
 
     override fun onSuccess(outAudioPath: String) {
-        yf.a.a.b("callBack onSuccess1=> $outAudioPath")
+        AppLog.debug("callBack onSuccess1=> $outAudioPath")
         // Runs on Main because it updates LiveData and the player view.
         fragment.launch(Dispatchers.Main) {
 

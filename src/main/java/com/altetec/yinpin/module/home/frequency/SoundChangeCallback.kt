@@ -9,30 +9,30 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.AppLog
 
 //变声回调
 class SoundChangeCallback(private val fragment: VestAudioFrequencyChangeFragment, private val worksName: String) : ChangeSoundCallback {
 
     override fun onCancel() {
-        Logger.log("callBack onCancel")
+        AppLog.debug("callBack onCancel")
         fragment.loadingDialog?.dismiss()
     }
 
     override fun onFail(errorCode: Int) {
-        Logger.log("callBack onFail=> $errorCode")
+        AppLog.debug("callBack onFail=> $errorCode")
         fragment.loadingDialog?.dismiss()
     }
 
     override fun onProgress(progress: Int) {
-        Logger.log("callBack onProgress=> $progress")
+        AppLog.debug("callBack onProgress=> $progress")
         // Posting through runOnUiThread keeps the dialog update on the main thread, whatever
         // thread reports progress.
         fragment.requireActivity().runOnUiThread(UpdateProgressTask(fragment, progress))
     }
 
     override fun onSuccess(outAudioPath: String) {
-        Logger.log("callBack onSuccess1=> $outAudioPath")
+        AppLog.debug("callBack onSuccess1=> $outAudioPath")
         // the fragment itself is the coroutine scope
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()

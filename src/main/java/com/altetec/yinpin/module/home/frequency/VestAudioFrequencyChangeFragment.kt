@@ -13,7 +13,7 @@ import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequencyChangeBinding, AudioFrequencyChangeViewModel>(), MYBaseViewModel.ViewModelAction {
 
@@ -30,7 +30,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
     @Suppress("DEPRECATION")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setUp(activity)
+        ActivityHelper.setLightStatusBar(activity)
         viewModel.viewModelAction = this
         // Setting the lifecycle owner lets the layout's LiveData bindings refresh while this
         // fragment is active.

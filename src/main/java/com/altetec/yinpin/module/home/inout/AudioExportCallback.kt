@@ -4,7 +4,8 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.ToastUtils2
+import toast.ToastUtils2
+import logging.AppLog
 
 class AudioExportCallback(
     val fragment: VestAudioFadeInOutFragment,
@@ -13,14 +14,14 @@ class AudioExportCallback(
 ) :
     HuaweiAudioEditor.ExportAudioCallback {
     override fun onCompileFailed(errorCode: Int, errorMsg: String?) {
-        yf.a_2.a.b("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
+        AppLog.debug("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
         fragment.loadingDialog?.dismiss()
-        ToastUtils2.showToast(fragment, "调整失败，错误码：$errorMsg")
+        ToastUtils2.show(fragment, "调整失败，错误码：$errorMsg")
     }
 
 
     override fun onCompileFinished() {
-        yf.a_2.a.b("exportAudioCallback onCompileFinished：$outputPath$fileName")
+        AppLog.debug("exportAudioCallback onCompileFinished：$outputPath$fileName")
 
         // Runs on the main thread because it sets the LiveData value and updates the player.
         fragment.launch(Dispatchers.Main) {
@@ -56,7 +57,7 @@ class AudioExportCallback(
                 fragment.loadingDialog?.dismiss()
             }
 
-            yf.a_2.a.b("exportAudioCallback onCompileProgress：$progress")
+            AppLog.debug("exportAudioCallback onCompileProgress：$progress")
             fragment.requireActivity().runOnUiThread {
             }
         }

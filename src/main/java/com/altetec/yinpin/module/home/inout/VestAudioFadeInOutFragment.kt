@@ -13,7 +13,7 @@ import com.altetec.yinpin.module.base.MYBaseViewModel.ViewModelAction
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import qb.ActivityHelper
+import helper.ActivityHelper
 
 class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBinding, AudioFadeInOutViewModel>(), ViewModelAction {
     /**

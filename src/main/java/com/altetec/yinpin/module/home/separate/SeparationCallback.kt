@@ -6,7 +6,7 @@ import com.huawei.hms.audioeditor.sdk.bean.SeparationBean
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.launch
 import logging.AppLog
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * Routes separation SDK callbacks to the fragment. Cancel, fail, finish and result each dismiss
@@ -16,17 +16,17 @@ class SeparationCallback(val fragment: VestSoundSeparateFragment, val worksName:
     //取消分离任务回调结果
     override fun onCancel() {
         fragment.loadingDialog?.dismiss()
-        AppLog.d("******onClickStartSeparate onCancel******")
+        AppLog.debug("******onClickStartSeparate onCancel******")
     }
 
     //分离失败回调结果，errorCode为异常分离错误码
     override fun onFail(errorCode: Int) {
-        AppLog.d("******onClickStartSeparate onFail******errorCode:$errorCode")
+        AppLog.debug("******onClickStartSeparate onFail******errorCode:$errorCode")
 
         fragment.launch {
 
             fragment.loadingDialog?.dismiss()
-            ToastUtils2.showToast(fragment, "音频分离失败,错误码:${errorCode}")
+            ToastUtils2.show(fragment, "音频分离失败,错误码:${errorCode}")
 
         }
     }
@@ -36,16 +36,16 @@ class SeparationCallback(val fragment: VestSoundSeparateFragment, val worksName:
      * @param list    分离结果文件路径的列表
      */
     override fun onFinish(list: MutableList<SeparationBean>?) {
-        AppLog.d("******onClickStartSeparate onFinish******")
-        AppLog.d(Gson().toJson(list))
+        AppLog.debug("******onClickStartSeparate onFinish******")
+        AppLog.debug(Gson().toJson(list))
         fragment.loadingDialog?.dismiss()
 
     }
 
     //音轨分离结果回调
     override fun onResult(bean: SeparationBean?) {
-        AppLog.d("******onClickStartSeparate onResult******")
-        AppLog.d(Gson().toJson(bean))
+        AppLog.debug("******onClickStartSeparate onResult******")
+        AppLog.debug(Gson().toJson(bean))
 
         // Each result overwrites worksFile and the player source, so when several tracks arrive,
         // the last onResult is the one kept.
@@ -64,7 +64,7 @@ class SeparationCallback(val fragment: VestSoundSeparateFragment, val worksName:
 
             fragment.viewModel.worksFile.value = mOldAudio
             fragment.binding.audioPlayer.setAudioWorksFile(mOldAudio)
-            ToastUtils2.showToast(fragment, "音频分离成功~")
+            ToastUtils2.show(fragment, "音频分离成功~")
 
         }
     }

@@ -5,7 +5,7 @@ import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLog
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * Tempo and pitch results from the SDK. Every dialog or view change is moved onto the main thread
@@ -13,11 +13,11 @@ import util.ToastUtils2
  */
 class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: String) : ChangeSoundCallback {
     override fun onCancel() {
-        AppLog.d("***onCancel***")
+        AppLog.debug("***onCancel***")
     }
 
     override fun onFail(errorCode: Int) {
-        AppLog.d("onFail：${errorCode}")
+        AppLog.debug("onFail：${errorCode}")
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the callback fires.
         fragment.requireActivity().runOnUiThread {
@@ -26,7 +26,7 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
     }
 
     override fun onProgress(progress: Int) {
-        AppLog.d("onProgress：${progress}")
+        AppLog.debug("onProgress：${progress}")
 
         fragment.requireActivity().runOnUiThread(
             ProgressRunnable(fragment, progress)
@@ -34,7 +34,7 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
     }
 
     override fun onSuccess(outputPath: String?) {
-        AppLog.d("onSuccess：${outputPath}")
+        AppLog.debug("onSuccess：${outputPath}")
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val mOldAudio = WorksFileEntity().apply {
@@ -50,7 +50,7 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
 
             fragment.binding.audioPlayer.setAudioWorksFile(mOldAudio)
 
-            ToastUtils2.showToast(fragment, "变速变调调整成功~")
+            ToastUtils2.show(fragment, "变速变调调整成功~")
         }
     }
 

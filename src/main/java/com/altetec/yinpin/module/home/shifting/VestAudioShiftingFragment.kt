@@ -31,7 +31,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.setLightStatusBar(activity)
         viewModel.viewModelAction = this
         binding.lifecycleOwner = this
         binding.page = this

@@ -4,7 +4,7 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.AppLog
 import toast.ToastUtils2
 
 /**
@@ -12,7 +12,7 @@ import toast.ToastUtils2
  */
 class AudioExportCallback(val fragment: VestAudioVolumeFragment, val outputPath: String, val name: String) : HuaweiAudioEditor.ExportAudioCallback {
     override fun onCompileFinished() {
-        Logger.debug("****onCompileFinished****")
+        AppLog.debug("****onCompileFinished****")
         // LiveData.value and view updates require the main thread.
         fragment.launch(Dispatchers.Main) {// 主线程调用
             fragment.loadingDialog?.dismiss()
@@ -45,15 +45,15 @@ class AudioExportCallback(val fragment: VestAudioVolumeFragment, val outputPath:
                 percent = 100
                 fragment.loadingDialog?.dismiss()
             }
-            Logger.debug("exportAudioCallback onCompileProgress：$percent")
+            AppLog.debug("exportAudioCallback onCompileProgress：$percent")
             // Progress may arrive off the main thread, so the dialog text is set on the UI thread.
             fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.setMessage("导出中[$percent%]") }
         }
     }
 
     override fun onCompileFailed(errorCode: Int, errorMsg: String?) {
-        Logger.debug("****onCompileFailed****")
-        Logger.debug("errCode：$errorCode; errorMsg：$errorMsg")
+        AppLog.debug("****onCompileFailed****")
+        AppLog.debug("errCode：$errorCode; errorMsg：$errorMsg")
         fragment.launch {
             fragment.loadingDialog?.dismiss()
             ToastUtils2.show(fragment, "音频调整失败：$errorMsg")

@@ -13,7 +13,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, AudioVolumeViewModel>(),
     MYBaseViewModel.ViewModelAction {

@@ -1,7 +1,7 @@
 package com.elnevio.aivideographics.module.home.aicreate
 
 import com.welsalia.base.util.IntentStarter
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * 提交创作主题：校验输入后拼装提示词并打开结果页。
@@ -25,7 +25,7 @@ class AiCreateSubmitAction(
 
         for (tag in vm.auditingTags.value) {
             if (input.contains(tag)) {
-                ToastUtils2.showWarning(fragment, "根据相关法律法规，暂不可生成")
+                ToastUtils2.show(fragment, "根据相关法律法规，暂不可生成")
                 return
             }
         }

@@ -13,7 +13,7 @@ import com.elnevio.aivideographics.util.PermissionHelper
 import com.rainy.dialog.DialogBuilder
 import executor.CallbackExecutors
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>() {
 
@@ -35,7 +35,7 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
         val ctx = requireActivity()
         val vm = viewModel
         // Passed to the dialog as its negative action. It only shows a warning.
-        var negativeAction = { ToastUtils2.showWarning(this, "请先完成身份认证才可以正常使用!") }
+        var negativeAction = { ToastUtils2.show(this, "请先完成身份认证才可以正常使用!") }
         // When this preference is true, no dialog is shown.
         val isCertified = PreferenceUtil.getBoolean(ctx, "SUCCESSFUL_CERTIFICATION", false)
         if (!isCertified) {
@@ -78,7 +78,7 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
             // A URL that contains any auditing keyword is refused before the download.
             for (keyword in vm.auditKeywords.value) {
                 if (url.contains(keyword)) {
-                    ToastUtils2.showWarning(this, "根据相关法律法规，暂不可生成")
+                    ToastUtils2.show(this, "根据相关法律法规，暂不可生成")
                     return@runGuarded
                 }
             }

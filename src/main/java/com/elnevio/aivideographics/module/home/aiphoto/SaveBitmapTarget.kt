@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import target.ImageTarget
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * Writes the downloaded bitmap to the gallery and shows a toast with the result. Any exception

@@ -9,7 +9,7 @@ import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
 import com.rainy.dialog.DialogBuilder
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class ScriptInputFragment :
     BaseFragment<FragmentScriptInputBinding, ScriptInputViewModel>() {

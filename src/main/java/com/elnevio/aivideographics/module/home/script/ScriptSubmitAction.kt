@@ -1,21 +1,21 @@
 package com.elnevio.aivideographics.module.home.script
 
 import com.welsalia.base.util.FragmentStarter
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit {
     override fun invoke() {
         // 获取输入框的值
         val inputText = (fragment.viewModel() as ScriptInputViewModel).inputText.value
         if (inputText.isNullOrBlank()) {
-            ToastUtils2.showToast(fragment, "请输入脚本需求")
+            ToastUtils2.show(fragment, "请输入脚本需求")
             return
         }
         // 检查是否包含敏感词
         val auditKeywords = (fragment.viewModel() as ScriptInputViewModel).auditKeywords.value!!
         for (keyword in auditKeywords) {
             if (inputText.contains(keyword)) {
-                ToastUtils2.showWarningToast(fragment, "根据相关法律法规，暂不可生成")
+                ToastUtils2.show(fragment, "根据相关法律法规，暂不可生成")
                 return
             }
         }

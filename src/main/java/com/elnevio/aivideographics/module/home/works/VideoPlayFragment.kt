@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import com.elnevio.aivideographics.databinding.FragmentVideoPlayBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
-import util.ToastUtils2
+import toast.ToastUtils2
 
 /**
  * 视频播放页面

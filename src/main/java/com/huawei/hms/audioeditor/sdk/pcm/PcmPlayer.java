@@ -9,7 +9,7 @@ import androidx.camera.core.a0_2;
 
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
-import helper.LogHelper;
+import logging.AudioLogger;
 
 import java.util.Queue;
 import java.util.concurrent.ExecutorService;
@@ -51,7 +51,7 @@ public class PcmPlayer extends AudioProcessorBase {
             writeBufferSize += (frameBytes - (writeBufferSize % frameBytes));
         }
 
-        LogHelper.appendAndLog(TextBuilder.create("WriteBufferSize : "), writeBufferSize, "PcmPlayer");
+        AudioLogger.log(TextBuilder.create("WriteBufferSize : "), writeBufferSize, "PcmPlayer");
     }
 
     private void writeToTrack(byte[] bs, int length) {

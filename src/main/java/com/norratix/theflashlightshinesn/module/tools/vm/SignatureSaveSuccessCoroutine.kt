@@ -1,11 +1,11 @@
 package com.norratix.theflashlightshinesn.module.tools.vm
 
 import android.net.Uri
-import util.showToast
+import toast.ToastUtils2
 
 /**
  * Shows the download-success toast after a signature bitmap is saved.
  */
 suspend fun SignatureSaveSuccessCoroutine(it: Uri, viewModel: SignatureViewModel) {
-    viewModel.context.showToast("下载成功")
+    ToastUtils2.show(viewModel.context, "下载成功")
 }

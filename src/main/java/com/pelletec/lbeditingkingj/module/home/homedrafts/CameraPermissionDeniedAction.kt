@@ -1,6 +1,6 @@
 package com.pelletec.lbeditingkingj.module.home.homedrafts
 
-import util.toast
+import toast.ToastUtils2
 
 /**
  * 相机权限未授予的回调
@@ -11,6 +11,6 @@ class CameraPermissionDeniedAction(private val fragment: HomeDraftsFragment) : (
      * Runs when camera permission is refused and only shows a toast.
      */
     override fun invoke() {
-        fragment.toast("未获得权限,无法拍照")
+        ToastUtils2.show(fragment, "未获得权限,无法拍照")
     }
 }

@@ -7,5 +7,5 @@ import toast.ToastUtils2
  */
 suspend fun deleteFailureCoroutine(fragment: HomeDraftsFragment) {
     // Only a toast is shown. Nothing is retried or reloaded here.
-    ToastUtils2.toast(fragment, "删除失败,请重新试一试~")
+    ToastUtils2.show(fragment, "删除失败,请重新试一试~")
 }

@@ -1,8 +1,8 @@
 package com.pelletec.lbeditingkingj.module.home.homedrafts
 
 import event.DeleteWorksEvent
-import te.EventBus
-import util.toast
+import org.greenrobot.eventbus.EventBus
+import toast.ToastUtils2
 
 /**
  * 删除成功的回调
@@ -10,7 +10,7 @@ import util.toast
 fun deleteSuccess(fragment: HomeDraftsFragment){
     fragment.run {
         // The posted DeleteWorksEvent makes HomeDraftsViewModel reload and hide the delete button.
-        toast("删除成功")
+        ToastUtils2.show(this, "删除成功")
         //通知删除了
         EventBus.getDefault().post(DeleteWorksEvent())
     }

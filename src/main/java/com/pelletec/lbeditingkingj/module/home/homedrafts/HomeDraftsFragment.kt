@@ -34,7 +34,7 @@ import com.ixbedor.licommon.help.BindDialogKt
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -157,15 +157,15 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
                 return ;
             }
             else -> {
-                Logger.d("exportDiaftsVideos=>${item.videoJsonObject}")
+                AppLog.debug("exportDiaftsVideos=>${item.videoJsonObject}")
                 // putParcelableArrayListExtra needs an ArrayList, so the parsed list is written
                 // back to JSON and re-read as ArrayList<ClipsAssetInfo>.
                 val listType = object : TypeToken<List<ClipsAssetInfo>>() {}.type
                 val exportDiaftsVideos = Gson().fromJson<List<ClipsAssetInfo>>(item.videoJsonObject, listType)
-                Logger.d("exportDiaftsVideos2=>${Gson().toJson(exportDiaftsVideos)}")
+                AppLog.debug("exportDiaftsVideos2=>${Gson().toJson(exportDiaftsVideos)}")
                 val clipsAssetInfoListType = object : TypeToken<ArrayList<ClipsAssetInfo>>() {}.type
                 val clipsAssetInfoList = Gson().fromJson<ArrayList<ClipsAssetInfo>>(Gson().toJson(exportDiaftsVideos), clipsAssetInfoListType)
-                Logger.d("exportDiaftsVideos3=>${Gson().toJson(exportDiaftsVideos)}")
+                AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(exportDiaftsVideos)}")
                 // Same extras as after media picking, but without the menu indexes.
                 startActivity(Intent().apply {
                     putParcelableArrayListExtra("select_result", clipsAssetInfoList as ArrayList<out Parcelable>)
@@ -233,8 +233,8 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
 
             val videoClipsInfo = safeData.getParcelableArrayListExtra<Parcelable>("select_result")!!
 
-            Logger.d("firstIndex:$firstIndex");
-            Logger.d("secondIndex:$secondIndex");
+            AppLog.debug("firstIndex:$firstIndex");
+            AppLog.debug("secondIndex:$secondIndex");
 
             val intent = Intent()
             intent.putParcelableArrayListExtra("select_result", videoClipsInfo)

@@ -12,8 +12,8 @@ import event.DeleteWorksEvent
 import event.ShowDeleteBtnEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
-import te.EventBus
-import te.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Reads "INTENT_ORIENTATION" from the bundle; getInt gives 0 when the key is missing.
@@ -76,14 +76,14 @@ class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showDeleteBtn(deleteModeEvent : ShowDeleteBtnEvent) {
-        // Acts only for a non-success event with orientation 1, so a missing orientation (0)
-        // ignores every delete-mode toggle.
-        if (!deleteModeEvent.success && orientation == 1) {
-            deleteBtnVisible.value = deleteModeEvent.deleteMode
+        // Acts only for an event whose show is false with orientation 1, so a missing orientation
+        // (0) ignores every delete-mode toggle.
+        if (!deleteModeEvent.show && orientation == 1) {
+            deleteBtnVisible.value = deleteModeEvent.visible
             // Every item is cast to VideoJsonEntities, so any other item type in dataList throws
             // here.
             for (drafts in dataList){
-                (drafts as VideoJsonEntities).jsonSelected = deleteModeEvent.deleteMode
+                (drafts as VideoJsonEntities).jsonSelected = deleteModeEvent.visible
             }
             notifyDataChanged()
         }

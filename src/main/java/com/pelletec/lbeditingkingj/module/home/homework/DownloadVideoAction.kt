@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import logging.AppLog
 
 /**
  * Copies the item's path into the video output directory, then opens the clip editor on the local
@@ -61,7 +62,7 @@ class DownloadVideoAction(
             when (downloadState) {
                 is DownloadState.DownloadProgress -> {
                     // 更新下载进度
-                    yf.a_2.a.b("下载进度：${downloadState.progress}")
+                    AppLog.debug("下载进度：${downloadState.progress}")
                     // requireActivity throws once the fragment is detached; catching keeps
                     // collection going instead of cancelling the download.
                     try {

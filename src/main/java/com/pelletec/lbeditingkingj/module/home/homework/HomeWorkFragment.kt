@@ -36,6 +36,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import logging.AppLog
+import binding.config.DataBindingConfig
 
 /**
  * Lists saved works. It listens to the view model so each data change can rebind the empty-state
@@ -77,9 +79,9 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
     val loadingDialog by lazy { LoadingDialog.newInstance("下载中") }
 
 
-    override fun getPageConfig(): m.b.a_2 {
+    override fun getPageConfig(): DataBindingConfig {
         val c = super.getPageConfig()
-        c.f = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
+        c.emptyLayoutId = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
         return c
     }
 
@@ -123,8 +125,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
      * Builds a single-clip selection for the editor, with fixed 1080x1920 size and no trim.
      */
     fun openClipEditor(item: VideoEditEntities, url: String) {
-        yf.a_2.a.b("toClipVideo size=>${File(item.path.toString()).length()}")
-        yf.a_2.a.b("toClipVideo=>" + item.path)
+        AppLog.debug("toClipVideo size=>${File(item.path.toString()).length()}")
+        AppLog.debug("toClipVideo=>" + item.path)
         var list = ArrayList<MediaData>()
         val mediaData = MediaData()
         var dura: Long = 0L
@@ -170,8 +172,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
         // File.length() gives 0 when the file does not exist.
         mediaData.size =  File(item.path.toString()).length()
         list.add(mediaData)
-        yf.a_2.a.b(Gson().toJson(mediaData))
-        yf.a_2.a.b(Gson().toJson(list))
+        AppLog.debug(Gson().toJson(mediaData))
+        AppLog.debug(Gson().toJson(list))
         val intent2 = Intent()
         intent2.putParcelableArrayListExtra("select_result", list)
         intent2.setClass(requireContext(), VideoClipsActivity::class.java)
@@ -243,8 +245,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
                     // throws.
                     if (resultCode == 200) {
                         val selectResult = data.getParcelableArrayListExtra<MediaData>("select_result")!!
-                        yf.a_2.a.b("firstIndex:$firstIndex")
-                        yf.a_2.a.b("secondIndex:$secondIndex")
+                        AppLog.debug("firstIndex:$firstIndex")
+                        AppLog.debug("secondIndex:$secondIndex")
                         val intent2 = Intent()
                         intent2.putParcelableArrayListExtra("select_result", selectResult)
                         intent2.setClass(requireContext(), VideoClipsActivity::class.java)

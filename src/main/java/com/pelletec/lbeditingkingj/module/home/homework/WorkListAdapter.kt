@@ -13,6 +13,8 @@ import com.pelletec.lbeditingkingj.data.db.VideoEditDataBase
 import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import event.DeleteWorksEvent2
 import org.koin.java.KoinJavaComponent
+import toast.ToastUtils2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Adapter for work lists of any type other than 0. Each row can delete its work from the database.
@@ -51,13 +53,13 @@ class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<V
                     }
                     VideoEditDataBase.INSTANCE!!.videoEditDao().delete(entity)
                 }.onSuccess {
-                    o.g_2.d(this@WorkListAdapter.owner, "删除成功~")
+                    ToastUtils2.show(this@WorkListAdapter.owner, "删除成功~")
                     // On success the list is reloaded so the deleted work disappears.
                     this@WorkListAdapter.owner.mViewModel.refreshData()
-                    te.c.b().e(DeleteWorksEvent2())
+                    EventBus.getDefault().post(DeleteWorksEvent2())
                 }.onFailure {
                     // On failure the list is left unchanged and the user is asked to retry.
-                    o.g_2.d(this@WorkListAdapter.owner, "删除失败,请重新试一试~")
+                    ToastUtils2.show(this@WorkListAdapter.owner, "删除失败,请重新试一试~")
                 }
             }
 

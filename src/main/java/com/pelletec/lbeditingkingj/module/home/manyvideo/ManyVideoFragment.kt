@@ -13,6 +13,7 @@ import com.pelletec.lbeditingkingj.data.bean.ManyVideoConcatType
 import com.pelletec.lbeditingkingj.databinding.FragmentManyVideoBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog
 
 class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoViewModel>() {
 
@@ -57,7 +58,7 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
             requireActivity().finish()
         }
 
-        yf.a_2.a.b(Gson().toJson(mViewModel.concatTypes))
+        AppLog.debug(Gson().toJson(mViewModel.concatTypes))
     }
 
 }

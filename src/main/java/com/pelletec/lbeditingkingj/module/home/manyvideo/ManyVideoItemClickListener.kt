@@ -14,7 +14,7 @@ import listener.ItemClickListener
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
-class ManyVideoItemClickListener(val fragment: ManyVideoFragment) : ItemClickListener {
+class ManyVideoItemClickListener(val fragment: ManyVideoFragment) : ItemClickListener<Any> {
 
     override fun onItemClick(view: View, secondView: View, item: Any, position: Int) {
 

@@ -1,6 +1,7 @@
 package com.pelletec.lbeditingkingj.module.home.waterclean
 
-import util.toast
+import toast.ToastUtils2
+import logging.AppLog
 
 class AnalysisErrorHandler(
     private val fragment: WaterCleanFragment
@@ -21,7 +22,7 @@ class AnalysisErrorHandler(
         } catch (e1: Exception) {
             e1.printStackTrace()
         }
-        yf.a_2.a.b("解析错误结果：${e.message}")
-        fragment.toast("解析失败，请重新试试~")
+        AppLog.debug("解析错误结果：${e.message}")
+        ToastUtils2.show(fragment, "解析失败，请重新试试~")
     }
 }

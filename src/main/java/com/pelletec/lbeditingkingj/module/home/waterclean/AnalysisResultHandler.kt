@@ -12,7 +12,7 @@ import com.pelletec.lbeditingkingj.util.RewardDialogConfigurer
 import com.ixbedor.licommon.help.create
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import util.toast
+import toast.ToastUtils2
 
 class AnalysisResultHandler(
     private val fragment: WaterCleanFragment
@@ -26,10 +26,10 @@ class AnalysisResultHandler(
     operator fun invoke(result: AnalysisDataResult?) {
         var errorMsg = "解析失败，请重新试试~"
         if (result == null) {
-            fragment.toast(errorMsg)
+            ToastUtils2.show(fragment, errorMsg)
         } else {
             if (MediaTypeChecker.isImageType(result.type)) {
-                fragment.toast(errorMsg)
+                ToastUtils2.show(fragment, errorMsg)
             }
             val bundle = Bundle().apply {
                 putParcelable("intent_analysis_video_bean", result)
@@ -37,7 +37,7 @@ class AnalysisResultHandler(
             // These three type values count as images and are never opened.
             if (result.type == "image" || result.type == "img" || result.type == "2") {
                 errorMsg = "亲，您输入的链接是图片链接哦，请重新输入哦~"
-                fragment.toast(errorMsg)
+                ToastUtils2.show(fragment, errorMsg)
             } else {
                 val activity = fragment.requireActivity()
                 val openAnalysisVideo: () -> Unit = {

@@ -5,6 +5,7 @@ import com.pelletec.lbeditingkingj.data.bean.AnalysisDataResult
 import java.security.MessageDigest
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import logging.AppLog
 
 class SignedAnalysisRequest(
     private val url: String,
@@ -45,7 +46,7 @@ class SignedAnalysisRequest(
             e.printStackTrace()
             ""
         }
-        yf.a_2.a.b("data:$sign")
+        AppLog.debug("data:$sign")
 
         return viewModel.mainApi.FetchAnalysisData(
             body,

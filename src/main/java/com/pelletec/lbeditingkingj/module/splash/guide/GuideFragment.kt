@@ -11,7 +11,7 @@ import com.pelletec.lbeditingkingj.databinding.FragmentGuideBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 class GuideFragment : MYBaseFragment() {
 
@@ -25,7 +25,7 @@ class GuideFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.initWindow(requireActivity())
+        ActivityHelper.setTransparentStatusBar(requireActivity())
         // Binding fields are set after super, which creates the binding.
         viewModel.setViewModelAction(this)
         (binding as FragmentGuideBinding).page = this

@@ -200,7 +200,7 @@ public class VariableSpeed extends AudioProcessorBase{
 
         if (inputData.length > mSizeOfFortyMs) {
             // if inputData size > 40Ms buffer size, split inputData into 40Ms buffers
-            AudioLogger.appendAndLog(TextBuilder.create("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ")
+            AudioLogger.log(TextBuilder.create("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ")
                     .append(inputData.length).append(" mIncreaseSizeOfmFortyMsBytes is "), mIncreaseSizeOfmFortyMsBytes, "Audio-VariableSpeed");
             int inputOffset = 0;
             int inputDataLength = inputData.length;
@@ -238,7 +238,7 @@ public class VariableSpeed extends AudioProcessorBase{
             }
 
         }else{
-            AudioLogger.appendAndLog(TextBuilder.create("byteTemp.length < mSizeOfFortyMs, byteTemp.length is ")
+            AudioLogger.log(TextBuilder.create("byteTemp.length < mSizeOfFortyMs, byteTemp.length is ")
                     .append(inputData.length).append(" mIncreaseSizeOfmFortyMsBytes is "), mIncreaseSizeOfmFortyMsBytes, "Audio-VariableSpeed");
             if((mFortyMsBuffer.length - mIncreaseSizeOfmFortyMsBytes)>inputData.length){
                 // if bufferSize - mIncreaseSizeOfmFortyMsBytes > input byte length
@@ -254,7 +254,7 @@ public class VariableSpeed extends AudioProcessorBase{
                 outputQueue.offer(mFortyMsBuffer.clone());
                 mFortyMsBuffer = new byte[mSizeOfFortyMs];
                 mIncreaseSizeOfmFortyMsBytes = 0;
-                AudioLogger.appendAndLog(TextBuilder.create("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+                AudioLogger.log(TextBuilder.create("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                         mIncreaseSizeOfmFortyMsBytes, "Audio-VariableSpeed");
 
             }else if(mFortyMsBuffer.length - mIncreaseSizeOfmFortyMsBytes < inputData.length){

@@ -1,6 +1,6 @@
 package com.huawei.hms.audioeditor.ui.editor.menu
 
-import util.ToastUtils2
+import toast.ToastUtils2
 
 // Shared click listener; kind selects which target handles the click.
 class MenuClickListener(

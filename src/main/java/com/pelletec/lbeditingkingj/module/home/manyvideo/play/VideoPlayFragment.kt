@@ -10,7 +10,7 @@ import jf.b
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import logging.a_2
+import logging.AppLog
 
 class VideoPlayFragment : MYBaseFragment() {
 
@@ -46,7 +46,7 @@ class VideoPlayFragment : MYBaseFragment() {
         c.f().b()
         binding.videoView.setGlobaEnable(true)
 
-        a_2.a.b("=================video play" + viewModel.videoPath)
+        AppLog.debug("=================video play" + viewModel.videoPath)
 
         // Set up the player source with an empty title, then start it
         val videoView = binding.videoView

@@ -274,7 +274,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                                 callback
                             )
                         } else {
-                            ToastUtils2.showToast(t, "请先添加视频")
+                            ToastUtils2.show(t, "请先添加视频")
                         }
                     }
                     ManyVideoType.FOUR -> {
@@ -359,7 +359,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                                 callback
                             )
                         } else {
-                            ToastUtils2.showToast(t, "请先添加视频")
+                            ToastUtils2.show(t, "请先添加视频")
                         }
                     }
                     else -> {

@@ -3,13 +3,13 @@ package com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.lbeditingkingj.R
-import listener.AdapterListener
+import listener.ItemClickListener
 
 /**
  * 视频顺序配置
  * 列表Adapter
  */
-class OrderAdapter(callback : DiffUtil.ItemCallback<String>, listener : AdapterListener) : CommonAdapter<String>(
+class OrderAdapter(callback : DiffUtil.ItemCallback<String>, listener : ItemClickListener<String>?) : CommonAdapter<String>(
     30, itemCallback = callback, listener = listener
 ) {
     /**

@@ -8,14 +8,13 @@ import com.welsalia.base.arch.list.ListHelper
 import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
 import com.pelletec.lbeditingkingj.databinding.DialogShowOrderBinding
 
-import listener.ItemEventListener
 
 class OrderDialogInitializer(
     private val fragment: VideoTypeEditFragment
 ) : (DialogShowOrderBinding, Dialog) -> Unit {
     override fun invoke(p1: DialogShowOrderBinding, p2: Dialog) {
         p1.apply {
-            val adapter = OrderListAdapter(ListHelper.getSimpleItemCallback(), ItemEventListener())
+            val adapter = OrderAdapter(ListHelper.getSimpleItemCallback(), null)
             // Maximum paths by type: 2 for top-bottom or left-right, 3 for three, 4 for anything
             // else, including a null value.
             val limitCount = when(fragment.viewModel.videoType.value){

@@ -21,7 +21,7 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import com.pelletec.lbeditingkingj.module.dialog.LoadingDialog
 import com.pelletec.lbeditingkingj.module.home.manyvideo.play.VideoPlayFragment
 import com.pelletec.lbeditingkingj.util.CustomTextureView
-import logging.Logger
+import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
@@ -164,7 +164,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                 }
 
                 override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-                    Logger.d("onSurfaceTextureDestroyed")
+                    AppLog.debug("onSurfaceTextureDestroyed")
                     mMediaPlayer.stop()
                     mMediaPlayer.release()
                     // Returning false means the SurfaceTexture must be released elsewhere;
@@ -247,7 +247,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.d("=====================onActivityResult")
+        AppLog.debug("=====================onActivityResult")
         val path = when(resultCode) {
             1001 -> {
                 data?.getStringExtra("path") ?: ""

@@ -4,5 +4,5 @@ import toast.ToastUtils2
 
 fun AnalysisVideoFragment.saveFailureCoroutine() {
     // Unlike success, the screen stays open here.
-    ToastUtils2.showToast(this, "保存失败")
+    ToastUtils2.show(this, "保存失败")
 }

@@ -2,10 +2,11 @@ package com.pelletec.lbeditingkingj.module.home.waterclean.analysisvideo
 
 import event.ToEditVideoEvent
 import toast.ToastUtils2
+import org.greenrobot.eventbus.EventBus
 
 fun AnalysisVideoFragment.saveSuccessCoroutine() {
     // The event is posted before the activity closes.
-    te.c.b().e(ToEditVideoEvent())
-    ToastUtils2.showToast(this, "保存成功")
+    EventBus.getDefault().post(ToEditVideoEvent())
+    ToastUtils2.show(this, "保存成功")
     activity?.finish()
 }

@@ -1,0 +1,6 @@
+package callback
+
+/** The confirm button of a two-button dialog. */
+interface TextClearListener {
+    fun onConfirm()
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the flashlight part's tab host to show tab [tab]. */
+class SwitchTabEvent(val tab: Int)

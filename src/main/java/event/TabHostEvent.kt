@@ -1,0 +1,4 @@
+package event
+
+/** Asks the flashlight part's tab host to refresh its tabs. */
+class TabHostEvent

@@ -1,0 +1,4 @@
+package event
+
+/** A parsed video was saved and can be edited. */
+class ToEditVideoEvent

@@ -1,0 +1,4 @@
+package event
+
+/** An edited video was saved to the works. */
+class VideoSavedEvent
