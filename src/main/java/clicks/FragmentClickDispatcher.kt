@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.DialogFragment
 
-import permissions.PermissionChecker
+import permission.PermissionChecker
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 

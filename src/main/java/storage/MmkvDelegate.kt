@@ -33,19 +33,19 @@ internal class MmkvDelegate<V>(
         return mmkvInstance ?: if (useAnnotation) {
             val mmkvStorage = thisRef.javaClass.getAnnotation(MmkvStorage::class.java)
             if (mmkvStorage != null) {
-                MMKV.g(
-                    mmkvStorage.mode,
-                        mmkvStorage.mmapID,
+                MMKV.mmkvWithID(
+                    mmkvStorage.mmapID,
+                        mmkvStorage.mode,
                         mmkvStorage.cryptKey.takeUnless { key -> key.isEmpty() }
                 )
             } else {
                 // After one miss this delegate never checks the annotation again, even for a later
                 // thisRef of another class.
                 useAnnotation = false
-                com.drake.serialize.serialize.a_2.b_4
+                MMKV.defaultMMKV()
             }
         } else {
-            com.drake.serialize.serialize.a_2.b_4
+            MMKV.defaultMMKV()
         }
     }
 
@@ -55,7 +55,7 @@ internal class MmkvDelegate<V>(
 
         // The key provider takes priority. When it returns null, the property name is the key.
         val key = keyProvider() ?: property.name
-        val bytes = mmkv.c(key)
+        val bytes = mmkv.decodeBytes(key)
                 ?: return initialValue as V
 
         val value = if (Parcelable::class.java.isAssignableFrom(valueType)) {
@@ -108,7 +108,7 @@ internal class MmkvDelegate<V>(
                 baos.toByteArray()
             }
 
-            mmkv.e(key, bytes)
+            mmkv.encode(key, bytes)
         }
     }
 

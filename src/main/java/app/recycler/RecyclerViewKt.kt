@@ -6,7 +6,7 @@ import com.drake.brv.layoutmanager.HoverGridLayoutManager
 
 fun RecyclerView.setupHoverGrid(span: Int) {
     layoutManager = HoverGridLayoutManager(context, span, RecyclerView.VERTICAL, false).apply {
-        i = true
+        setScrollEnabled(true)
     }
 }
 

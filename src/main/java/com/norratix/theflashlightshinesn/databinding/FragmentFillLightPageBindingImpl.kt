@@ -32,8 +32,7 @@ import com.norratix.theflashlightshinesn.module.fill_light.FillLightViewModel
 import com.jaygoo.widget.VerticalRangeSeekBar
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.rainy.dialog.DialogBuilder
-import permissions.PermissionChecker
-import permissions.PermissionListBuilder
+import permission.PermissionChecker
 import util.PreferenceUtil
 import toast.ToastUtils2
 
@@ -399,7 +398,7 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
             val fragment = page
             val context: Context = fragment.requireContext()
             val permissions = fragment.permissions
-            if (PermissionChecker.isGranted(context, PermissionListBuilder.build(*permissions))) {
+            if (PermissionChecker.isGranted(context, listOf(*permissions))) {
                 fragment.initCamera()
                 (fragment.getBinding() as FragmentFillLightPageBinding).tvCamera.setVisibility(8)
                 PreferenceUtil.put(fragment.context, "is_have_permisson", false)

@@ -27,7 +27,7 @@ import com.norratix.theflashlightshinesn.module.support_light.vm.SupportLightVie
 import com.norratix.theflashlightshinesn.util.AdLoadCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import display.ScreenUtils
+import util.ScreenUtils
 import toast.ToastUtils2
 import androidx.databinding.adapters.ViewBindingAdapter
 

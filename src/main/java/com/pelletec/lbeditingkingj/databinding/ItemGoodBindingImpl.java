@@ -238,11 +238,11 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 goodInfoRealPriceText = "" + goodInfoRealPrice;
                 // read viewModel.goodInfo.angleCopy != ""
                 viewModelGoodInfoAngleCopyNotEmpty = viewModelGoodInfoAngleCopyNull != "";
-                // read androidx.appcompat.view.a_2.e("每天仅需￥", viewModel.goodInfo.bottomCopy)
-                viewModelGoodInfoBottomCopyPrefixed = androidx.appcompat.view.a_2.e("每天仅需￥", viewModelGoodInfoBottomCopyNull);
+                // read FileNameUtil.concat("每天仅需￥", viewModel.goodInfo.bottomCopy)
+                viewModelGoodInfoBottomCopyPrefixed = FileNameUtil.concat("每天仅需￥", viewModelGoodInfoBottomCopyNull);
                 // read ("" + viewModel.goodInfo.realPrice) != ""
                 goodInfoRealPriceNotEmpty = goodInfoRealPriceText != "";
-                // read FileNameUtil.concat(androidx.appcompat.view.a_2.e("每天仅需￥", viewModel.goodInfo.bottomCopy), "元")
+                // read FileNameUtil.concat(FileNameUtil.concat("每天仅需￥", viewModel.goodInfo.bottomCopy), "元")
                 viewModelGoodInfoBottomCopyText = FileNameUtil.concat(viewModelGoodInfoBottomCopyPrefixed, "元");
             }
         }

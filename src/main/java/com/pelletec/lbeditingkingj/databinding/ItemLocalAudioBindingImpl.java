@@ -133,7 +133,7 @@ public class ItemLocalAudioBindingImpl extends ItemLocalAudioBinding  {
 
             // A null view model passes a null duration to joinText with an empty second argument.
             // The getters run on every view model or full rebind.
-            String calcAudioDuration = FileNameUtil.joinText(((viewModel) != null) ? viewModel.getDuration() : null, "");
+            String calcAudioDuration = FileNameUtil.concat(((viewModel) != null) ? viewModel.getDuration() : null, "");
             String viewModelAudioName = ((viewModel) != null) ? viewModel.getAudioName() : null;
 
 

@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updateMargins
 import androidx.databinding.DataBindingUtil
 
-import adapter.adImageBinding
+import adapter.BindingAdapterUtils
 
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyLayoutAuditAdViewBinding
@@ -18,7 +18,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.StatusBarUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 
-import dimen.dp2px
+import util.DpHelper
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -61,7 +61,7 @@ class AdOverlayView(
                 binding.adClose.isVisible = false
 
                 binding.adSkip.updateLayoutParams<FrameLayout.LayoutParams> {
-                    updateMargins(top = StatusBarUtil.getStatusBarHeight(context) + dp2px(GlobalContext.get().get<Context>(), 15))
+                    updateMargins(top = StatusBarUtil.getStatusBarHeight(context) + DpHelper.dp(GlobalContext.get().get<Context>(), 15))
                 }
                 // 启动协程进行倒计时
                 countdownJob = MainScope().launch {
@@ -72,7 +72,7 @@ class AdOverlayView(
         }
 
         // 加载广告图片
-        binding.adImage.adImageBinding(imageUrl, null, null)
+        BindingAdapterUtils.loadImage(binding.adImage, imageUrl, null, null)
         // 设置点击回调
         binding.setOnClickJump { jumpCallback.invoke() }
         // 设置关闭按钮点击回调

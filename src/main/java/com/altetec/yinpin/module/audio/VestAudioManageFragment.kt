@@ -34,7 +34,6 @@ import db.AudioDirUtils
 import db.AudioPlayer
 import db.FileExtensionUtils
 import db.FileInfoUtils
-import db.StringUtils
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.delay
@@ -262,7 +261,7 @@ class VestAudioManageFragment :
     fun downloadAudio(path:String) {
 
         loadingDialog.run {
-            if (StringUtils.isNotEmpty("保存中...")) {
+            if (!TextUtils.isEmpty("保存中...")) {
                 tvProgress?.text = "保存中..."
             }
             gravity = Gravity.BOTTOM

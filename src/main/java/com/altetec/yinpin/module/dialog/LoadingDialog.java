@@ -12,7 +12,6 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
-import util.StringUtils2;
 
 import i3.l_2;
 import s3.j_2;
@@ -78,7 +77,7 @@ public class LoadingDialog extends BaseDialog {
         if (progress == 100) {
             tvProgress.setText("生成成功~");
         } else {
-            if (StringUtils2.isNotEmpty(message)) {
+            if (!TextUtils.isEmpty(message)) {
                 if (tvProgress != null) {
                     tvProgress.setText(message + "：" + progress + "%");
                 }

@@ -7,11 +7,11 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.elnevio.aivideographics.databinding.ActivityLeadBinding
 import com.elnevio.aivideographics.module.base.BaseActivity
-import delegate.SerialDelegate
+import storage.MmkvDelegate
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
-    var isFirst by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    var isFirst by MmkvDelegate(true, Boolean::class.javaObjectType) { null }
 
     lateinit var leadPagerAdapter: LeadPagerAdapter
     /**

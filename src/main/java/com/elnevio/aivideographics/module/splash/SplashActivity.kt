@@ -8,14 +8,14 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.elnevio.aivideographics.module.main.MainActivity
 import com.huawei.hms.videoeditorkit.sdkdemo.R
-import delegate.SerialDelegate
+import storage.MmkvDelegate
 import helper.ActivityHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
     private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb) }
 
-    private var isFirst by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    private var isFirst by MmkvDelegate(true, Boolean::class.javaObjectType) { null }
 
     override fun getLayoutId(): Int = R.layout.activity_loading
 

@@ -1,6 +1,6 @@
 package com.norratix.theflashlightshinesn.module.fill_light;
 
-import text.StringFormatUtils;
+import util.FileNameUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -27,12 +27,12 @@ public final class CountdownTask extends TimerTask {
         String minuteText;
         String secondText;
         if (minutes < 10) {
-            minuteText = StringFormatUtils.concat("0", minutes);
+            minuteText = FileNameUtil.concat("0", minutes);
         } else {
             minuteText = String.valueOf(minutes);
         }
         if (seconds < 10) {
-            secondText = StringFormatUtils.concat("0", seconds);
+            secondText = FileNameUtil.concat("0", seconds);
         } else {
             secondText = String.valueOf(seconds);
         }

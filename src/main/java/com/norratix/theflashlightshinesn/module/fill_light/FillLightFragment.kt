@@ -37,7 +37,6 @@ import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import palette.ColorItem
 import permission.PermissionChecker
-import permission.PermissionListBuilder
 import util.PreferenceUtil
 import toast.ToastUtils2
 import java.util.Timer
@@ -225,7 +224,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         // Until then tvCamera stays visible and the camera is not started.
         if (context?.let { PreferenceUtil.getBoolean(it, "is_have_permisson", false) } == true) {
             binding.tvCamera.visibility = View.GONE
-            if (PermissionChecker.isGranted(requireContext(), PermissionListBuilder.asList(*requiredPermissions))) {
+            if (PermissionChecker.isGranted(requireContext(), listOf(*requiredPermissions))) {
                 startCamera()
                 binding.tvCamera.visibility = View.GONE
                 loadLatestPicture()

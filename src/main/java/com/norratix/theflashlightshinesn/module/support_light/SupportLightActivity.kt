@@ -15,7 +15,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
 import com.norratix.theflashlightshinesn.module.support_light.vm.SupportViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ScreenUtil
+import util.ScreenUtils
 
 class SupportLightActivity : MYBaseActivity() {
 
@@ -50,7 +50,7 @@ class SupportLightActivity : MYBaseActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         var left = 0f
-        var right = ScreenUtil.getScreenWidth(this).toFloat()
+        var right = ScreenUtils.getScreenWidth(this).toFloat()
         var isMove = false
         var flag = DEFAULT_FLAG
         // For example, on a screen 1080 px wide: mode 1 moves from 1080 to -1080 (right to left),
@@ -62,14 +62,14 @@ class SupportLightActivity : MYBaseActivity() {
             }
 
             1 -> {
-                left = ScreenUtil.getScreenWidth(this).toFloat()
-                right = -ScreenUtil.getScreenWidth(this).toFloat()
+                left = ScreenUtils.getScreenWidth(this).toFloat()
+                right = -ScreenUtils.getScreenWidth(this).toFloat()
                 flag = Gravity.RIGHT
                 isMove = true
             }
 
             2 -> {
-                right = ScreenUtil.getScreenWidth(this).toFloat()
+                right = ScreenUtils.getScreenWidth(this).toFloat()
                 flag = Gravity.LEFT
                 isMove = true
             }

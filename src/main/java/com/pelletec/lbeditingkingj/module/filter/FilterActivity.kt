@@ -19,7 +19,7 @@ import java.util.concurrent.Semaphore
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import helper.FileNameUtil
+import util.FileNameUtil
 import toast.ToastUtils2
 import capture.BitmapCaptureCallback
 import filters.ColorTemperatureFilter

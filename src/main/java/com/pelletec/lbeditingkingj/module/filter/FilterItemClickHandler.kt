@@ -16,7 +16,7 @@ class FilterItemClickHandler(
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        val model = holder.c<RyLjTitleDTO>()
+        val model = holder.getModel<RyLjTitleDTO>()
         val activity = fragment.requireActivity()
         val navigate = FilterAction(model, fragment)
         // The action runs at once when AppStatusUtils.checkStatus() passes or the user is VIP; in

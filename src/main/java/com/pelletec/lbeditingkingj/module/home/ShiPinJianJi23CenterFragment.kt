@@ -21,7 +21,7 @@ import androidx.room.Room
 import binding.config.DataBindingConfig
 import event.VideoSavedEvent
 import permission.PermissionChecker
-import time.TimeFormatUtils
+import util.DateUtils
 import toast.ToastUtils2
 
 import com.welsalia.base.arch.list.ListHelper
@@ -282,7 +282,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
             entity.duration = list.get(0).duration
             entity.videoPath = list.get(0).path
             entity.videoJsonObject = jsonStr
-            entity.time = TimeFormatUtils.formatTime(System.currentTimeMillis())
+            entity.time = DateUtils.formatTime(System.currentTimeMillis())
             // Lazily create the shared database instance (double-checked locking)
             if (VideoEditDataBase.instance == null) {
                 synchronized(VideoEditDataBase::class.java) {
@@ -437,7 +437,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
             // When the permissions are already held, the picker opens right away with no rationale
             // dialog.
-            if (PermissionChecker.hasPermissions(context, permissions)) {
+            if (PermissionChecker.isGranted(context, permissions)) {
                 fragment.startMediaPick(2)
             }
             else {

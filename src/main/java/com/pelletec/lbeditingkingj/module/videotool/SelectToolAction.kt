@@ -2,7 +2,7 @@ package com.pelletec.lbeditingkingj.module.videotool
 
 import com.welsalia.permission.PermissionRequester
 import com.pelletec.lbeditingkingj.data.bean.HomeToolsBean
-import permission.hasPermissions
+import permission.PermissionChecker
 import toast.ToastUtils2
 
 /**
@@ -18,7 +18,7 @@ class SelectToolAction(
         fragment.firstIndex = item.menuFirstIndex!!
         fragment.secondIndex = item.menuSecondIndex!!
 
-        if (fragment.requireContext().hasPermissions(VideoToolFragment.permissions)) {
+        if (PermissionChecker.isGranted(fragment.requireContext(), VideoToolFragment.permissions)) {
             // 需要操作的方法
             fragment.openMediaPicker(2)
         } else {

@@ -9,7 +9,7 @@ import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 
 import org.koin.java.KoinJavaComponent
 
-import time.TimeFormatter
+import util.DateUtils
 
 class SaveVideoEditTask(
     private val fragment: VideoTypeEditFragment
@@ -21,7 +21,7 @@ class SaveVideoEditTask(
             "多格视频",
             fragment.videoPath,
             "",
-            TimeFormatter.formatMillis(System.currentTimeMillis()),
+            DateUtils.formatTime(System.currentTimeMillis()),
             0,
             1920
         )

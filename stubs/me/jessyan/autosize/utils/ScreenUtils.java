@@ -1,0 +1,16 @@
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/** Stand-in for AndroidAutoSize's ScreenUtils (not served by Maven Central): the called member. */
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    /** Width and height of the screen in pixels. */
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
