@@ -19,10 +19,11 @@ import com.norratix.theflashlightshinesn.module.tools.vm.SignaturePreviewViewMod
 import com.norratix.theflashlightshinesn.module.tools.vm.SignatureViewModel
 import com.norratix.theflashlightshinesn.module.tools.vm.StickLightViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 
 object AppModules {
     // Koin module with the factories of all view models
-    val viewModelModule = cn.thinkingdata.analytics.utils.j_2.f {
+    val viewModelModule = module {
         viewModel<MYBaseViewModel> {  MYBaseViewModel(
             get() as Application
         )  }
@@ -47,7 +48,7 @@ object AppModules {
         }
     }
     // Koin module providing the Retrofit API as a singleton
-    val apiModule=cn.thinkingdata.analytics.utils.j_2.f {  single{
+    val apiModule=module {  single{
         // This runs once, on the first request for MyApi. The ApiConfig and DeviceInfo.info()
         // values captured here then stay fixed for the life of the Koin container, so later device
         // info changes never reach this client.

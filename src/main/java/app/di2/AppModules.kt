@@ -1,16 +1,16 @@
 package app.di2
 
-import cn.thinkingdata.analytics.utils.j_2
+import org.koin.dsl.module
 
 object AppModules {
     /**
      *  ViewModel
      */
-    val viewModelModule = j_2.f(ViewModelModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
     /**
      * 网络相关
      */
-    val networkModule = j_2.f(NetworkModule)
+    val networkModule = module(moduleDeclaration = NetworkModule)
 
 }

@@ -5,20 +5,23 @@ import app.device.info.AhzyRequestApi
 import com.welsalia.common.net.AhzyApi
 import com.squareup.moshi.Moshi
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
 
 // every definition of this module is registered as a singleton
-val NetworkModule: (if_.a_2) -> Unit = { module ->
-    val scopeQualifier = module.a
-    val definitions = module.d
+val NetworkModule: (Module) -> Unit = { module ->
+    val scopeQualifier = module.rootScope
+    val definitions = module.definitions
     /**
      * AhzyApi
      */
-    if_.b.a(definitions, ff.a_2(scopeQualifier, AhzyApi::class, ProvideAhzyApi, Kind.Single, emptyList(), module.a(false)))
-    if_.b.a(definitions, ff.a_2(scopeQualifier, AhzyNewApi::class, ProvideNewApi, Kind.Single, emptyList(), module.a(false)))
-    if_.b.a(definitions, ff.a_2(scopeQualifier, AhzyRequestApi::class, ProvideRequestApi, Kind.Single, emptyList(), module.a(false)))
+    definitions.addDefinition(BeanDefinition(scopeQualifier, AhzyApi::class, definition = ProvideAhzyApi, kind = Kind.Single, secondaryTypes = emptyList(), options = module.makeOptions(false)))
+    definitions.addDefinition(BeanDefinition(scopeQualifier, AhzyNewApi::class, definition = ProvideNewApi, kind = Kind.Single, secondaryTypes = emptyList(), options = module.makeOptions(false)))
+    definitions.addDefinition(BeanDefinition(scopeQualifier, AhzyRequestApi::class, definition = ProvideRequestApi, kind = Kind.Single, secondaryTypes = emptyList(), options = module.makeOptions(false)))
     /**
      * Moshi
      */
-    if_.b.a(definitions, ff.a_2(scopeQualifier, Moshi::class, ProvideBaseUrl, Kind.Single, emptyList(), module.a(false)))
+    definitions.addDefinition(BeanDefinition(scopeQualifier, Moshi::class, definition = ProvideBaseUrl, kind = Kind.Single, secondaryTypes = emptyList(), options = module.makeOptions(false)))
 
 }

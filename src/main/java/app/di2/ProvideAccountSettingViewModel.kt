@@ -2,11 +2,11 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
-import jf.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProvideAccountSettingViewModel: (Scope, a_2) -> AccountSettingViewModel {
-    override fun invoke(scope: Scope, parameters: a_2): AccountSettingViewModel {
+object ProvideAccountSettingViewModel: (Scope, DefinitionParameters) -> AccountSettingViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AccountSettingViewModel {
         // Only an Application is needed; it must be registered in the scope.
         return AccountSettingViewModel(scope.get<Application>())
     }

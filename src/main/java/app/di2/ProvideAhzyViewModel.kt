@@ -2,12 +2,12 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import jf.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProvideAhzyViewModel : (Scope, a_2) -> AhzyViewModel {
+object ProvideAhzyViewModel : (Scope, DefinitionParameters) -> AhzyViewModel {
 
-    override fun invoke(scope: Scope, parameters: a_2): AhzyViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AhzyViewModel {
         // Fails at resolution unless an Application is registered in the scope.
         return AhzyViewModel(scope.get<Application>())
     }

@@ -3,11 +3,11 @@ package app.di2
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import jf.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProvideWeChatLoginViewModel: (Scope, a_2) -> WeChatLoginViewModel {
-    override fun invoke(scope: Scope, parameters: a_2): WeChatLoginViewModel {
+object ProvideWeChatLoginViewModel: (Scope, DefinitionParameters) -> WeChatLoginViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WeChatLoginViewModel {
         // the first definition parameter carries the bundle
         val (bundle: Bundle) = parameters
         return WeChatLoginViewModel(scope.get<Application>(),bundle)

@@ -8,34 +8,38 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import app.viewmodel.flags.setIsViewModel
 
 // every definition is a factory, registered and then flagged as a view model
-val ViewModelModule: (if_.a_2) -> Unit = { module ->
-    val scopeQualifier = module.a
-    val definitions = module.d
+val ViewModelModule: (Module) -> Unit = { module ->
+    val scopeQualifier = module.rootScope
+    val definitions = module.definitions
 
     /**
      * base
      */
-    val ahzyViewModel = ff.a_2(scopeQualifier, AhzyViewModel::class, ProvideAhzyViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, ahzyViewModel)
-    bf.a_2.a(ahzyViewModel)
-    val feedbackViewModel = ff.a_2(scopeQualifier, FeedbackViewModel::class, ProvideFeedbackViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, feedbackViewModel)
-    bf.a_2.a(feedbackViewModel)
-    val complaintViewModel = ff.a_2(scopeQualifier, AhzyVipServiceComplaintViewModel::class, ProvideComplaintViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, complaintViewModel)
-    bf.a_2.a(complaintViewModel)
-    val webPageViewModel = ff.a_2(scopeQualifier, WebPageViewModel::class, ProvideWebPageViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, webPageViewModel)
-    bf.a_2.a(webPageViewModel)
-    val weChatLoginViewModel = ff.a_2(scopeQualifier, WeChatLoginViewModel::class, ProvideWeChatLoginViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, weChatLoginViewModel)
-    bf.a_2.a(weChatLoginViewModel)
-    val accountSettingViewModel = ff.a_2(scopeQualifier, AccountSettingViewModel::class, ProvideAccountSettingViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, accountSettingViewModel)
-    bf.a_2.a(accountSettingViewModel)
-    val mineViewModel = ff.a_2(scopeQualifier, AhzyMineViewModel::class, ProvideMineViewModel, Kind.Factory, emptyList(), module.a(false))
-    if_.b.a(definitions, mineViewModel)
-    bf.a_2.a(mineViewModel)
+    val ahzyViewModel = BeanDefinition(scopeQualifier, AhzyViewModel::class, definition = ProvideAhzyViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(ahzyViewModel)
+    ahzyViewModel.setIsViewModel()
+    val feedbackViewModel = BeanDefinition(scopeQualifier, FeedbackViewModel::class, definition = ProvideFeedbackViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(feedbackViewModel)
+    feedbackViewModel.setIsViewModel()
+    val complaintViewModel = BeanDefinition(scopeQualifier, AhzyVipServiceComplaintViewModel::class, definition = ProvideComplaintViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(complaintViewModel)
+    complaintViewModel.setIsViewModel()
+    val webPageViewModel = BeanDefinition(scopeQualifier, WebPageViewModel::class, definition = ProvideWebPageViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(webPageViewModel)
+    webPageViewModel.setIsViewModel()
+    val weChatLoginViewModel = BeanDefinition(scopeQualifier, WeChatLoginViewModel::class, definition = ProvideWeChatLoginViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(weChatLoginViewModel)
+    weChatLoginViewModel.setIsViewModel()
+    val accountSettingViewModel = BeanDefinition(scopeQualifier, AccountSettingViewModel::class, definition = ProvideAccountSettingViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(accountSettingViewModel)
+    accountSettingViewModel.setIsViewModel()
+    val mineViewModel = BeanDefinition(scopeQualifier, AhzyMineViewModel::class, definition = ProvideMineViewModel, kind = Kind.Factory, secondaryTypes = emptyList(), options = module.makeOptions(false))
+    definitions.addDefinition(mineViewModel)
+    mineViewModel.setIsViewModel()
 }

@@ -2,7 +2,7 @@ package androidx.camera.core;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.google.common.util.concurrent.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,7 +23,7 @@ public final class ImageCaptorAdapter implements ImageCapture.ImageCaptureReques
     }
 
     @Override // androidx.camera.core.ImageCapture.ImageCaptureRequestProcessor.ImageCaptor
-    public final a_2 capture(ImageCapture.ImageCaptureRequest request) {
+    public final ListenableFuture capture(ImageCapture.ImageCaptureRequest request) {
         return ImageCapture.i((ImageCapture) this.target, request);
     }
 }

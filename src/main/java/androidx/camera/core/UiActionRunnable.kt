@@ -24,7 +24,7 @@ class UiActionRunnable(val target: Any, val id: Int) : Runnable {
         when (id) {
             0 -> (target as SafeCloseImageReaderProxy).safeClose()
             1 -> VideoCapture.d(target as VideoCapture)
-            2 -> DeferrableSurfaces.a(target as com.google.common.util.concurrent.a_2)
+            2 -> DeferrableSurfaces.a(target as com.google.common.util.concurrent.ListenableFuture<*>)
             3 -> EncoderImpl.j(target as EncoderImpl)
             4 -> {
                 val fragment = target as FillLightFragment

@@ -2,7 +2,7 @@ package app.device.info
 
 import android.app.Application
 import android.util.Base64
-import androidx.camera.core.e0_2
+import androidx.camera.core.CameraUtils
 import com.welsalia.base.util.DeviceIdUtils
 import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -55,7 +55,7 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
             newRequest = builder.build()
         } catch (e: Exception) {
             e.printStackTrace()
-            throw IOException(e0_2.d(e, StringBuilder("make header fail-->")))
+            throw IOException(CameraUtils.appendExceptionMessage(e, StringBuilder("make header fail-->")))
         }
         val response = chain.proceed(newRequest)
         val timeBodyAware = ServerTime.offset == null

@@ -1,13 +1,14 @@
 package app.di.viewmodel
 
-import module.ModuleDsl
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 object AppModules {
 
     /**
      * Both modules are built once, when this object is first accessed.
      */
-    val viewModelModule: ModuleDsl = cn.thinkingdata.analytics.utils.j_2.f(ViewModelModuleInit)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleInit)
 
-    val emptyModule: ModuleDsl = cn.thinkingdata.analytics.utils.j_2.f(EmptyModuleInit)
+    val emptyModule: Module = module(moduleDeclaration = EmptyModuleInit)
 }

@@ -4,24 +4,21 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.extract.AudioExtractViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Factory for AudioExtractViewModel: each request builds a new instance from the scope's
  * Application and a caller-supplied Bundle.
  */
 internal object AudioExtractDefinition :
-    Function2<Scope, ParametersHolder, AudioExtractViewModel> {
+    Function2<Scope, DefinitionParameters, AudioExtractViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): AudioExtractViewModel {
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return AudioExtractViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -4,21 +4,18 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.format.AudioFormatViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
-internal object AudioFormatDefinition : Function2<Scope, ParametersHolder, AudioFormatViewModel> {
+internal object AudioFormatDefinition : Function2<Scope, DefinitionParameters, AudioFormatViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): AudioFormatViewModel {
         // Both casts here throw on a wrong or null value; no fallback Bundle or Application is
         // used.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return AudioFormatViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

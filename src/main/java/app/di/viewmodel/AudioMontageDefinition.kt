@@ -4,22 +4,19 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.montage.AudioMontageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 internal object AudioMontageDefinition :
-    Function2<Scope, ParametersHolder, AudioMontageViewModel> {
+    Function2<Scope, DefinitionParameters, AudioMontageViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): AudioMontageViewModel {
         // The Bundle parameter is required: this cast throws when it is absent, null, or not a
         // Bundle.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return AudioMontageViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -4,24 +4,21 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.changevoice.AudioVoiceChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds AudioVoiceChangeViewModel from the scope's Application and a Bundle passed as a
  * parameter. Either cast throws when its value is null or of another type.
  */
 internal object AudioVoiceChangeDefinition :
-    Function2<Scope, ParametersHolder, AudioVoiceChangeViewModel> {
+    Function2<Scope, DefinitionParameters, AudioVoiceChangeViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): AudioVoiceChangeViewModel {
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return AudioVoiceChangeViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

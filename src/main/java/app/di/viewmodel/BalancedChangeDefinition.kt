@@ -4,22 +4,19 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.balanced.BalancedChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 internal object BalancedChangeDefinition :
-    Function2<Scope, ParametersHolder, BalancedChangeViewModel> {
+    Function2<Scope, DefinitionParameters, BalancedChangeViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): BalancedChangeViewModel {
         // Callers must supply a Bundle; null or any other type fails the cast before the view
         // model exists.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return BalancedChangeViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -1,12 +1,12 @@
 package app.di.viewmodel
 
-import module.ModuleDsl
+import org.koin.core.module.Module
 
 /**
  * Adds no definitions, so the module it builds stays empty.
  */
-internal object EmptyModuleInit : Function1<ModuleDsl, Unit> {
-    override fun invoke(module: ModuleDsl) {
+internal object EmptyModuleInit : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
 
     }
 }

@@ -4,22 +4,19 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.environment.EnvironmentChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 internal object EnvironmentChangeDefinition :
-    Function2<Scope, ParametersHolder, EnvironmentChangeViewModel> {
+    Function2<Scope, DefinitionParameters, EnvironmentChangeViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): EnvironmentChangeViewModel {
         // Without a Bundle among the parameters this cast throws, so callers of this view model
         // must always pass one.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return EnvironmentChangeViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -4,22 +4,19 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.selectaudio.SelectAudioListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 internal object SelectAudioListDefinition :
-    Function2<Scope, ParametersHolder, SelectAudioListViewModel> {
+    Function2<Scope, DefinitionParameters, SelectAudioListViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): SelectAudioListViewModel {
         // A Bundle has to be passed as a parameter; without it the cast throws and no view model
         // is built.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return SelectAudioListViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

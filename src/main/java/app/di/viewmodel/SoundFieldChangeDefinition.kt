@@ -4,24 +4,21 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.sound.SoundFieldChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Needs both a Bundle parameter and an Application in the scope. Either unsatisfied cast stops
  * creation with an exception.
  */
 internal object SoundFieldChangeDefinition :
-    Function2<Scope, ParametersHolder, SoundFieldChangeViewModel> {
+    Function2<Scope, DefinitionParameters, SoundFieldChangeViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): SoundFieldChangeViewModel {
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return SoundFieldChangeViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

@@ -4,21 +4,18 @@ import android.app.Application
 import android.os.Bundle
 import com.altetec.yinpin.module.home.separate.SoundSeparateViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 internal object SoundSeparateDefinition :
-    Function2<Scope, ParametersHolder, SoundSeparateViewModel> {
+    Function2<Scope, DefinitionParameters, SoundSeparateViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): SoundSeparateViewModel {
         // The Bundle is read before the Application is looked up, so a missing Bundle fails first.
-        val bundle = android.support.v4.media.c.a(
-            scope, "\$this\$viewModel", parameters,
-            "<name for destructuring parameter 0>", Bundle::class.java
-        ) as Bundle
+        val bundle = parameters.elementAt<Bundle>(0, Bundle::class)
         return SoundSeparateViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get(Application::class, null, null) as Application,
             bundle
         )
     }

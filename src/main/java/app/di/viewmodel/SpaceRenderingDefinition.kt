@@ -3,17 +3,17 @@ package app.di.viewmodel
 import android.app.Application
 import com.altetec.yinpin.module.home.space.SpaceRenderingViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Ignores the parameters. Only the Application from the scope is needed, and its cast throws
  * otherwise.
  */
-internal object SpaceRenderingDefinition : Function2<Scope, ParametersHolder, SpaceRenderingViewModel> {
+internal object SpaceRenderingDefinition : Function2<Scope, DefinitionParameters, SpaceRenderingViewModel> {
     override fun invoke(
         scope: Scope,
-        parameters: ParametersHolder,
+        parameters: DefinitionParameters,
     ): SpaceRenderingViewModel = SpaceRenderingViewModel(
-        scope.c(null, Application::class, null) as Application
+        scope.get(Application::class, null, null) as Application
     )
 }

@@ -19,21 +19,21 @@ import com.altetec.yinpin.module.home.sound.SoundFieldChangeViewModel
 import com.altetec.yinpin.module.home.space.SpaceRenderingViewModel
 import com.altetec.yinpin.module.home.volume.AudioVolumeViewModel
 import com.altetec.yinpin.module.mine.MineViewModel
-import definition.BeanDefinition
+import org.koin.core.definition.BeanDefinition
 import kotlin.reflect.KClass
-import module.ModuleDsl
-import module.ModuleHelper
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
-import viewmodel.ViewModelDefinitions
+import org.koin.core.parameter.DefinitionParameters
+import app.viewmodel.flags.setIsViewModel
 
 /**
  * Registers each view model type with its definition object. Every entry is a factory, so each
  * request builds a new instance.
  */
-internal object ViewModelModuleInit : Function1<ModuleDsl, Unit> {
-    override fun invoke(module: ModuleDsl) {
+internal object ViewModelModuleInit : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // Definitions differ in what they need: some read only the scope's Application, while
         // others also cast a Bundle from the parameters.
         module.viewModel(HomeViewModel::class, HomeDefinition)
@@ -58,19 +58,19 @@ internal object ViewModelModuleInit : Function1<ModuleDsl, Unit> {
     }
 
     // Registers a factory definition for the given view model type and marks it as a view model.
-    private fun <T> ModuleDsl.viewModel(
+    private fun <T> Module.viewModel(
         type: KClass<*>,
-        definition: Function2<Scope, ParametersHolder, T>,
+        definition: Function2<Scope, DefinitionParameters, T>,
     ) {
-        val options = createOptions(false)
+        val options = makeOptions(false)
         // Kind.Factory makes Koin call the definition on every request instead of caching one
         // instance.
-        val beanDefinition = BeanDefinition(scopeQualifier, type, definition, Kind.Factory, emptyList(), options)
+        val beanDefinition = BeanDefinition(rootScope, type, definition = definition, kind = Kind.Factory, secondaryTypes = emptyList(), options = options)
         // The definition goes into this module's definitions, tied to the module's scope
         // qualifier.
-        ModuleHelper.addDefinition(definitions, beanDefinition)
+        definitions.addDefinition(beanDefinition)
         // This marks the same instance that was just added, so the stored definition is flagged as
         // a view model.
-        ViewModelDefinitions.markAsViewModel(beanDefinition)
+        beanDefinition.setIsViewModel()
     }
 }

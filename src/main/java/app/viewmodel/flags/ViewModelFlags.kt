@@ -1,7 +1,7 @@
 package app.viewmodel.flags
 
-import definition.Definition
+import org.koin.core.definition.BeanDefinition
 
-fun Definition<*>.setIsViewModel() {
-    properties.values.put("isViewModel", true)
+fun BeanDefinition<*>.setIsViewModel() {
+    properties.set("isViewModel", true)
 }

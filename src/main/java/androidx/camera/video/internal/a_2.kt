@@ -40,9 +40,9 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
                     val manager = Glide.with(this)
                     requireBinding().imgLeft.run {
 
-                        RequestBuilder(manager.glide, manager, Drawable::class.java, manager.context).load(uri)
-                            .m(R.drawable.nopicture)
-                            .g(R.drawable.nopicture).into(this)
+                        manager.load(uri)
+                            .placeholder(R.drawable.nopicture)
+                            .error(R.drawable.nopicture).into(this)
                     }
                 }
             }

@@ -13,8 +13,8 @@ import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
 
-import i3.l_2;
-import s3.j_2;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 
 /**
  * Loading dialog with an optional message and an animated image. The message comes only from the
@@ -55,11 +55,11 @@ public class LoadingDialog extends BaseDialog {
 
         // The same options instance is registered twice. The WebpDrawable overload lets the
         // animated WebP result get the transform as well.
-        j_2 options = new j_2();
+        CenterInside options = new CenterInside();
         Glide.with(ivProgress)
                 .load(R.mipmap.icon_loading)
                 .optionalTransform(options)
-                .optionalTransform(WebpDrawable.class, new l_2(options))
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(options))
                 .into(ivProgress);//加载webp图
     }
 

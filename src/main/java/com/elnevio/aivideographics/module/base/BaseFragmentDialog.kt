@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.camera.camera2.internal.compat.p_2
+import androidx.camera.camera2.internal.compat.params.WindowParams
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
@@ -91,7 +91,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 window.decorView.setPadding(0, 0, 0, 0)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    p_2.d(attributes)
+                    WindowParams.setLayoutInDisplayCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
                 }
                 // A transparent background leaves only the layout's own drawing visible.
                 window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -57,8 +57,8 @@ public class HAEEqualizerStream extends AudioStreamProcess {
                         engine.initSoundGround(context.getAssets(), buildRequestParams());
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.state.b.h(e,
-                            MessageFormatter.create("new SoundGround error : "), "HAEEqualizerStream");
+                    logging.AudioLogger.log(MessageFormatter.create("new SoundGround error : "),
+                            e.getMessage(), "HAEEqualizerStream");
                 }
             } else {
                 if (paramsDirty) {

@@ -45,8 +45,8 @@ public class HAESceneStream extends AudioStreamProcess {
                         engine.initSoundGround(context.getAssets(), buildRequestParams());
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.state.b.h(e,
-                            MessageFormatter.create("new SoundGround error : "), "HAESceneStream");
+                    logging.AudioLogger.log(MessageFormatter.create("new SoundGround error : "),
+                            e.getMessage(), "HAESceneStream");
                 }
             } else {
                 if (paramsDirty) {

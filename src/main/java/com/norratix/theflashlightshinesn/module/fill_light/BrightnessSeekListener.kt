@@ -1,12 +1,12 @@
 package com.norratix.theflashlightshinesn.module.fill_light
 
 import android.view.WindowManager
-import seekbar.OnSeekChangeListener
-import seekbar.SeekBarView
+import com.jaygoo.widget.OnRangeChangedListener
+import com.jaygoo.widget.RangeSeekBar
 
-class BrightnessSeekListener(private val fragment: FillLightFragment): OnSeekChangeListener {
+class BrightnessSeekListener(private val fragment: FillLightFragment): OnRangeChangedListener {
 
-    override fun onProgressChanged(seekBar: SeekBarView, progress: Float) {
+    override fun onRangeChanged(seekBar: RangeSeekBar, progress: Float, rightValue: Float, isFromUser: Boolean) {
         // Progress is shown truncated, e.g. 42.7 shows "42%".
         fragment.w().tvSeekProgress.text = "${progress.toInt()}%"
         val lp: WindowManager.LayoutParams = fragment.requireActivity().window.attributes
@@ -16,11 +16,11 @@ class BrightnessSeekListener(private val fragment: FillLightFragment): OnSeekCha
         fragment.requireActivity().window.attributes = lp
     }
 
-    override fun onStartTrackingTouch(seekBar: SeekBarView) {
+    override fun onStartTrackingTouch(seekBar: RangeSeekBar, isLeft: Boolean) {
 
     }
 
-    override fun onStopTrackingTouch(seekBar: SeekBarView) {
+    override fun onStopTrackingTouch(seekBar: RangeSeekBar, isLeft: Boolean) {
 
     }
 }

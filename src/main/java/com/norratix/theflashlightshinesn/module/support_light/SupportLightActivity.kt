@@ -16,6 +16,7 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
 import com.norratix.theflashlightshinesn.module.support_light.vm.SupportViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ScreenUtils
+import org.koin.core.parameter.parametersOf
 
 class SupportLightActivity : MYBaseActivity() {
 
@@ -27,7 +28,7 @@ class SupportLightActivity : MYBaseActivity() {
     }
 
     private val viewModel by viewModel<SupportViewModel> {
-        jf.b.a(intent)
+        parametersOf(intent)
     }
 
     private var animator: ObjectAnimator? = null

@@ -13,6 +13,7 @@ import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import events.ClickEvent
+import org.koin.java.KoinJavaComponent
 
 class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
 
@@ -35,7 +36,7 @@ class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
             synchronized(VideoEditDataBase::class.java) {
                 if (VideoEditDataBase.instance == null) {
                     VideoEditDataBase.instance = Room.databaseBuilder(
-                        org.koin.java.b.b(Application::class.java).value as Context,
+                        KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
                         VideoEditDataBase::class.java,
                         "wry_database_vefile",
                     ).build()

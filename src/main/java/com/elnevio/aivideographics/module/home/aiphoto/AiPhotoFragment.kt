@@ -11,7 +11,6 @@ import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
 import com.elnevio.aivideographics.util.PermissionHelper
 import com.rainy.dialog.DialogBuilder
-import executor.CallbackExecutors
 import util.PreferenceUtil
 import toast.ToastUtils2
 
@@ -93,13 +92,13 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
                     val target = SaveBitmapTarget(this)
                     // The image at url is delivered as a Bitmap to SaveBitmapTarget, which writes
                     // it to the gallery.
-                    val requestBuilder = Glide.with(requireContext()).i().F(url)
-                    requestBuilder.E(target, null, requestBuilder, CallbackExecutors.DEFAULT)
+                    val requestBuilder = Glide.with(requireContext()).asBitmap().load(url)
+                    requestBuilder.into(target)
                 }
             } else {
                 val target = SaveBitmapTarget(this)
-                val requestBuilder = Glide.with(requireContext()).i().F(url)
-                requestBuilder.E(target, null, requestBuilder, CallbackExecutors.DEFAULT)
+                val requestBuilder = Glide.with(requireContext()).asBitmap().load(url)
+                requestBuilder.into(target)
             }
         }
     }

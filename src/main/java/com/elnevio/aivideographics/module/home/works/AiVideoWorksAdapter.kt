@@ -12,7 +12,6 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.database.table.AiVideoWork
-import s3.i_2
 
 /**
  * Rows are compared with ListHelper's simple item callback whenever a new list is submitted.
@@ -33,9 +32,9 @@ class AiVideoWorksAdapter : CommonAdapter<AiVideoWork>(
         val ivCover = holder.itemView.findViewById<ImageView>(R.id.iv_cover)
         // The cover view may be absent from the layout, and then no image is loaded.
         if (ivCover != null) {
-            (Glide.with(ivCover)
+            Glide.with(ivCover)
                 .load(work.videoUrl)
-                .u(DownsampleStrategy.c, i_2()) as RequestBuilder<*>)
+                .centerCrop()
                 .into(ivCover)
         }
 

@@ -9,11 +9,11 @@ import com.huawei.hms.audioeditor.sdk.util.SmartLog;
  */
 public class AudioEditorUtils {
     public static StringBuilder newStringBuilder(String other) {
-        return androidx.camera.video.y_2.f(other);
+        return com.huawei.hms.audioeditor.sdk.pcm.TextBuilder.create(other);
     }
 
     public static StringBuilder appendSeparated(StringBuilder sb, String str, char c, String str1) {
-        androidx.activity.d.i(sb, str, c, str1);
+        androidx.activity.MediaCallbackAdapter.appendAround(sb, str, c, str1);
         return sb;
     }
 

@@ -412,7 +412,7 @@ public class RecorderEngine {
             cancelled = true;
             File file = new File(Builder.getOutputPath(config));
             if (file.exists()) {
-                androidx.constraintlayout.core.state.a_2.d("interrupt delete file : ", file.delete(), "RecorderEngine");
+                logging.AudioLogger.log(new StringBuilder("interrupt delete file : "), file.delete(), "RecorderEngine");
             }
 
             if (Builder.getCallback(this.config) != null) {

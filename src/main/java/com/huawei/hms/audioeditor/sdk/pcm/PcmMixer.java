@@ -76,7 +76,7 @@ public class PcmMixer extends AudioProcessorBase {
             }
 
             if (gain < 1) {
-                gain = androidx.camera.core.impl.utils.e.a(1.0f, gain, 32.0f, gain);
+                gain = app.editor.listeners.e.a(1.0f, gain, 32.0f, gain);
             }
 
             // The overflowing sample itself is still hard-clipped to the short range.

@@ -241,7 +241,7 @@ public class PcmPlayer extends AudioProcessorBase {
                 try {
                     track.stop();
                 } catch (Exception ex) {
-                    androidx.constraintlayout.core.state.b.h(ex, TextBuilder.create("AudioTrack stop fail : "),
+                    logging.AudioLogger.log(TextBuilder.create("AudioTrack stop fail : "), ex.getMessage(),
                         "PcmPlayer");
                 }
             }

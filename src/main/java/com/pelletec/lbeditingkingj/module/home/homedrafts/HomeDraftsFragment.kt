@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Draft list screen, laid out horizontally or vertically by viewModel.orientation. Tapping an item
@@ -51,7 +52,7 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
      var secondIndex: Int = -1;
 
     override val viewModel: HomeDraftsViewModel by viewModel<HomeDraftsViewModel> {
-        jf.b.a(
+        parametersOf(
             arguments
         )
     }

@@ -3,7 +3,7 @@ package com.pelletec.lbeditingkingj.module.home.homework
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import androidx.camera.core.o0_2
+import androidx.camera.core.TripleArgRunnable
 import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import com.pelletec.lbeditingkingj.util.DurationFormatter
 import com.pelletec.lbeditingkingj.util.MediaDirUtils
@@ -70,7 +70,7 @@ class DownloadVideoAction(
                         if (loadingDialog != null) {
                             // 在主线程上更新 UI
                             fragment.requireActivity().runOnUiThread(
-                                o0_2(6, fragment, downloadState)
+                                TripleArgRunnable(6, fragment, downloadState)
                             )
                         }
                     } catch (e: Exception) {

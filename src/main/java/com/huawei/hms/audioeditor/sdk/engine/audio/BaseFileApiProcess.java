@@ -3,8 +3,8 @@ package com.huawei.hms.audioeditor.sdk.engine.audio;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.camera.video.y_2;
-import androidx.constraintlayout.core.state.a_2;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
+import logging.AudioLogger;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback;
@@ -121,7 +121,7 @@ public abstract class BaseFileApiProcess {
             return;
         }
         boolean isAudioFile = FileUtil.isAudioFile(aacfilepath);
-        a_2.d("isAudioFile : ", isAudioFile, "BaseFileApiProcess");
+        AudioLogger.log(new StringBuilder("isAudioFile : "), isAudioFile, "BaseFileApiProcess");
         if (!isAudioFile) {
             if (cb != null) {
                 cb.onFail(8008);
@@ -172,7 +172,7 @@ public abstract class BaseFileApiProcess {
             wavNameBuilder = MessageFormatter.newBuilder(new SimpleDateFormat("yyyy-MM-dd-").format(new Date()));
             wavNameBuilder.append(System.currentTimeMillis());
         } else {
-            wavNameBuilder = y_2.f(fileName);
+            wavNameBuilder = TextBuilder.create(fileName);
         }
         wavFileName = wavNameBuilder.append(".wav").toString();
         file = new File(outputDir, wavFileName);
@@ -244,7 +244,7 @@ public abstract class BaseFileApiProcess {
         // not rethrown.
         File file = new File(outputDir);
         if (!file.exists()) {
-            a_2.d("savePcmToFile mkdirs : ", file.mkdirs(), "BaseFileApiProcess");
+            AudioLogger.log(new StringBuilder("savePcmToFile mkdirs : "), file.mkdirs(), "BaseFileApiProcess");
         }
         if (pcmToDeal == null) {
             SmartLog.e("BaseFileApiProcess", "savePcmToFile pcmData == null");
@@ -272,7 +272,7 @@ public abstract class BaseFileApiProcess {
         // 删除缓存中的文件
         File file = new File(cacheDir + File.separator + pcmFileName);
         if (file.exists()) {
-            a_2.d("deletePcmFile delete : ", file.delete(), "BaseFileApiProcess");
+            AudioLogger.log(new StringBuilder("deletePcmFile delete : "), file.delete(), "BaseFileApiProcess");
         }
         working = false;
     }

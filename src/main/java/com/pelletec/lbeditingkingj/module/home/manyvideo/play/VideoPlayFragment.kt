@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 
-import jf.b
+import org.koin.core.parameter.parametersOf
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -23,7 +23,7 @@ class VideoPlayFragment : MYBaseFragment() {
      * The fragment arguments are passed through b.a as the ViewModel's construction parameters,
      * which supply its Bundle.
      */
-    private val viewModel: VideoPlayViewModel by viewModel { b.a(arguments) }
+    private val viewModel: VideoPlayViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): VideoPlayViewModel {
         return viewModel

@@ -6,14 +6,15 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import xd.d
 import xd.e
+import org.koin.core.parameter.parametersOf
 
 class AnalysisVideoFragment :
     MYBaseFragment<FragmentAnalysisVideoBinding, AnalysisVideoViewModel>() {
     /**
-     * The fragment's arguments go through jf.b.a to build the view model, so they must carry the
+     * The fragment's arguments go through parametersOf to build the view model, so they must carry the
      * analysis bean.
      */
-    private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel { jf.b.a(arguments) }
+    private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel { parametersOf(arguments) }
 
     override val viewModel: AnalysisVideoViewModel
         get() = viewModelLazy.value
