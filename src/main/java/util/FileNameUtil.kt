@@ -7,7 +7,7 @@ object FileNameUtil {
     @JvmStatic
     fun concat(first: Any?, second: Any?): String = first.toString() + second.toString()
 
-    /** A file name such as "image_1700000000000.png" for a picture saved at [millis]. */
+    /** A file name such as "image_1700000000000.jpg" for a picture saved at [millis]. */
     @JvmStatic
-    fun createFileName(prefix: String, millis: Long): String = "${prefix}_$millis.png"
+    fun createFileName(prefix: String, millis: Long): String = "${prefix}_$millis.jpg"
 }

@@ -22,7 +22,7 @@ class d(@JvmField val b: Any?, @JvmField val c: Any?) :
     CallbackToFutureAdapter.Resolver<Any?>, ColorPickCallback {
 
     @Suppress("UNCHECKED_CAST")
-    override fun onColorPicked(color: Int) {
+    override fun onColorChanged(color: Int) {
         (b as Ref.ObjectRef<String>).run {
             (c as FillLightFragment).run {
                 // Example: opaque red 0xFFFF0000 gives "#FFFF0000", which parseColor reads as

@@ -8,7 +8,7 @@ import viewholder.ViewHolder;
 import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
-import dispatch.ClickForwarder;
+import clicks.FragmentClickDispatcher;
 
 /**
  * Share sheet. The two share rows use the shared base listener, and cancel has its own handler.
@@ -29,7 +29,7 @@ public class ShareAudioDialog extends BaseDialog {
         layoutShareQq.setOnClickListener(clickListener);
         // Cancel is wired separately, so it does not reach the clickListener that receives the
         // share rows.
-        tvCancel.setOnClickListener(new ClickForwarder(this, 13));
+        tvCancel.setOnClickListener(new FragmentClickDispatcher(this, 13));
     }
 
     @Override

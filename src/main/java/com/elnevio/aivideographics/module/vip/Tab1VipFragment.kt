@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import clicks.ClickListener
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elnevio.aivideographics.R
@@ -88,9 +87,9 @@ class Tab1VipFragment(
 
         val ivClose: View = w().ivClose
         // Closing finishes the whole activity, not just this tab.
-        ivClose.setOnClickListener(ClickListener({ requireActivity().finish() }, ivClose))
+        ivClose.setOnClickListener { requireActivity().finish() }
         val ivVip: View = w().ivVip
-        ivVip.setOnClickListener(ClickListener({ S(true) }, ivVip))
+        ivVip.setOnClickListener { S(true) }
 
         // 初始化可用支付渠道
         viewModel.X(PayChannel.HUIFU_WEPAY)

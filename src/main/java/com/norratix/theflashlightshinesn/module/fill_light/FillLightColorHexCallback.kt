@@ -16,7 +16,7 @@ internal class FillLightColorHexCallback(
      * Stores the picked colour as a hex string in the shared ref, then paints the half selected by
      * isTopRef.
      */
-    override fun onColorSelected(color: Int) {
+    override fun onColorChanged(color: Int) {
                 // Example: 0xFF00FF00 becomes "#FF00FF00", an 8-digit #AARRGGBB value that
                 // parseColor reads as opaque green.
                 selectColorRef.element = "#${color.toHexString().uppercase()}"

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import bitmaptool.QZBitmapTool
+import storage.FileSaveUtils
 import com.welsalia.base.arch.BaseViewModel
 import com.norratix.theflashlightshinesn.databinding.ActivityDrawBinding
 import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
@@ -66,7 +66,7 @@ class DrawActivity : MYBaseActivity() {
             val bitmap = binding<ActivityDrawBinding>().pathView.cropBitmap(false)
 
             // 保存图片
-            val savedUri = QZBitmapTool.saveToPhotoDir(
+            val savedUri = FileSaveUtils.saveBitmap(
                 bitmap = bitmap,
                 context = this,
                 folderName = "大气手电筒",

@@ -1,0 +1,6 @@
+package colorpicker
+
+/** Receives the colour (ARGB) chosen on a colour or brightness picker. */
+interface ColorPickCallback {
+    fun onColorChanged(color: Int)
+}
