@@ -19,11 +19,8 @@ import com.altetec.yinpin.module.home.sound.SoundFieldChangeViewModel
 import com.altetec.yinpin.module.home.space.SpaceRenderingViewModel
 import com.altetec.yinpin.module.home.volume.AudioVolumeViewModel
 import com.altetec.yinpin.module.mine.MineViewModel
-import org.koin.core.definition.BeanDefinition
 import kotlin.reflect.KClass
 import org.koin.core.module.Module
-import org.koin.core.module.addDefinition
-import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 import app.viewmodel.flags.setIsViewModel
@@ -58,19 +55,12 @@ internal object ViewModelModuleInit : Function1<Module, Unit> {
     }
 
     // Registers a factory definition for the given view model type and marks it as a view model.
-    private fun <T> Module.viewModel(
-        type: KClass<*>,
-        definition: Function2<Scope, DefinitionParameters, T>,
+    private inline fun <reified T> Module.viewModel(
+        type: KClass<T>,
+        noinline definition: Function2<Scope, DefinitionParameters, T>,
     ) {
-        val options = makeOptions(false)
-        // Kind.Factory makes Koin call the definition on every request instead of caching one
-        // instance.
-        val beanDefinition = BeanDefinition(rootScope, type, definition = definition, kind = Kind.Factory, secondaryTypes = emptyList(), options = options)
-        // The definition goes into this module's definitions, tied to the module's scope
-        // qualifier.
-        definitions.addDefinition(beanDefinition)
-        // This marks the same instance that was just added, so the stored definition is flagged as
-        // a view model.
-        beanDefinition.setIsViewModel()
+        // A factory makes Koin call the definition on every request instead of caching one
+        // instance; the stored definition is then flagged as a view model.
+        factory(definition = definition).setIsViewModel()
     }
 }
