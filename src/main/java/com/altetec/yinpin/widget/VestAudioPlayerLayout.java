@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c2.c;
+import util.DateUtils;
 
 import com.huawei.hms.audioeditor.ui.editor.clip.a0_2;
 import com.altetec.yinpin.R;
@@ -137,9 +137,9 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
             if ((duration - currentposition) < 300) {
                 moveSeekBar.setProgress(duration);
             }
-            tvPlayerTime.setText(c.n(currentposition));
+            tvPlayerTime.setText(DateUtils.formatDuration(currentposition));
 
-            AppLog.debug("当前播放时间:" + c.n(currentposition), new Object[0]);
+            AppLog.debug("当前播放时间:" + DateUtils.formatDuration(currentposition), new Object[0]);
         }
     };
 

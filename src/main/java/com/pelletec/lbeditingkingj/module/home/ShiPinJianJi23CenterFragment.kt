@@ -248,8 +248,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     }
 
 
-    class MMediaDataListTypeToken : e8.a_2<List<MMediaData>>()
-    class MediaDataListTypeToken : e8.a_2<java.util.ArrayList<MediaData>>()
+    class MMediaDataListTypeToken : com.google.gson.reflect.TypeToken<List<MMediaData>>()
+    class MediaDataListTypeToken : com.google.gson.reflect.TypeToken<java.util.ArrayList<MediaData>>()
     override fun onEditVideos(jsonStr: String) {
 
 
