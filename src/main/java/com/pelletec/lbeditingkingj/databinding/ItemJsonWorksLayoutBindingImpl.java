@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.pelletec.lbeditingkingj.R;
 
 import adapter.BindingAdapterUtils;
-import adapter.BindingAdapterUtils;
 
 /**
  * Binds one item_json_works row to a VideoJsonEntities model and a click listener. Dirty bits: 0x1

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.widget.QMUIRadiusImageView
 
 import adapter.BindingAdapterUtils
-import adapter.BindingAdapterUtils
 
 /**
  * Binds an image url string: the root container's visibility depends on it, and the url is loaded
