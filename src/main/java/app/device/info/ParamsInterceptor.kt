@@ -2,7 +2,7 @@ package app.device.info
 
 import android.app.Application
 import android.util.Base64
-import androidx.camera.core.e0_2
+import androidx.camera.core.CameraUtils
 import com.welsalia.base.util.DeviceIdUtils
 import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -13,7 +13,7 @@ import java.util.TimeZone
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import logging.Logger
+import logging.AppLog
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -55,21 +55,21 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
             newRequest = builder.build()
         } catch (e: Exception) {
             e.printStackTrace()
-            throw IOException(e0_2.d(e, StringBuilder("make header fail-->")))
+            throw IOException(CameraUtils.appendExceptionMessage(e, StringBuilder("make header fail-->")))
         }
         val response = chain.proceed(newRequest)
         val timeBodyAware = ServerTime.offset == null
         if (timeBodyAware) {
             val date = response.headers["Date"]
             if (date != null) {
-                Logger.log.debug("intercept, responseDate: $date")
+                AppLog.debug("intercept, responseDate: $date")
                 runCatching {
                     val httpDateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
                     httpDateFormat.timeZone = TimeZone.getTimeZone("GMT")
                     val timestamp = httpDateFormat.parse(date)?.time
-                    Logger.log.debug("responseTimestamp: $timestamp")
+                    AppLog.debug("responseTimestamp: $timestamp")
                     ServerTime.setTimestampDelta(timestamp!!)
-                }.onFailure { Logger.log.error(it) }
+                }.onFailure { AppLog.error(it) }
             }
         }
         return response

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c2.c;
+import util.DateUtils;
 
 import com.huawei.hms.audioeditor.ui.editor.clip.a0_2;
 import com.altetec.yinpin.R;
@@ -28,7 +28,7 @@ import widgetevent.PlayerTimerTask;
 
 import java.util.Timer;
 
-import logging.a_2;
+import logging.AppLog;
 
 /**
  * Player strip with a play button, seek bar, time labels and a save action. It listens for
@@ -137,9 +137,9 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
             if ((duration - currentposition) < 300) {
                 moveSeekBar.setProgress(duration);
             }
-            tvPlayerTime.setText(c.n(currentposition));
+            tvPlayerTime.setText(DateUtils.formatDuration(currentposition));
 
-            a_2.a.b("当前播放时间:" + c.n(currentposition), new Object[0]);
+            AppLog.debug("当前播放时间:" + DateUtils.formatDuration(currentposition), new Object[0]);
         }
     };
 
@@ -161,6 +161,6 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         this.audioFile = fileEntity;
         audioFilePath = audioFile.filePath;
 
-        a_2.a.b("mAudioFilePath=>" + audioFilePath, new Object[0]);
+        AppLog.debug("mAudioFilePath=>" + audioFilePath, new Object[0]);
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapterUtils
+import adapter.BindingAdapterUtils
 import callback.ClickCallback
 import com.welsalia.permission.PermissionRequester
 import com.google.common.util.concurrent.ListenableFuture
@@ -32,10 +32,9 @@ import com.norratix.theflashlightshinesn.module.fill_light.FillLightViewModel
 import com.jaygoo.widget.VerticalRangeSeekBar
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.rainy.dialog.DialogBuilder
-import permissions.PermissionChecker
-import permissions.PermissionListBuilder
+import permission.PermissionChecker
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding, 
     ClickCallback.Listener {
@@ -399,10 +398,10 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
             val fragment = page
             val context: Context = fragment.requireContext()
             val permissions = fragment.permissions
-            if (PermissionChecker.isGranted(context, PermissionListBuilder.build(*permissions))) {
+            if (PermissionChecker.isGranted(context, listOf(*permissions))) {
                 fragment.initCamera()
                 (fragment.getBinding() as FragmentFillLightPageBinding).tvCamera.setVisibility(8)
-                PreferenceUtil.put(fragment, "is_have_permisson", false)
+                PreferenceUtil.put(fragment.context, "is_have_permisson", false)
             } else {
                 PermissionRequester.request(
                     fragment, permissions.toList(),

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.BindingAdapterUtils;
+import adapter.BindingAdapterUtils;
 
 /**
  * Binds a LocalAudio row. Bits: 0x1 is the listener, 0x2 is the view model, 0x4 is a full rebind.
@@ -126,14 +126,14 @@ public class ItemLocalAudioBindingImpl extends ItemLocalAudioBinding  {
         long diff$ = dirtyFlags & 0x5L;
         if (diff$ != 0) {
 
-            BindingAdapterUtils.bindOnClick(this.flUse, onItemClickListener);
+            BindingAdapterUtils.bindClick(this.flUse, onItemClickListener);
         }
         long diff1 = dirtyFlags & 0x6L;
         if (diff1 != 0) {
 
             // A null view model passes a null duration to joinText with an empty second argument.
             // The getters run on every view model or full rebind.
-            String calcAudioDuration = FileNameUtil.joinText(((viewModel) != null) ? viewModel.getDuration() : null, "");
+            String calcAudioDuration = FileNameUtil.concat(((viewModel) != null) ? viewModel.getDuration() : null, "");
             String viewModelAudioName = ((viewModel) != null) ? viewModel.getAudioName() : null;
 
 

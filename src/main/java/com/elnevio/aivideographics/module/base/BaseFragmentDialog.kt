@@ -13,13 +13,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.camera.camera2.internal.compat.p_2
+import androidx.camera.camera2.internal.compat.params.WindowParams
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
 import java.lang.reflect.ParameterizedType
-import listener.DialogKeyListener
-import logging.Timber
+import app.ui.dialog.DialogKeyListener
+import logging.AppLog
 
 abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
     abstract fun initView()
@@ -42,7 +42,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
             val inflateBinding = inflateBinding()
             inflateBinding.root
         } catch (e: Exception) {
-            Timber.d("${this::class.java.simpleName} fail to generate ViewBinding cause ${e.message}")
+            AppLog.debug("${this::class.java.simpleName} fail to generate ViewBinding cause ${e.message}")
             // Inflation errors are logged, then rethrown with the original as cause, so a broken
             // binding fails loudly.
             throw IllegalArgumentException(e.message, e)
@@ -91,7 +91,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 window.decorView.setPadding(0, 0, 0, 0)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    p_2.d(attributes)
+                    WindowParams.setLayoutInDisplayCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
                 }
                 // A transparent background leaves only the layout's own drawing visible.
                 window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

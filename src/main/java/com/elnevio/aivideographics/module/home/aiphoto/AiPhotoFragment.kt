@@ -11,9 +11,8 @@ import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
 import com.elnevio.aivideographics.util.PermissionHelper
 import com.rainy.dialog.DialogBuilder
-import executor.CallbackExecutors
 import util.PreferenceUtil
-import util.ToastUtils2
+import toast.ToastUtils2
 
 class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>() {
 
@@ -35,7 +34,7 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
         val ctx = requireActivity()
         val vm = viewModel
         // Passed to the dialog as its negative action. It only shows a warning.
-        var negativeAction = { ToastUtils2.showWarning(this, "请先完成身份认证才可以正常使用!") }
+        var negativeAction = { ToastUtils2.show(this, "请先完成身份认证才可以正常使用!") }
         // When this preference is true, no dialog is shown.
         val isCertified = PreferenceUtil.getBoolean(ctx, "SUCCESSFUL_CERTIFICATION", false)
         if (!isCertified) {
@@ -78,7 +77,7 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
             // A URL that contains any auditing keyword is refused before the download.
             for (keyword in vm.auditKeywords.value) {
                 if (url.contains(keyword)) {
-                    ToastUtils2.showWarning(this, "根据相关法律法规，暂不可生成")
+                    ToastUtils2.show(this, "根据相关法律法规，暂不可生成")
                     return@runGuarded
                 }
             }
@@ -93,13 +92,13 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
                     val target = SaveBitmapTarget(this)
                     // The image at url is delivered as a Bitmap to SaveBitmapTarget, which writes
                     // it to the gallery.
-                    val requestBuilder = Glide.with(requireContext()).i().F(url)
-                    requestBuilder.E(target, null, requestBuilder, CallbackExecutors.DEFAULT)
+                    val requestBuilder = Glide.with(requireContext()).asBitmap().load(url)
+                    requestBuilder.into(target)
                 }
             } else {
                 val target = SaveBitmapTarget(this)
-                val requestBuilder = Glide.with(requireContext()).i().F(url)
-                requestBuilder.E(target, null, requestBuilder, CallbackExecutors.DEFAULT)
+                val requestBuilder = Glide.with(requireContext()).asBitmap().load(url)
+                requestBuilder.into(target)
             }
         }
     }

@@ -6,11 +6,11 @@ import android.os.Bundle
 
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 
-import jf.b
+import org.koin.core.parameter.parametersOf
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import logging.a_2
+import logging.AppLog
 
 class VideoPlayFragment : MYBaseFragment() {
 
@@ -23,7 +23,7 @@ class VideoPlayFragment : MYBaseFragment() {
      * The fragment arguments are passed through b.a as the ViewModel's construction parameters,
      * which supply its Bundle.
      */
-    private val viewModel: VideoPlayViewModel by viewModel { b.a(arguments) }
+    private val viewModel: VideoPlayViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): VideoPlayViewModel {
         return viewModel
@@ -46,7 +46,7 @@ class VideoPlayFragment : MYBaseFragment() {
         c.f().b()
         binding.videoView.setGlobaEnable(true)
 
-        a_2.a.b("=================video play" + viewModel.videoPath)
+        AppLog.debug("=================video play" + viewModel.videoPath)
 
         // Set up the player source with an empty title, then start it
         val videoView = binding.videoView
