@@ -1,0 +1,7 @@
+package com.welsalia.base.arch.list.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/** Holds the binding of one list row. */
+open class BaseViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
