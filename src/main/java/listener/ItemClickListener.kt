@@ -2,7 +2,7 @@ package listener
 
 import android.view.View
 
-/** Receives a click in a list row: the row's view, the view clicked, the row's item and position. */
-interface ItemClickListener<T> {
+/** A click on a list row ([itemView]) or on a [view] inside it, with the row's item and position. */
+interface ItemClickListener<in T> {
     fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

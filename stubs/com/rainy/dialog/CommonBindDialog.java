@@ -35,7 +35,7 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
     private float dimAmount = 0.5f;
     private float cornerRadius;
     private boolean cancelOnBack = true;
-    private boolean cancelOutside = true;
+    private boolean cancelOnOutside = true;
     private int gravity = Gravity.CENTER;
     private int width;
     private int height;
@@ -55,8 +55,8 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
     public void setCornerRadius(float cornerRadius) { this.cornerRadius = cornerRadius; }
     public boolean isCancelOnBack() { return cancelOnBack; }
     public void setCancelOnBack(boolean cancelOnBack) { this.cancelOnBack = cancelOnBack; }
-    public boolean isCancelOutside() { return cancelOutside; }
-    public void setCancelOutside(boolean cancelOutside) { this.cancelOutside = cancelOutside; }
+    public boolean isCancelOnOutside() { return cancelOnOutside; }
+    public void setCancelOnOutside(boolean cancelOnOutside) { this.cancelOnOutside = cancelOnOutside; }
     public int getGravity() { return gravity; }
     public void setGravity(int gravity) { this.gravity = gravity; }
     public int getWidth() { return width; }
@@ -95,7 +95,7 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
         super.onStart();
         Dialog dialog = requireDialog();
         setCancelable(cancelOnBack);
-        dialog.setCanceledOnTouchOutside(cancelOutside);
+        dialog.setCanceledOnTouchOutside(cancelOnOutside);
         Window window = dialog.getWindow();
         if (window == null) return;
         window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));

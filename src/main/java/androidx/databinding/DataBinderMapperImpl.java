@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.elnevio.aivideographics");
         addMapper("com.norratix.theflashlightshinesn");
         addMapper("com.altetec.yinpin");
+        addMapper("com.ixbedor.licommon");
     }
 }

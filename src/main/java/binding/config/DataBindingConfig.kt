@@ -1,26 +1,19 @@
 package binding.config
 
 import android.util.SparseArray
-import androidx.annotation.LayoutRes
-import androidx.databinding.ViewDataBinding
 
-/**
- * What a list page binds besides its items: the layout shown while the list is empty, and
- * further data-binding variables set on every row ([addBindingParam]).
- */
+/** What a list page hands to its bindings: the empty-list layout and extra binding variables. */
 class DataBindingConfig {
-    @LayoutRes
+
+    /** Layout shown in place of the list while it has no items; 0 keeps the page's own. */
     var emptyLayoutId: Int = 0
 
-    private val params = SparseArray<Any?>()
+    /** Variables set on every item binding, by binding variable id. */
+    val bindingParams = SparseArray<Any?>()
 
+    /** Adds a variable for the item bindings; returns this config so calls can be chained. */
     fun addBindingParam(variableId: Int, value: Any?): DataBindingConfig {
-        params.put(variableId, value)
+        bindingParams.put(variableId, value)
         return this
-    }
-
-    /** Sets every added variable on [binding]. */
-    fun applyTo(binding: ViewDataBinding) {
-        for (i in 0 until params.size()) binding.setVariable(params.keyAt(i), params.valueAt(i))
     }
 }

@@ -17,7 +17,7 @@ import com.welsalia.common.util.AppStatusUtils
 fun Fragment.gateFragment(action: () -> Unit) {
     // Access means ads are disabled app-wide or the user has unlocked, and then the action runs at
     // once with no ad.
-    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isUnlocked(requireContext())
+    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isVip(requireContext())
     if (hasAccess) {
         action()
         return
@@ -33,7 +33,7 @@ fun Fragment.gateFragment(action: () -> Unit) {
 }
 
 fun FragmentActivity.gateActivity(action: () -> Unit) {
-    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isUnlocked(this)
+    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isVip(this)
     if (hasAccess) {
         action()
         return
@@ -48,7 +48,7 @@ fun FragmentActivity.gateActivity(action: () -> Unit) {
 
 fun Fragment.bindNativeAd(adView: FrameLayout) {
     // Users with access get the ad container hidden; everyone else sees it.
-    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isUnlocked(requireContext())
+    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isVip(requireContext())
     if (hasAccess) {
         adView.isGone = true
     } else {
@@ -58,14 +58,14 @@ fun Fragment.bindNativeAd(adView: FrameLayout) {
 }
 
 fun Fragment.gateFragmentRewarded(action: () -> Unit) {
-    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isUnlocked(requireContext())
+    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isVip(requireContext())
     if (hasAccess) {
         action()
         return
     }
     // The action runs only when the reward reports success; a failed or skipped reward leaves it
     // unrun.
-    TopOnRewardLoader.loadAndShow(
+    TopOnRewardLoader.showRewardAd(
         requireActivity(),
         callback = { _, success ->
             if (success) action()
@@ -74,12 +74,12 @@ fun Fragment.gateFragmentRewarded(action: () -> Unit) {
 }
 
 fun FragmentActivity.gateActivityRewarded(action: () -> Unit) {
-    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isUnlocked(this)
+    val hasAccess = AppStatusUtils.isAdDisabled() || AccessHelper.isVip(this)
     if (hasAccess) {
         action()
         return
     }
-    TopOnRewardLoader.loadAndShow(
+    TopOnRewardLoader.showRewardAd(
         this,
         callback = { _, success ->
             if (success) action()

@@ -22,14 +22,12 @@ open class CommonAdapter<T>(
     private val listenerBrId: Int = 22,
     @LayoutRes private val layoutId: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
-    private val onItemClickListener: ItemClickListener<in T>? = null,
+    private val onItemClickListener: ItemClickListener<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     /** The row layout for [viewType]; one layout for all rows unless overridden. */
     @LayoutRes
     open fun getLayoutId(viewType: Int): Int = layoutId
-
-    override fun getItemViewType(position: Int): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -49,7 +47,9 @@ open class CommonAdapter<T>(
         holder.itemView.setOnClickListener(listener)
         val config = DataBindingConfig()
         configureBinding(getLayoutId(getItemViewType(position)), currentList, config)
-        config.applyTo(binding)
+        for (i in 0 until config.bindingParams.size()) {
+            binding.setVariable(config.bindingParams.keyAt(i), config.bindingParams.valueAt(i))
+        }
         binding.executePendingBindings()
     }
 

@@ -1,0 +1,74 @@
+package com.drake.brv
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Stand-in for BRV's BindingAdapter (com.github.liangjingkanji:BRV, served by JitPack only): a
+ * RecyclerView adapter that shows [models] with one layout per model class (see [addType]), hands
+ * each model to the item's data binding under [BRV.modelId] and then runs the [onBind] block.
+ */
+open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+
+    /** Item layout for each model class, in the order they were added. */
+    @PublishedApi
+    internal val typePool = LinkedHashMap<Class<*>, Int>()
+
+    private var onBind: (BindingViewHolder.() -> Unit)? = null
+
+    /** The shown models; setting them redraws the list. */
+    var models: List<Any?>? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    /** Shows models of type [M] with [layout]. */
+    inline fun <reified M> addType(layout: Int) {
+        typePool[M::class.java] = layout
+    }
+
+    /** Runs [block] after each item is bound. */
+    fun onBind(block: BindingViewHolder.() -> Unit) {
+        onBind = block
+    }
+
+    override fun getItemCount(): Int = models?.size ?: 0
+
+    /** The view type is the layout of the first added class the model is an instance of. */
+    override fun getItemViewType(position: Int): Int {
+        val model = models!![position]
+        return typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+            ?: throw NoSuchElementException("No layout added for ${model?.javaClass?.name}")
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
+        BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.bind(models!![position])
+        onBind?.invoke(holder)
+    }
+
+    /** Holds one item view and the model bound to it. */
+    inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var model: Any? = null
+
+        @Suppress("UNCHECKED_CAST")
+        fun <M> getModel(): M = model as M
+
+        internal fun bind(model: Any?) {
+            this.model = model
+            // Only a data-binding layout carries a String tag; plain layouts are left to onBind.
+            if (itemView.tag is String) {
+                val binding = DataBindingUtil.bind<ViewDataBinding>(itemView) ?: return
+                binding.setVariable(BRV.modelId, model)
+                binding.executePendingBindings()
+            }
+        }
+    }
+}
