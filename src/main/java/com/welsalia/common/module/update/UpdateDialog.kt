@@ -48,11 +48,11 @@ class UpdateDialog(
         val style = CommonConfig.updateDialogStyle
         setContentView(style.layoutId ?: R.layout.dialog_update)
         style.topImageRes?.also { res ->
-            findViewById<ImageView>(R.id.topImage).setImageResource(res.toInt())
+            requireViewById<ImageView>(R.id.topImage).setImageResource(res.toInt())
         }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        requireViewById<TextView>(R.id.updateContent).text = content
+        cancelButton = requireViewById(R.id.updateCancel)
+        confirmButton = requireViewById(R.id.updateConfirm)
         style.confirmBackgroundRes?.also { res ->
             confirmButton.background = AppCompatResources.getDrawable(context, res.toInt())
         }
