@@ -1,0 +1,61 @@
+package com.ixbedor.licommon.tool.city
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixbedor.licommon.R
+import com.ixbedor.licommon.bean.City
+import com.ixbedor.licommon.bean.Province
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The city picker: started with the province the user picked, it hands the picked city back. */
+@RunWith(RobolectricTestRunner::class)
+class CityFragmentTest {
+    @Before
+    fun koin() {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { viewModel { CityVM(androidApplication()) } })
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun pickedCityGoesBackToTheCaller() {
+        val province = Province("浙江", listOf(City("杭州"), City("宁波"), City("温州")))
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        IntentStarter(caller).putExtra(CityFragment.KEY_PROVINCE, province).startFragment(CityFragment::class.java)
+
+        val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity)
+            .setup().get()
+        shadowOf(picker.mainLooper).idle()
+        val list = picker.requireViewById<RecyclerView>(R.id.recyclerView)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("宁波", row.requireViewById<TextView>(R.id.tv_city).text.toString())
+
+        row.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertEquals(City("宁波"), shadowOf(picker).resultIntent.getSerializableExtra(CityFragment.KEY_CITY))
+        assertEquals(province, shadowOf(picker).resultIntent.getSerializableExtra(CityFragment.KEY_PROVINCE))
+        assertTrue(picker.isFinishing)
+    }
+}
