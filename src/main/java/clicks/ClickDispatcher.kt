@@ -9,8 +9,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch2.BaseActivity2
-import com.welsalia.base.coroutine.CoroutineUtils
-import com.welsalia.common.common.ClickTracker
+import com.welsalia.common.common.track
 import com.welsalia.common.module.base2.AhzyActivity2
 import com.welsalia.common.widget.SearchDemoEntranceView
 import com.huawei.hms.videoeditor.ui.common.view.RotationPopupWiew
@@ -45,8 +44,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex: Int) :
         when (caseIndex) {
             0 -> {
                 // The click is tracked before navigating back, and the analytics call runs last.
-                val activity: BaseActivity2 = target as AhzyActivity2
-                ClickTracker.track(view, "\u8fd4\u56de")
+                val activity: BaseActivity2<*, *> = target as AhzyActivity2<*, *>
+                view.track("\u8fd4\u56de")
                 activity.onBackPressed()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -102,8 +101,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex: Int) :
                         val renameDialog = listener.dialog
                         // Success and failure handlers are attached after execute has been called.
                         // Both receive the listener's dialog and fragment.
-                        CoroutineUtils.onSuccess(coroutine, RenameSuccessAction(renameDialog, fragment, null))
-                        CoroutineUtils.onError(coroutine, RenameFailureAction(renameDialog, fragment, null))
+                        coroutine.onSuccess(RenameSuccessAction(renameDialog, fragment, null))
+                        coroutine.onError(RenameFailureAction(renameDialog, fragment, null))
                     }
                     // Dismisses immediately, without waiting for the save to finish.
                     dialog.dismiss()

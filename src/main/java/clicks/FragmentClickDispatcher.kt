@@ -10,7 +10,7 @@ import permissions.PermissionChecker
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.base.arch2.BaseFragment2
-import com.welsalia.common.common.ClickTracker
+import com.welsalia.common.common.track
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.permission.PermissionRequester
 import com.pelletec.lbeditingkingj.module.home.homework.HomeWorkFragment
@@ -41,8 +41,8 @@ class FragmentClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex
         when (caseIndex) {
             0 -> {
                 // The click is tracked before navigateBack, and the analytics call runs after it.
-                val fragment: BaseFragment2 = target as AhzyFragment2
-                ClickTracker.track(view, "\u8fd4\u56de")
+                val fragment: BaseFragment2<*, *> = target as AhzyFragment2<*, *>
+                view.track("\u8fd4\u56de")
                 fragment.navigateBack()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }

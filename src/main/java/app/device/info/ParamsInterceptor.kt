@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Base64
 import androidx.camera.core.e0_2
 import com.welsalia.base.util.DeviceIdUtils
-import com.welsalia.common.CommonLib
+import com.welsalia.common.AccessHelper
 import com.welsalia.common.IAhzyParamsProvider
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -36,7 +36,7 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
             }
             (appLazy.value as IAhzyParamsProvider).getAppId()
             builder.addHeader("appId", "YOUR_APP_ID")
-            builder.addHeader("channel", CommonLib.getChannel(appLazy.value))
+            builder.addHeader("channel", AccessHelper.getChannel(appLazy.value))
             builder.addHeader("versionCode", (appLazy.value as IAhzyParamsProvider).getVersionCode().toString())
             if (request.headers["deviceNum"] == null) {
                 val deviceId = DeviceIdUtils.getDeviceId(appLazy.value)

@@ -449,11 +449,11 @@ class FragmentSupportLightPageBindingImpl private constructor(bindingComponent: 
                 val activity = page.requireActivity()
                 val starter = SupportLightStarter(page)
                 // show an ad first unless ads are switched off or not wanted for this user
-                if (AppStatusUtils.isAdEnabled()) {
-                    if (!AccessHelper.isAdFree(activity)) {
+                if (!AppStatusUtils.isAdDisabled()) {
+                    if (!AccessHelper.isVip(activity)) {
                         // On the ad path the starter goes to AdLoadCallback and is not invoked
                         // here; return keeps it from also running directly.
-                        TopOnRewardLoader.showAd(activity, "ad_all", AdLoadCallback(activity, starter))
+                        TopOnRewardLoader.showRewardAd(activity, "ad_all", AdLoadCallback(activity, starter))
                         return
                     }
                 }

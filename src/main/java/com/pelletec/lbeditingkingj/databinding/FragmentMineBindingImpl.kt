@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.CommonManager
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AccessHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -366,11 +366,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         val vmPage = mPage
         if (vmPage != null) {
-            val args = IntentBuilder(vmPage)
+            val args = IntentStarter(vmPage)
             // Opens the VIP screen with VIP_FROM_GUIDE false, marking that it was reached from
             // this screen.
             args.putExtra("VIP_FROM_GUIDE", false)
-            IntentBuilder.startFragment(args, VipFragment::class.java)
+            args.startFragment(VipFragment::class.java)
         }
     }
 
@@ -399,7 +399,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             val context: Context = fragment.requireContext()
             // Starts the WeChat login only when nobody is logged in. A logged-in user's tap does
             // nothing.
-            if (!CommonManager.isLoggedIn(context)) {
+            if (!AccessHelper.isLoggedIn(context)) {
                 WeChatLoginActivity.Companion.start(fragment)
             }
         }
@@ -415,7 +415,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
         override fun onClick(view: View) {
             val fragment = value!!
-            IntentBuilder.startFragment(IntentBuilder(fragment), ContactUsFragment::class.java)
+            IntentStarter(fragment).startFragment(ContactUsFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {

@@ -6,10 +6,9 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.welsalia.base.widget.tab2.AbstractTabBuild2
 import com.flyco.tablayout.CommonTabLayout
-import com.elnevio.aivideographics.module.main.MainActivity
 
 class AhzyTabBuild2(
-    activity: MainActivity,
+    activity: FragmentActivity,
     tabLayout: CommonTabLayout,
     viewPager2: ViewPager2,
 ) {
@@ -28,7 +27,7 @@ class AhzyTabBuild2(
     val tabLayout = tabLayout
     val viewPager = viewPager2
 
-    val tabBuilder = AbstractTabBuild2(activity, tabLayout, viewPager2 )
+    val abstractTabBuild = AbstractTabBuild2(activity, tabLayout, viewPager2 )
 
     val shownPositions = ArraySet<Int>()
 }

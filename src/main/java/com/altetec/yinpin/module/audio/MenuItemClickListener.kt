@@ -94,7 +94,7 @@ class MenuItemClickListener(
                         menuDialog.dismiss()
                         return
                     }
-                    if (!AccessHelper.isVipTime(fragment.requireContext())) {
+                    if (!AccessHelper.isVip(fragment.requireContext())) {
                         menuDialog.dismiss()
                         return
                     }

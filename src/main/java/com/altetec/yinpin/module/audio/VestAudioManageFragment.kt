@@ -242,7 +242,7 @@ class VestAudioManageFragment :
                             // appears together with the success toast.
                             this@VestAudioManageFragment.viewModel.loadData()
                             ToastUtils.show(this@VestAudioManageFragment,"导入成功")
-                        }.onFailure {
+                        }.onError {
                             ToastUtils.show(this@VestAudioManageFragment,"导入失败")
                         }
 
@@ -392,7 +392,7 @@ class VestAudioManageFragment :
                 // Runs only after the insert succeeds. A failed insert shows the error toast
                 // instead.
                 WorkSavedHandler.onWorkSaved(requireActivity(), requireActivity())
-            }.onFailure {
+            }.onError {
                 ToastUtils.show(this@VestAudioManageFragment,"文件保存失败~~~")
             }
             //------------------------------

@@ -36,7 +36,7 @@ class AiViewModel : BaseViewModel() {
 
     // Comma-separated entries of the "Auditing" config value
     val auditWords: List<String> by lazy {
-        AppStatusUtils.getString("Auditing").orEmpty().split(",")
+        AppStatusUtils.getConfigValue("Auditing").orEmpty().split(",")
     }
 
     override fun loadData() {

@@ -52,13 +52,13 @@ class MainActivity : AhzyMainActivity() {
         // For tab 1 on huawei builds in review, ID verification is requested unless certification
         // was already saved.
         if (event.position == 1) {
-            if (AppStatusUtils.isInReview()) {
+            if (AppStatusUtils.isAuditing()) {
                 if (AccessHelper.getChannel(this) == "huawei") {
                     val viewModel = viewModelDelegate
                     if (PreferenceUtil.getBoolean(this, "SUCCESSFUL_CERTIFICATION", false)) {
                         // 已实名
                     } else {
-                        if (!AppStatusUtils.isInReview()) {
+                        if (!AppStatusUtils.isAuditing()) {
                             throw IllegalStateException("应用审核状态下才允许使用")
                         }
                         // The dialog only prompts, and the tab switch below still happens whether

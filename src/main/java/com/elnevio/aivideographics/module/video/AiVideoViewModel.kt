@@ -24,7 +24,7 @@ class AiVideoViewModel : BaseViewModel() {
      */
     val auditWords by lazy {
         // 获取 Auditing 配置（默认空），按逗号解析为列表
-        (AppStatusUtils.getConfig("Auditing") ?: "").split(",")
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
     }
 
     override fun onCleared() {

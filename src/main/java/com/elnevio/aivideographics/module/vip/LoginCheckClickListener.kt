@@ -2,7 +2,7 @@ package com.elnevio.aivideographics.module.vip
 
 import android.content.Intent
 import android.view.View
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
 
 /**
@@ -15,11 +15,11 @@ class LoginCheckClickListener(private val fragment: Tab1VipFragment) : (View) ->
         // Only users who are not logged in are sent to VipFragment. A click from a logged-in user
         // does nothing.
         if (!AccessHelper.isLoggedIn(activity)) {
-            val starter = FragmentStarter(activity)
+            val starter = IntentStarter(activity)
             // These are Intent flags. SINGLE_TOP reuses an instance already on top of the task
             // instead of stacking another.
             starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            FragmentStarter.start(starter, VipFragment::class.java)
+            starter.startFragment(VipFragment::class.java)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppStatusUtils
 import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
@@ -29,7 +29,7 @@ class VipDialogConfigurator(
             fragment.viewModel.startCountdown(CountdownTextUpdater(fragment, binding))
             val payType = Ref.ObjectRef<PayChannel>()
             payType.element = PayChannel.HUIFU_WEPAY
-            if (a_2.e("wxPayback") == "0") {
+            if (AppStatusUtils.getConfigValue("wxPayback") == "0") {
                 // When "wxPayback" is "0", WeChat is hidden and Alipay becomes both the checked
                 // button and the pay type, so the two stay in step.
                 binding.rbWxpay.visibility = View.GONE

@@ -3,7 +3,7 @@ package com.elnevio.aivideographics.module.vip
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.n_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppStatusUtils
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
@@ -16,7 +16,7 @@ class VipGoodListLoader(
         // Any failure while reading or parsing the group JSON gives a null groupId instead of an
         // exception.
         val groupId = runCatching {
-            val json = a_2.e("gravity_ad_plan_good_group_json")
+            val json = AppStatusUtils.getConfigValue("gravity_ad_plan_good_group_json")
                 ?: return@runCatching null
             // No advertiser config is available here, so no group is resolved
             val accessConfig: JSONObject? = null

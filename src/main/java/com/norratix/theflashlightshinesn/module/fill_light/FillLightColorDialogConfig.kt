@@ -78,7 +78,7 @@ internal class FillLightColorDialogConfig(
                         // Same outcome as a primary click, except for the early return below.
                         selectColorAdapter.onSecondaryClick = onSecondaryClick@{
                             // 广告开启时非VIP不处理
-                            if (AppStatusUtils.needsAdCheck()) {
+                            if (!AppStatusUtils.isAdDisabled()) {
                                 val isVip: Boolean = AccessHelper.isVip(bottomDialog.requireContext())
                                 // With the ad check on, a non-VIP tap is ignored entirely: no
                                 // colour change and no VIP dialog.

@@ -74,7 +74,7 @@ internal class FillLightColorOptionsConfig(
                         }
                         // afterAd is handed to AdLoadCallback only for non-VIP users while the ad
                         // check is on; otherwise it runs straight away.
-                        if (AppStatusUtils.needsAdCheck()) {
+                        if (!AppStatusUtils.isAdDisabled()) {
                             if (!AccessHelper.isVip(activity)) {
                                 TopOnRewardLoader.showRewardAd(activity, "ad_all", AdLoadCallback(activity, afterAd))
                             } else {

@@ -2,7 +2,7 @@ package com.norratix.theflashlightshinesn.module.home
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.topon.TopOnRewardLoader
 import com.welsalia.common.util.AppStatusUtils
@@ -43,13 +43,13 @@ class DialogClickListener : View.OnClickListener {
                 val fragment = target as HomePageFragment
                 val activity = bindDialog.requireActivity()
                 val openDraw: () -> Unit = {
-                    ActivityStarter(fragment).startActivity(DrawActivity::class.java, null)
+                    IntentStarter(fragment).startActivity(DrawActivity::class.java, null)
                 }
                 // The draw page opens at once when ads are off or the user is ad-free. Otherwise
                 // openDraw is handed to AdLoadCallback for the "ad_all" reward ad.
-                if (AppStatusUtils.isAdEnabled()) {
-                    if (!AccessHelper.isAdFree(activity)) {
-                        TopOnRewardLoader.showAd(activity, "ad_all", AdLoadCallback(activity, openDraw))
+                if (!AppStatusUtils.isAdDisabled()) {
+                    if (!AccessHelper.isVip(activity)) {
+                        TopOnRewardLoader.showRewardAd(activity, "ad_all", AdLoadCallback(activity, openDraw))
                     } else {
                         openDraw()
                     }

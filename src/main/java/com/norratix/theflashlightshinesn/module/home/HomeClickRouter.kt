@@ -2,7 +2,7 @@ package com.norratix.theflashlightshinesn.module.home
 
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.norratix.theflashlightshinesn.module.lamp.LampSettingFragment
 import com.elnevio.aivideographics.module.home.HomeFragment
 import com.elnevio.aivideographics.module.home.script.ScriptInputFragment
@@ -26,14 +26,11 @@ class HomeClickRouter(val target: Any, val action: Int) : View.OnClickListener {
         // Any action outside 0..10, including negative values, falls to the last branch and needs
         // a TemplateHomeFragment target.
         when (action) {
-            0 -> ActivityStarter.launch(
-                ActivityStarter(target as HomePageFragment),
-                LampSettingFragment::class.java
-            )
+            0 -> IntentStarter(target as HomePageFragment).startFragment(LampSettingFragment::class.java)
             1 -> {
                 val fragment = target as HomeFragment
                 val context = fragment.requireContext()
-                ActivityStarter.launch(ActivityStarter(context), ScriptInputFragment::class.java)
+                IntentStarter(context).startFragment(ScriptInputFragment::class.java)
                 // needsRefresh is set only after the launch call returns, and the click is
                 // reported afterwards.
                 fragment.needsRefresh = true

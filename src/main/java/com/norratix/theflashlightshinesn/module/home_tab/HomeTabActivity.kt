@@ -23,7 +23,7 @@ class HomeTabActivity : AhzyMainActivity() {
     override fun initView(savedInstanceState: Bundle?) {
 
         // Block screenshots and screen recording
-        if (AppStatusUtils.isSecureMode()) {
+        if (AppStatusUtils.isScreenshotForbidden()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -51,8 +51,8 @@ class HomeTabActivity : AhzyMainActivity() {
                 onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
             }
         }
-        if (AppStatusUtils.isSecureMode()) {
-            AccessHelper.shouldSkipAd(this)
+        if (AppStatusUtils.isScreenshotForbidden()) {
+            AccessHelper.isVip(this)
         }
 
     }
@@ -88,8 +88,8 @@ class HomeTabActivity : AhzyMainActivity() {
             NoOpDownloadListener.enabled = false
             val action: () -> Unit = ResumeAction
             // Show an interstitial first unless ads are switched off
-            if (!AppStatusUtils.isAdFree() && !AccessHelper.shouldSkipAd(this)) {
-                TopOnAdHelper.showAd(this, "ad_all", false, null, AdCallbackAction(action))
+            if (!AppStatusUtils.isAdDisabled() && !AccessHelper.isVip(this)) {
+                TopOnAdHelper.showAd(this, "ad_all", successCallBack = AdCallbackAction(action))
                 // The action goes to AdCallbackAction instead of running here.
                 return
             }

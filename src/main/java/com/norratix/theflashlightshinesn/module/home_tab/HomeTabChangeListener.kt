@@ -26,9 +26,9 @@ class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChange
         }
 
         // Show an interstitial first unless ads are switched off
-        if (!AppStatusUtils.isAdFree() && !AccessHelper.shouldSkipAd(activity)) {
+        if (!AppStatusUtils.isAdDisabled() && !AccessHelper.isVip(activity)) {
             // Passes the chosen action to AdCallbackAction instead of running it here.
-            TopOnAdHelper.showAd(activity, "ad_all", false, null, AdCallbackAction(action))
+            TopOnAdHelper.showAd(activity, "ad_all", successCallBack = AdCallbackAction(action))
             return
         }
         action()

@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity() {
         // The flag reads as false when it was never stored, so a fresh install takes the guide
         // branch.
         if (!PreferenceUtil.getBoolean(this, "splash_first_open", false)) {
-            IntentStarter.startFragment(IntentStarter(this), GuideInFragment::class.java)
+            IntentStarter(this).startFragment(GuideInFragment::class.java)
             // The flag is written right after the guide starts, so the guide shows only once even
             // if the user leaves it early.
             PreferenceUtil.putBoolean(this, "splash_first_open", true)

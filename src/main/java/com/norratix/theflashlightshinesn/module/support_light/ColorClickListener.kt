@@ -17,7 +17,7 @@ class ColorClickListener(
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val color = item as DrawPaintColor
         // Every color except the first one may require access
-        if (position != 0 && AppStatusUtils.isAccessCheckEnabled() && !AccessHelper.checkAccess(fragment.requireContext())) {
+        if (position != 0 && !AppStatusUtils.isUnlocked() && !AccessHelper.isVip(fragment.requireContext())) {
             // A blocked click leaves the selection and the color unchanged.
             return
         }

@@ -74,9 +74,9 @@ class FlashLightFragment : MYBaseFragment() {
         val activity = requireActivity()
         val action = {}
         // The ad is shown only when neither check asks to skip it.
-        if (!AppStatusUtils.shouldSkipAd()) {
-            if (!AccessHelper.shouldSkipAd(activity)) {
-                TopOnAdHelper.showAd(activity, "ad_all", callback = AdCallbackAction(action))
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(activity)) {
+                TopOnAdHelper.showAd(activity, "ad_all", successCallBack = AdCallbackAction(action))
                 // Returning here keeps action from running twice. When the ad is shown,
                 // AdCallbackAction receives action instead.
                 return

@@ -1,6 +1,5 @@
 package com.norratix.theflashlightshinesn.module.tools
 
-import com.welsalia.base.coroutine.CoroutineUtils
 import storage.FileSaveUtils
 import util.showToast
 import java.io.File
@@ -10,14 +9,14 @@ class SaveSignAction(private val fragment: SignListFragment, private val item: S
         val viewModel = fragment.signListViewModel
         // Saves the file at item under a name made from the current epoch milliseconds plus .jpg.
         // The toast appears only if the save succeeds.
-        CoroutineUtils.onSuccess(viewModel.execute {
+        viewModel.execute {
             val file = File(item)
             FileSaveUtils.saveFile(
-                viewModel.appContext,
+                viewModel.app,
                 item, file, "${System.currentTimeMillis()}.jpg"
             )
-        }, {
-            viewModel.appContext.showToast("下载成功")
-        })
+        }.onSuccess {
+            viewModel.app.showToast("下载成功")
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.norratix.theflashlightshinesn.module.tools
 
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import util.PreferenceUtil
 import util.showToast
 
@@ -14,6 +14,6 @@ class SaveSignatureCallback(private val activity: SignatureActivity) : (String) 
             "$currentSign,$path"
         } else path
         PreferenceUtil.putString(activity, "sign_list", currentSign)
-        FragmentLauncher(activity).start(SignListFragment::class.java)
+        IntentStarter(activity).startFragment(SignListFragment::class.java)
     }
 }

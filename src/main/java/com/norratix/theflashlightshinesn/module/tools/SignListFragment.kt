@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.itemsSameSimplePage
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.TopOnAdHelper
@@ -42,8 +42,8 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         val path = item
         when(view.id){
             R.id.iv_see->{
-                val intentBuilder = IntentBuilder(this)
-                intentBuilder.putString("path", path)
+                val intentBuilder = IntentStarter(this)
+                intentBuilder.putExtra("path", path)
                 intentBuilder.startActivity(SignaturePreviewActivity::class.java, null)
             }
             R.id.iv_down->{
@@ -87,12 +87,12 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         // Nothing has to follow the ad, so the ad path and both skip paths all end in a no-op.
         val action = NoOpAction.INSTANCE
         // Show the "ad_all" ad unless ads are switched off; otherwise run the action right away
-        if (!AppStatusUtils.shouldSkipInterstitialAd()) {
-            if (!AccessHelper.isAdFree(activity)) {
-                TopOnAdHelper.instance.loadAppOpenAd(
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(activity)) {
+                TopOnAdHelper.showAd(
                     activity,
                     "ad_all",
-                    callbackAction = AdCallbackAction(action)
+                    successCallBack = AdCallbackAction(action)
                 )
             } else {
                 action()
@@ -104,9 +104,9 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         // otherwise the container is left untouched.
         val nativeAdActivity = requireActivity()
         val adContainer = binding.adContainer
-        if (AppStatusUtils.shouldShowNativeAd()) {
-            if (!AccessHelper.isAdFree(nativeAdActivity)) {
-                AhzyNativeAdHelper(nativeAdActivity).loadAndShowNativeAds(adContainer)
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(nativeAdActivity)) {
+                AhzyNativeAdHelper(nativeAdActivity).showNativeAd(adContainer)
             }
         }
     }

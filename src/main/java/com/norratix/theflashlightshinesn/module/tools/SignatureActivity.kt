@@ -43,8 +43,8 @@ class SignatureActivity : MYBaseActivity() {
         if (pathView.drawn) {
             // When downloads are restricted and the user lacks access, this returns silently with
             // no toast.
-            if (AppStatusUtils.isDownloadRestricted()) {
-                if (!AccessHelper.hasAccess(this)) {
+            if (!AppStatusUtils.isUnlocked()) {
+                if (!AccessHelper.isVip(this)) {
                     return
                 }
             }
@@ -98,9 +98,9 @@ class SignatureActivity : MYBaseActivity() {
         pathView.setPenColor(Color.parseColor("#FFFFFF"))
         // Show the ad first unless ads are off or the user already has access
         if (!AppStatusUtils.isAdDisabled()) {
-            if (!AccessHelper.hasAccess(this)) {
+            if (!AccessHelper.isVip(this)) {
                 TopOnAdHelper.showAd(
-                    this, "ad_all", callbackAction = AdCallbackAction(
+                    this, "ad_all", successCallBack = AdCallbackAction(
                         EmptyAction
                     )
                 )

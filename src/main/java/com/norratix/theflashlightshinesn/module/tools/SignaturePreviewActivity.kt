@@ -40,8 +40,8 @@ class SignaturePreviewActivity : MYBaseActivity() {
 
         // Same silent gate as the signature screen: restricted downloads without access do
         // nothing.
-        if (AppStatusUtils.isDownloadRestricted()) {
-            if (!AccessHelper.hasAccess(this)) {
+        if (!AppStatusUtils.isUnlocked()) {
+            if (!AccessHelper.isVip(this)) {
                 return
             }
         }

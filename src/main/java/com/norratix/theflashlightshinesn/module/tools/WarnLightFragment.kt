@@ -50,10 +50,10 @@ class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewMod
 
         }
         // 需要展示广告时先展示广告，否则直接执行回调
-        if (!AppStatusUtils.checkAppForeground()) {
-            if (!AccessHelper.shouldHideAd(activity)) {
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(activity)) {
                 TopOnAdHelper.showAd(
-                    activity, adType, action = AdCallbackAction(action)
+                    activity, adType, successCallBack = AdCallbackAction(action)
                 )
                 // Returning here skips the direct action() call below, leaving the ad callback to
                 // run it.

@@ -359,7 +359,7 @@ class FilterActivity : MYBaseActivity() {
 
 
         if (bitmap != null) {
-            val context: Context = viewModel.mContext
+            val context: Context = viewModel.app
             // Resolves to "/Pictures/", a relative folder handed to BitmapSaveUtil.
             val mPath = "/${Environment.DIRECTORY_PICTURES}/"
             // The current time in milliseconds goes into the name, so saves in different

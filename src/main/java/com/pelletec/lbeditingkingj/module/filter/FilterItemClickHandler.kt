@@ -19,9 +19,9 @@ class FilterItemClickHandler(
         val model = holder.c<RyLjTitleDTO>()
         val activity = fragment.requireActivity()
         val navigate = FilterAction(model, fragment)
-        // The action runs at once when AppStatusUtils.checkStatus() passes or the user is VIP; in
+        // The action runs at once when AppStatusUtils.isUnlocked() passes or the user is VIP; in
         // every other case it goes through the reward dialog.
-        if (AppStatusUtils.checkStatus() || AccessHelper.isVip(activity)) {
+        if (AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)) {
             navigate()
         } else {
             // The dialog gets an empty timer holder and a 3000 ms delay (3 seconds), and navigate

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtils
 import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
 import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
@@ -26,9 +25,9 @@ class ActionClickListener(
                 val entity = payload as VideoEditEntities
                 // Action 0 loads the entity in the view model's coroutine. The fragment's blocks
                 // handle success and error.
-                val task = BaseViewModel.launch(fragment.getViewModel(), LoadEntityBlock(entity))
-                CoroutineUtils.onSuccess(task, OnSuccessBlock(fragment))
-                CoroutineUtils.onError(task, OnErrorBlock(fragment))
+                val task = BaseViewModel.execute(fragment.getViewModel(), LoadEntityBlock(entity))
+                task.onSuccess(OnSuccessBlock(fragment))
+                task.onError(OnErrorBlock(fragment))
             }
             else -> {
                 val fragment = host as VideoTypeEditFragment

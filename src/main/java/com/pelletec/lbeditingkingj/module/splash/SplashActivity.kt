@@ -30,7 +30,7 @@ class SplashActivity : AhzySplashActivity() {
             PreferenceUtil.put(this, "SP_FIRST_IN_APP", false)
             // Guide takes precedence over the VIP screen.
             if (showGuide) {
-                IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
+                IntentStarter(this).startFragment(GuideFragment::class.java)
             } else {
                 if (showVip) {
                     VipFragment.Launcher.start(this, true)

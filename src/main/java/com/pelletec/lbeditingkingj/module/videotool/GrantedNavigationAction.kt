@@ -1,6 +1,6 @@
 package com.pelletec.lbeditingkingj.module.videotool
 
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.ixbedor.licommon.help.gateFragmentRewarded
 import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
 
@@ -8,7 +8,7 @@ class GrantedNavigationAction(private val fragment: VideoToolFragment) : () -> U
     override fun invoke() {
             // The video list opens only through gateFragmentRewarded, with this fragment as host.
             gateFragmentRewarded(fragment) {
-                FragmentLauncher(fragment).startFragment(VestSelectVideoListFragment::class.java)
+                IntentStarter(fragment).startFragment(VestSelectVideoListFragment::class.java)
             }
     }
 }

@@ -22,7 +22,7 @@ class ToolItemClickListener(val fragment: VideoToolFragment) : ItemClickListener
         val activity: FragmentActivity = fragment.requireActivity()
         val onFinished = SelectToolAction(fragment, item)
         // 无需看广告时直接执行，否则先弹出激励弹窗
-        if (AppStatusUtils.isAdFree() || AccessHelper.hasAccess(activity)) {
+        if (AppStatusUtils.isAdDisabled() || AccessHelper.isVip(activity)) {
             onFinished()
         } else {
             // 3 seconds, which is 3000 ms.

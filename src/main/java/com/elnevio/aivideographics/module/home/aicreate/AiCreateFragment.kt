@@ -44,12 +44,12 @@ class AiCreateFragment : BaseFragment<FragmentAiCreateBinding, AiCreateViewModel
         highlightSelectedTag(0, countTags)
 
         // 华为渠道且处于应用审核状态时，检查是否需要强制认证
-        if (AppStatusUtils.isReviewing() && AccessHelper.getChannel(requireActivity()) == "huawei") {
+        if (AppStatusUtils.isAuditing() && AccessHelper.getChannel(requireActivity()) == "huawei") {
             // The identity dialog appears only while no successful certification flag is stored.
             if (!PreferenceUtil.getBoolean(requireActivity(), "SUCCESSFUL_CERTIFICATION", false)) {
                 // Always holds here because the outer condition already required isReviewing;
                 // otherwise it throws IllegalStateException.
-                check(AppStatusUtils.isReviewing()) { "应用审核状态下才允许使用" }
+                check(AppStatusUtils.isAuditing()) { "应用审核状态下才允许使用" }
                 val context = requireActivity()
                 DialogBuilder
                     .build(

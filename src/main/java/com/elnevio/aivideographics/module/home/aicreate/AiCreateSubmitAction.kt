@@ -63,6 +63,6 @@ class AiCreateSubmitAction(
         // Handed over through a static field, because startFragment receives only the class.
         AiCreateResultFragment.pendingInput = input2
         val context = fragment.requireContext()
-        IntentStarter.startFragment(IntentStarter(context), AiCreateResultFragment::class.java)
+        IntentStarter(context).startFragment(AiCreateResultFragment::class.java)
     }
 }

@@ -27,7 +27,7 @@ class AiCreateViewModel : BaseViewModel() {
      * Comma-separated value read once on first use; later changes are not seen.
      */
     val auditingTags: List<String> by lazy {
-        (AppStatusUtils.getString("Auditing") ?: "").split(",")
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
     }
 
     override fun onInit() {}

@@ -21,7 +21,7 @@ class AiPhotoViewModel : BaseViewModel() {
      * Split from the comma-separated "Auditing" config. The config is read once, on first access.
      */
     val auditKeywords = lazy {
-        val keywords = AppStatusUtils.getConfig("Auditing") ?: ""
+        val keywords = AppStatusUtils.getConfigValue("Auditing") ?: ""
         keywords.split(",")
     }
 

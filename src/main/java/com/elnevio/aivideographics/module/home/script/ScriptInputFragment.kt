@@ -27,13 +27,13 @@ class ScriptInputFragment :
     override fun initView() {
         ActionGate.attach(this)
         //是华为审核状态,而且用户没有认证, 弹窗提示身份认证
-        if (AppStatusUtils.isAudit && AccessHelper.getChannel(requireActivity()) == "huawei") {
+        if (AppStatusUtils.isAuditing() && AccessHelper.getChannel(requireActivity()) == "huawei") {
             val activity = requireActivity()
             // The first dialog callback shows a reminder toast and the second does nothing, so the
             // dialog itself never stores certification.
             if (!PreferenceUtil.getBoolean(activity, "SUCCESSFUL_CERTIFICATION", false)) {
                 //应用审核状态下才允许使用
-                if (!AppStatusUtils.isAudit) throw IllegalStateException("应用审核状态下才允许使用")
+                if (!AppStatusUtils.isAuditing()) throw IllegalStateException("应用审核状态下才允许使用")
                 //弹窗提示身份认证
                 DialogBuilder.build(
                     IdCardCheckDialog(

@@ -1,6 +1,6 @@
 package com.elnevio.aivideographics.module.home.script
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import util.ToastUtils2
 
 class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit {
@@ -30,6 +30,6 @@ class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit
         // Set before the result fragment is started.
         ScriptResultFragment.pendingInput = prompt
 
-        FragmentStarter.start(FragmentStarter(fragment.requireContext()), ScriptResultFragment::class.java)
+        IntentStarter(fragment.requireContext()).startFragment(ScriptResultFragment::class.java)
     }
 }

@@ -3,7 +3,7 @@ package com.elnevio.aivideographics.module.home.works
 import android.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.elnevio.aivideographics.databinding.FragmentAiVideoWorksBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 
@@ -52,7 +52,7 @@ class AiVideoWorksFragment : BaseFragment<FragmentAiVideoWorksBinding, AiVideoWo
         // 作品点击：打开播放页
         adapter.onItemClick = { _, work ->
             VideoPlayFragment.pendingVideoUrl = work.videoUrl
-            FragmentStarter(requireContext()).start(VideoPlayFragment::class.java)
+            IntentStarter(requireContext()).startFragment(VideoPlayFragment::class.java)
         }
 
         // 作品删除

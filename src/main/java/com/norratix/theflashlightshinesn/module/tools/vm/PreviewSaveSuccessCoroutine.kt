@@ -7,5 +7,5 @@ import util.showToast
  * Shows the download-success toast after a preview save.
  */
 suspend fun PreviewSaveSuccessCoroutine(it: Uri, viewModel: SignaturePreviewViewModel) {
-    viewModel.context.showToast("下载成功")
+    viewModel.app.showToast("下载成功")
 }

@@ -8,5 +8,5 @@ import storage.FileSaveUtils
  * distinct names.
  */
 suspend fun SaveBitmapCoroutine(bitmap: Bitmap, viewModel: SignatureViewModel) = FileSaveUtils.saveBitmap(
-    bitmap, viewModel.context, "${System.currentTimeMillis()}.jpg"
+    bitmap, viewModel.app, "${System.currentTimeMillis()}.jpg"
 )

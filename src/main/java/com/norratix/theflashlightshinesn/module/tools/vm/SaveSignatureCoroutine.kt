@@ -7,6 +7,6 @@ import storage.FileSaveUtils
  * Saves under the current epoch milliseconds plus .jpg, e.g. 1234567890123.jpg.
  */
 suspend fun SaveSignatureCoroutine(file: String, viewModel: SignaturePreviewViewModel) = FileSaveUtils.saveFile(
-    viewModel.context,
+    viewModel.app,
     file, File(file), "${System.currentTimeMillis()}.jpg"
 )

@@ -7,5 +7,5 @@ import util.showToast
  * Shows the download-success toast after a signature bitmap is saved.
  */
 suspend fun SignatureSaveSuccessCoroutine(it: Uri, viewModel: SignatureViewModel) {
-    viewModel.context.showToast("下载成功")
+    viewModel.app.showToast("下载成功")
 }

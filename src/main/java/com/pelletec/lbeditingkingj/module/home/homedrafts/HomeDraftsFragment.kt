@@ -198,7 +198,7 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
                 putExtra("action_type", 1002)
             }, 1001)
         }
-        val hasPermission = AppStatusUtils.isAgreePrivacy() || AccessHelper.hasAccess(activity)
+        val hasPermission = AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)
         if (hasPermission) {
             picAction();
         } else {

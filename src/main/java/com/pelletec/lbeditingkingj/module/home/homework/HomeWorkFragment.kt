@@ -110,7 +110,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
         }
         // When unlocked or access is granted, the picker opens at once. Otherwise a reward dialog
         // with a 3000 ms countdown runs the same action; the ref holds the dialog's timer.
-        if(  AppStatusUtils.isUnlocked() || AccessHelper.hasAccess(activity)){
+        if(  AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)){
             action()
         } else {
             val ref = Ref.ObjectRef<CountDownTimer>()

@@ -2,7 +2,6 @@ package com.pelletec.lbeditingkingj.module.home.homework
 
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import com.huawei.hms.videoeditor.ui.common.view.dialog.AdvanceExitDialog
 import com.huawei.hms.videoeditor.ui.common.view.tab.bottom.TabBottomInfo
@@ -26,10 +25,10 @@ class SwitchingClickListener(
 
                 // Deletes just this item; success and failure handlers are attached to the value
                 // returned here.
-                var actionDetection1 = BaseViewModel.d(fragment.viewModel) { DeleteEntitiesAction(listOf(item))() }
+                var actionDetection1 = BaseViewModel.execute(fragment.viewModel) { DeleteEntitiesAction(listOf(item))() }
 
-                a_2.e(actionDetection1) { DeleteSuccessAction(fragment)() }
-                a_2.c(actionDetection1) { DeleteFailureAction(fragment)() }
+                actionDetection1.onSuccess { DeleteSuccessAction(fragment)() }
+                actionDetection1.onError { DeleteFailureAction(fragment)() }
             }
             1 -> {
                 val advanceExitDialog = param1 as AdvanceExitDialog

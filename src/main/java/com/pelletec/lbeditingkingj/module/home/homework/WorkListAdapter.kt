@@ -55,7 +55,7 @@ class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<V
                     // On success the list is reloaded so the deleted work disappears.
                     this@WorkListAdapter.owner.mViewModel.refreshData()
                     te.c.b().e(DeleteWorksEvent2())
-                }.onFailure {
+                }.onError {
                     // On failure the list is left unchanged and the user is asked to retry.
                     o.g_2.d(this@WorkListAdapter.owner, "删除失败,请重新试一试~")
                 }

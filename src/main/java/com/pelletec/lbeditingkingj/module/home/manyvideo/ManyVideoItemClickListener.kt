@@ -64,7 +64,7 @@ class ManyVideoItemClickListener(val fragment: ManyVideoFragment) : ItemClickLis
         }
 
         // Open directly when access is already granted, otherwise show the reward dialog first
-        if (AppStatusUtils.isUnlocked() || AccessHelper.hasAccess(act)) {
+        if (AppStatusUtils.isUnlocked() || AccessHelper.isVip(act)) {
             openVideoSelect()
         } else {
             // 3 seconds, i.e. 3000 ms.

@@ -2,7 +2,7 @@ package com.pelletec.lbeditingkingj.module.home.waterclean
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.util.AppStatusUtils
 import com.pelletec.lbeditingkingj.data.bean.AnalysisDataResult
@@ -41,12 +41,12 @@ class AnalysisResultHandler(
             } else {
                 val activity = fragment.requireActivity()
                 val openAnalysisVideo: () -> Unit = {
-                    val starter = FragmentStarter(fragment)
+                    val starter = IntentStarter(fragment)
                     starter.bundle = bundle
-                    FragmentStarter.startFragment(starter, AnalysisVideoFragment::class.java)
+                    starter.startFragment(AnalysisVideoFragment::class.java)
                 }
 
-                if (AppStatusUtils.isVipUser() || AccessHelper.hasVipAccess(activity)) {
+                if (AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)) {
                     openAnalysisVideo()
                 } else {
                     // Countdown handed to the reward dialog: 3 s becomes 3000 ms.

@@ -10,7 +10,7 @@ import android.view.Surface
 import android.view.TextureView
 import android.widget.FrameLayout
 import android.widget.RadioButton
-import com.welsalia.base.util.IntentHelper
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.HeaderLeftClickListener
 import com.welsalia.common.module.AddVideoTapListener
 import com.welsalia.common.module.CheckedChangeListener
@@ -52,9 +52,9 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         if (success) {
             //导出完毕
             loadingDialog.dismiss()
-            val intentHelper = IntentHelper(this)
+            val intentHelper = IntentStarter(this)
             intentHelper.putExtra("INTENT_VIDEO_PATH", videoPath)
-            IntentHelper.startFragment(intentHelper, VideoPlayFragment::class.java)
+            intentHelper.startFragment(VideoPlayFragment::class.java)
 
             // Only on API 29 and below is the media-scanner broadcast sent to index the exported
             // file.
