@@ -32,9 +32,9 @@ class ViewEventListener(
 
     override fun clearEditContent() {
         val self = target as com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
-        self.getBinding().run { (this as com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding).editContent.setText("") }
+        self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding).editContent.setText("") }
         // The counter is reset with the emptied text so both show zero characters; the 300 is
         // fixed here, not read from the field.
-        self.getBinding().run { (this as com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding).tvWordsSize.setText("0/300") }
+        self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding).tvWordsSize.setText("0/300") }
     }
 }

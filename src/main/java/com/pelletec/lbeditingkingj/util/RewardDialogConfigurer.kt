@@ -20,8 +20,8 @@ class RewardDialogConfigurer(
 
     override fun invoke(commonDialog: CommonBindDialog<DialogRewardBinding>) {
         commonDialog.apply {
-            u0 = R.layout.dialog_reward
-            t0 = { binding: DialogRewardBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_reward
+            bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
                 binding.close.setOnClickListener(DismissClickListener(dialog, commonDialog))
                 binding.confirm.setOnClickListener(SwitchClickListener(0, dialog, commonDialog))
                 binding.cancel.setOnClickListener(DialogClickListener(dialog, commonDialog, action))

@@ -7,8 +7,9 @@ import com.altetec.yinpin.module.base.MYBaseListViewModel
 import events.UpdateWorksListEvent
 import org.greenrobot.eventbus.ThreadMode
 import subscription.EventSubscribe
+import com.altetec.yinpin.data.db.entity.WorksFileEntity
 
-class AudioManageViewModel(app: Application) : MYBaseListViewModel(app) {
+class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEntity>(app) {
 
     /**
      * Both start false, so the list opens outside edit mode with nothing selected.
@@ -17,18 +18,18 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel(app) {
 
     val selectAll = MutableLiveData(false)
 
-    override val loadMoreEnabled = true
+    override val isPagingEnabled = true
 
     /**
      * Loads the page given by page, and loadMoreEnabled lets further pages be appended.
      */
-    override suspend fun loadWorksList(): List<*> {
+    override suspend fun loadItems(): List<*> {
         return AudioWorksDataBase.instance.worksDao().getWorksEditList(page)
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
-        refresh()
+        refreshData()
     }
 
 }

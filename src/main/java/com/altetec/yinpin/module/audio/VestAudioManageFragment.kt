@@ -44,6 +44,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import ui.ToastUtils
 import helper.ActivityHelper
 import work.WorkSavedHandler
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 /**
  * 音频列表界面
@@ -51,7 +53,7 @@ import work.WorkSavedHandler
 class VestAudioManageFragment :
     MYBaseListFragment<FragmentVestAudioManageBinding, AudioManageViewModel, WorksFileEntity>() {
 
-    override fun createEmptyConfig() = super.createEmptyConfig().apply {
+    override fun getDataBindingConfig() = super.getDataBindingConfig().apply {
         emptyLayoutId = R.layout.layout_empty
     }
 
@@ -59,9 +61,9 @@ class VestAudioManageFragment :
         return LinearLayoutManager(requireContext())
     }
 
-    override fun handleItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
         AppLog.d("****onItemClick****")
-        val adapterTmp = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
+        val adapterTmp = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
         val listTmp = adapterTmp.currentList
         val ivMore = view.findViewById<ImageView>(R.id.iv_more)
         when (view.id){
@@ -187,17 +189,17 @@ class VestAudioManageFragment :
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.init(activity)
 
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = this.viewModel
-        this.viewModel.loadData()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = this.viewModel
+        this.viewModel.refreshData()
 
-        mViewBinding.titleLeftView.setOnClickListener {
+        binding.titleLeftView.setOnClickListener {
             // 切换管理模式
             this.viewModel.editMode.value = this.viewModel.editMode.value != true
         }
 
-        mViewBinding.titleRightView.setOnClickListener {
+        binding.titleRightView.setOnClickListener {
             // 导入音频
             OpenSelectAudioLambda(this).invoke()
         }
@@ -240,7 +242,7 @@ class VestAudioManageFragment :
                         }.onSuccess {
                             // The list is reloaded only after the insert succeeds, so the new row
                             // appears together with the success toast.
-                            this@VestAudioManageFragment.viewModel.loadData()
+                            this@VestAudioManageFragment.viewModel.refreshData()
                             ToastUtils.show(this@VestAudioManageFragment,"导入成功")
                         }.onError {
                             ToastUtils.show(this@VestAudioManageFragment,"导入失败")
@@ -295,7 +297,8 @@ class VestAudioManageFragment :
         requireActivity().startActivity(share)
     }
     //-----------------------------------------------
-    override val viewModel: AudioManageViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AudioManageViewModel by viewModel()
     //导出监听
     private val exportCallback: ExportCallback = ExportCallback()
     // Loading对话框
@@ -305,17 +308,10 @@ class VestAudioManageFragment :
     }
     //-----------------------------------------------
 
-    override fun createAdapter(): CommonAdapter<WorksFileEntity> {
-        // Returns the single adapter field, so the base list and handleItemClick work on the same
-        // instance.
-        return adapter
-    }
-
-    private val adapter = object : CommonAdapter<WorksFileEntity>(
-        30, 22, 0, 0, 472,
-        ListHelper.getSimpleItemCallback(),
-        this@VestAudioManageFragment,
-        null, null, null
+    override val adapter = object : CommonAdapter<WorksFileEntity>(
+        30, 22,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        onItemClickListener = this@VestAudioManageFragment,
     ){
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_audio_listview
@@ -323,7 +319,7 @@ class VestAudioManageFragment :
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val recyclerViewTmp = mViewBinding.recyclerView
+            val recyclerViewTmp = binding.recyclerView
             val adapterTmp = recyclerViewTmp.adapter as CommonAdapter<WorksFileEntity>
             val listTmp = adapterTmp.currentList
             // Guards against binding a position that is beyond the current list.
@@ -357,7 +353,7 @@ class VestAudioManageFragment :
     /**
      * Paging is off, so loadData supplies the whole list at once.
      */
-    override val isPagingEnabled = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     private inner class ExportCallback : AudioExportCallBack {
         override fun onAudioExportSuccess(audioInfo: AudioInfo?) {

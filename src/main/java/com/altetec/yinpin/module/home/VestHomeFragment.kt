@@ -45,11 +45,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
      * Returns the same instance the binding receives, so execute calls and layout bindings share
      * one model.
      */
-    override fun createViewModel(): BaseViewModel = homeViewModel
+    override fun getViewModel(): BaseViewModel = homeViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@VestHomeFragment
             // page lets the layout call methods on this fragment.
             page = this@VestHomeFragment
@@ -59,8 +59,8 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
         val bannerArray = arrayListOf(
             R.drawable.img_home_audio_banner
         )
-        mViewBinding.banner.setIndicator(CircleIndicator(requireContext()))
-        mViewBinding.banner.adapter = object : BannerImageAdapter<Int?>(bannerArray) {
+        binding.banner.setIndicator(CircleIndicator(requireContext()))
+        binding.banner.adapter = object : BannerImageAdapter<Int?>(bannerArray) {
             override fun onBindView(holder: BannerImageHolder?, data: Int?, position: Int, size: Int) {
                 holder?.imageView?.setOnClickListener {
                 }
@@ -73,7 +73,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
                 }
             }
         }
-        bindNativeAd(mViewBinding.nativeAdView)
+        bindNativeAd(binding.nativeAdView)
     }
 
     /**

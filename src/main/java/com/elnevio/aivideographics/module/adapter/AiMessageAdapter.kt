@@ -13,7 +13,7 @@ import com.elnevio.aivideographics.data.entity.AiChatBean
  * constructor's layout argument.
  */
 class AiMessageAdapter : CommonAdapter<AiChatBean>(
-    26, 0, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null, null, null
+    26, diffCallback = ListHelper.getSimpleItemCallback()
 ) {
 
     var messages: List<AiChatBean> = emptyList()

@@ -19,12 +19,12 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
     override fun getTitle(): String? = null
 
     override fun initParams() {
-        mBinding.viewModel = mViewModel
-        mBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
     }
 
     override fun initView() {
-        mBinding.recyclerView.adapter = messageAdapter
+        binding.recyclerView.adapter = messageAdapter
         messageAdapter.onCopyClick = CopyMessageAction(this)
         messageAdapter.onDeleteClick = DeleteAnswerAction(this)
     }
@@ -34,7 +34,7 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
     override fun initListener() = Unit
 
     override fun initObserver() {
-        mViewModel.messages.observe(this) { list ->
+        viewModel.messages.observe(this) { list ->
             messageAdapter.updateMessages(list)
         }
     }
@@ -49,7 +49,7 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
      * history. A null list only shows a toast.
      */
     fun addMessage(bean: AiChatBean, shouldCallApi: Boolean) {
-        val list = mViewModel.messages.value
+        val list = viewModel.messages.value
         if (list == null) {
             ToastUtils2.show(this, "错误")
             return
@@ -59,8 +59,8 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
         // is refreshed directly.
         list.add(bean)
         messageAdapter.updateMessages(list)
-        mBinding.recyclerView.smoothScrollToPosition(list.size - 1)
-        mViewModel.errorMessage.value = null
+        binding.recyclerView.smoothScrollToPosition(list.size - 1)
+        viewModel.errorMessage.value = null
 
         if (!shouldCallApi) {
             return
@@ -72,11 +72,11 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
         }
         // Posted so the scroll runs after the adapter has taken the latest list.
         val onAssistantUpdated: () -> Unit = {
-            mBinding.recyclerView.post {
-                mBinding.recyclerView.smoothScrollToPosition(messageAdapter.messages.size - 1)
+            binding.recyclerView.post {
+                binding.recyclerView.smoothScrollToPosition(messageAdapter.messages.size - 1)
             }
         }
-        val model = mViewModel
+        val model = viewModel
         // Only user and assistant turns with non-blank text are sent as chat history
         val chatMessages = model.messages.value
             ?.filter { it.role == "user" || it.role == "assistant" }

@@ -39,6 +39,6 @@ class AiViewModel : BaseViewModel() {
         AppStatusUtils.getConfigValue("Auditing").orEmpty().split(",")
     }
 
-    override fun loadData() {
+    override fun onInit() {
     }
 }

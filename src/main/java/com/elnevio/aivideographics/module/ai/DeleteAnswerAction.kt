@@ -9,7 +9,7 @@ class DeleteAnswerAction(
      * Removes the answer and the user question directly before it.
      */
     override fun invoke(position: Int, bean: AiChatBean) {
-        val list = fragment.mViewModel.messages.value ?: return
+        val list = fragment.viewModel.messages.value ?: return
         // The bind-time position may be stale, so the index and role are checked again.
         if (position !in list.indices || list[position].role != "assistant") {
             return

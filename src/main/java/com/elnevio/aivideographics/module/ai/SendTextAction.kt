@@ -9,7 +9,7 @@ class SendTextAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only one reply at a time: sends are refused while a stream is running.
-        if (fragment.mViewModel.isSending) {
+        if (fragment.viewModel.isSending) {
             ToastUtils2.show(fragment, "正在生成中")
             return
         }

@@ -12,9 +12,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
      * Order matters: intent values are read first so views and data can use them, and observers
      * attach last.
      */
-    final override fun afterCreate(savedInstanceState: Bundle?) {
+    final override fun initView(savedInstanceState: Bundle?) {
         initIntent()
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         init()
         initObserver()
     }

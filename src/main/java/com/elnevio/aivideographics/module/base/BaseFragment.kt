@@ -25,7 +25,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
         // Parameters are read before views are built, and observers are attached after data and
         // listeners are set.
         initParams()
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(requireActivity())
         initView()

@@ -63,7 +63,7 @@ class MainActivity : AhzyMainActivity() {
                         }
                         // The dialog only prompts, and the tab switch below still happens whether
                         // or not the user verifies.
-                        DialogBuilder.build(IdCardCheckDialog(this, AuthRequiredAction(this), IdCardVerifyLambda(), viewModel)).show(this)
+                        DialogBuilder.create(IdCardCheckDialog(this, AuthRequiredAction(this), IdCardVerifyLambda(), viewModel)).show(this)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
      * listener count the same list.
      */
     private val pageViews by lazy {
-        mViewModel.icons.map { icon ->
+        viewModel.icons.map { icon ->
             ImageView(this).apply {
                 setImageResource(icon)
                 scaleType = ImageView.ScaleType.CENTER_CROP
@@ -31,14 +31,14 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     override fun initView() {
         leadPagerAdapter = LeadPagerAdapter(pageViews)
-        mViewBinding.vpLead.adapter = leadPagerAdapter
+        binding.vpLead.adapter = leadPagerAdapter
     }
 
     override fun initObserver() {
     }
 
     override fun initListener() {
-        mViewBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -46,9 +46,9 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 // The last index is size - 1: with three icons, only position 2 gets the final
                 // label. An empty list gives -1, which never matches.
                 if (position == pageViews.size - 1) {
-                    mViewBinding.btNext.text = "开始体验"
+                    binding.btNext.text = "开始体验"
                 }else{
-                    mViewBinding.btNext.text = "下一步"
+                    binding.btNext.text = "下一步"
                 }
 
             }
@@ -59,8 +59,8 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initIntent() {
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     override fun initData() {

@@ -84,7 +84,7 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
                 }
                 // The first callback only shows a warning toast, and the result callback does
                 // nothing here.
-                DialogBuilder.build(
+                DialogBuilder.create(
                     IdCardCheckDialog(
                         activity,
                         {

@@ -33,5 +33,5 @@ class AiVideoViewModel : BaseViewModel() {
         scanJob?.cancel()
     }
 
-    override fun initState() {}
+    override fun onInit() {}
 }

@@ -1,7 +1,7 @@
 package com.elnevio.aivideographics.module.vip
 
 import com.welsalia.common.data.bean.GoodInfo
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 /**
  * 商品选中回调：记录选中的商品并弹出对应的对话框。
@@ -11,8 +11,7 @@ class GoodSelectedHandler(private val fragment: VipFragment) : (GoodInfo) -> Uni
         // The selection is stored before the dialog is created, so it is already set while the
         // dialog shows.
         fragment.getViewModel().goodInfoLiveData.value = info
-        DialogBuilder
-            .create(VipDialogConfigurator(info, fragment))
+        bindDialog(VipDialogConfigurator(info, fragment))
             .show(fragment)
     }
 }

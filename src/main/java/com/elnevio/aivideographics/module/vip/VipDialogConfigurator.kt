@@ -20,11 +20,11 @@ class VipDialogConfigurator(
     private val fragment: VipFragment,
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.C(1f)
-        dialog.u0 = R.layout.dialog_vip_back
-        dialog.A(Gravity.CENTER)
-        dialog.y(false)
-        dialog.t0 = { binding: DialogVipBackBinding, backDialog: Dialog ->
+        dialog.setWidthRatio(1f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setCancelOnOutside(false)
+        dialog.bindAction = { binding: DialogVipBackBinding, backDialog: Dialog ->
             binding.goodInfo = goodInfo
             fragment.viewModel.startCountdown(CountdownTextUpdater(fragment, binding))
             val payType = Ref.ObjectRef<PayChannel>()

@@ -21,8 +21,8 @@ class BindDialogConfigurer(private val fragment: FillLightFragment) : (CommonBin
         dialog.setDimAmount(
             0.0f
         )
-        dialog.setOutsideCancelable(false)
-        dialog.setWidthScale(0.8f)
+        dialog.setCancelOnOutside(false)
+        dialog.setWidthRatio(0.8f)
         dialog.setBindAction { binding: DialogCustomeSelectColorBinding, vivoBottomDialog: Dialog,  ->
             val selectedTab = Ref.BooleanRef()
             selectedTab.element = true

@@ -21,14 +21,14 @@ internal class FillLightColorDialogConfig(
 ) : (CommonBottomDialog<DailogBottomSelectColorBinding>) -> Unit {
 
     override fun invoke(bottomDialog: CommonBottomDialog<DailogBottomSelectColorBinding>) {
-                bottomDialog.m0.setValue(bottomDialog, CommonBottomDialog.n0[0], R.layout.dailog_bottom_select_color)
-                bottomDialog.c0 = true
-                bottomDialog.d0 = true
-                bottomDialog.g0 = 1F
-                bottomDialog.i0 = 1
+                bottomDialog.layoutId = R.layout.dailog_bottom_select_color
+                bottomDialog.isCancelable = true
+                bottomDialog.isCancelOnOutside = true
+                bottomDialog.widthRatio = 1F
+                bottomDialog.gravity = 1
                 // isTop is declared inside this callback, so each binding starts with the top view
                 // as the target until the bottom tab is tapped.
-                bottomDialog.l0 = { binding: DailogBottomSelectColorBinding, dialog: Dialog? ->
+                bottomDialog.bindAction = { binding: DailogBottomSelectColorBinding, dialog: Dialog? ->
                     var isTop = true
                     com.google.gson.internal.b.a(binding.rlDimisss) {
                         dialog?.dismiss()
@@ -63,7 +63,7 @@ internal class FillLightColorDialogConfig(
                         selectColorAdapter.onPrimaryClick = {
                             val vipHint = it.vipHint
                             if (vipHint.isNotEmpty()) {
-                                com.rainy.dialog.b.a(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
+                                com.rainy.dialog.bindDialog(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
                                         .D(this@FillLightColorDialogConfig.fragment)
                             } else {
                                 // isTop is read at click time, so the most recently tapped tab
@@ -89,7 +89,7 @@ internal class FillLightColorDialogConfig(
 
                             val vipHint = it.vipHint
                             if (vipHint.isNotEmpty()) {
-                                com.rainy.dialog.b.a(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
+                                com.rainy.dialog.bindDialog(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
                                         .D(this@FillLightColorDialogConfig.fragment)
                             } else {
                                 if (isTop) {

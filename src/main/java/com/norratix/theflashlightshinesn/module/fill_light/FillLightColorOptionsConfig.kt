@@ -21,13 +21,13 @@ internal class FillLightColorOptionsConfig(
 ) : (CommonBindDialog<DialogBottomColorOptionsBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogBottomColorOptionsBinding>) {
-                bindDialog.u0 = R.layout.dialog_bottom_color_options
-                bindDialog.B(
+                bindDialog.layoutId = R.layout.dialog_bottom_color_options
+                bindDialog.setDimAmount(
                     0.0f
                 )
-                bindDialog.y(false)
-                bindDialog.C(0.8f)
-                bindDialog.t0 = { dialogBinding: DialogBottomColorOptionsBinding, dialog: Dialog? ->
+                bindDialog.setCancelOnOutside(false)
+                bindDialog.setWidthRatio(0.8f)
+                bindDialog.bindAction = { dialogBinding: DialogBottomColorOptionsBinding, dialog: Dialog? ->
                     com.google.gson.internal.b.a(dialogBinding.rlDimisss) {
                         dialog?.dismiss()
                     }

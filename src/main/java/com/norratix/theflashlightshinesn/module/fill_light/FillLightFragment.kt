@@ -41,6 +41,7 @@ import permission.PermissionListBuilder
 import util.PreferenceUtil
 import util.toast
 import java.util.Timer
+import com.welsalia.base.arch.BaseViewModel
 
 class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLightViewModel>() {
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
@@ -55,7 +56,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
     private var isBursting = false
     private var delaySeconds = 0
     private var isCountdownRunning = false
-    override val viewModel: FillLightViewModel by viewModel<FillLightViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: FillLightViewModel by viewModel<FillLightViewModel>()
 
     private val requiredPermissions = arrayOf(
         Manifest.permission.CAMERA,
@@ -273,11 +275,11 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         binding.topRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val list = viewModel.paintColors
         val adapter = object : CommonAdapter<DrawPaintColor>(
-            ListHelper.getSimpleItemCallback(),
             30,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = TopColorClickListener(list, this)
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.item_color2
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_color2
         }
         // Top and bottom lists share the same paintColors list, and each uses its own click
         // listener.
@@ -289,11 +291,11 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         binding.bottomRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val list = viewModel.paintColors
         val adapter = object : CommonAdapter<DrawPaintColor>(
-            ListHelper.getSimpleItemCallback(),
             30,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = BottomColorClickListener(list, this)
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.item_color2
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_color2
         }
         adapter.submitList(list)
         binding.bottomRv.adapter = adapter
@@ -544,11 +546,11 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
     fun showSelectColorDialog() {
         bindDialog {
-            layoutRes = R.layout.dialog_custome_select_color
-            animStyle = 0f
-            isCancelOutside = false
+            layoutId = R.layout.dialog_custome_select_color
+            dimAmount = 0f
+            isCancelOnOutside = false
             widthRatio = 0.8f
-            bind = ColorDialogSetup(this@FillLightFragment)
+            bindAction = ColorDialogSetup(this@FillLightFragment)
 
         }.show(this@FillLightFragment)
     }

@@ -12,12 +12,12 @@ class DrawDialogConfigurer(private val fragment: HomePageFragment) :
     (CommonBindDialog<DialogDrawBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogDrawBinding>) {
-        dialog.u0 = R.layout.dialog_draw
-        dialog.C(0.8f)
-        dialog.y(false)
+        dialog.layoutId = R.layout.dialog_draw
+        dialog.setWidthRatio(0.8f)
+        dialog.setCancelOnOutside(false)
         // watchAd passes the CommonBindDialog first and d second, which picks the mode-0
         // constructor that opens the draw page.
-        dialog.t0 = { b, d ->
+        dialog.bindAction = { b, d ->
             b.openVip.setOnClickListener(DialogDismissClickListener(d, 0))
             b.watchAd.setOnClickListener(DialogClickListener(dialog, d, fragment))
             b.rlDimisss.setOnClickListener(DialogButtonListener(d, 1))

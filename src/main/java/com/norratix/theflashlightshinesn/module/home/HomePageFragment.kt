@@ -7,6 +7,7 @@ import com.welsalia.common.module.base.BaseClickListener
 import com.norratix.theflashlightshinesn.databinding.FragmentHomePageBinding
 import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     private val viewModel by viewModel<HomePageViewModel>()
@@ -14,8 +15,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * page and viewModel are bound before the listeners. lifecycleOwner lets LiveData-backed
      * bindings update while this fragment is alive.
      */
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -27,7 +28,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.ivHome10.setOnClickListener(BaseClickListener(this, 3))
     }
 
-    override fun provideViewModel(): HomePageViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

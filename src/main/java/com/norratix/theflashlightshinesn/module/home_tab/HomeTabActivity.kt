@@ -73,7 +73,7 @@ class HomeTabActivity : AhzyMainActivity() {
         override fun invoke() {}
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private val viewModel: HomeTabViewModel by viewModel()
 

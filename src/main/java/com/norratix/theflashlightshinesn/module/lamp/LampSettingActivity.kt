@@ -41,19 +41,19 @@ class LampSettingActivity : BaseActivity<ActivityLampSettingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         ActivityHelper.applyStatusBarStyle(this)
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.page = this
+        binding.setLifecycleOwner(this)
+        binding.page = this
 
         // 刷新预览
         refreshPreview()
     }
 
     fun refreshPreview() {
-        mViewBinding.text.setTextColor(lampData.textColor)
+        binding.text.setTextColor(lampData.textColor)
         // The preview shows a fifth of the stored size, so 180f is drawn at 36.
-        mViewBinding.text.setTextSize((lampData.textSize/5).toFloat())
-        mViewBinding.text.setHintTextColor(lampData.textColor)
-        mViewBinding.textBg.setImageDrawable(ColorDrawable(lampData.bgColor))
+        binding.text.setTextSize((lampData.textSize/5).toFloat())
+        binding.text.setHintTextColor(lampData.textColor)
+        binding.textBg.setImageDrawable(ColorDrawable(lampData.bgColor))
     }
 
     fun clickBack(view: View) {
@@ -63,11 +63,11 @@ class LampSettingActivity : BaseActivity<ActivityLampSettingBinding>() {
 
     fun clickSure(view: View) {
         // Empty text never opens the lamp screen. The tap is ignored and this screen stays open.
-        if (TextUtils.isEmpty(mViewBinding.text.text.toString())) {
+        if (TextUtils.isEmpty(binding.text.text.toString())) {
             return
         }
-        lampData.text = mViewBinding.text.text.toString()
-        lampData.speed = mViewBinding.seekBar.progress
+        lampData.text = binding.text.text.toString()
+        lampData.speed = binding.seekBar.progress
         val starter = IntentStarter(this)
         starter.putExtra("lamp_data", lampData)
         starter.startActivity(VestLampActivity::class.java, null)

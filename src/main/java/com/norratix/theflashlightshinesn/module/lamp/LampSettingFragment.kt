@@ -14,10 +14,10 @@ import com.norratix.theflashlightshinesn.module.home.VestHomeViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 
-class LampSettingFragment : MYBaseFragment() {
+class LampSettingFragment : MYBaseFragment<FragmentLampSettingBinding, VestHomeViewModel>() {
     private val viewModel: VestHomeViewModel by viewModel()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -29,10 +29,10 @@ class LampSettingFragment : MYBaseFragment() {
      */
     fun setFontStyle(level: Int) {
         /// 设置选中 or 不选中
-        mViewBinding.tvFont1.setSelected(level == 1)
-        mViewBinding.tvFont2.setSelected(level == 2)
-        mViewBinding.tvFont3.setSelected(level == 3)
-        mViewBinding.tvFont4.setSelected(level == 4)
+        binding.tvFont1.setSelected(level == 1)
+        binding.tvFont2.setSelected(level == 2)
+        binding.tvFont3.setSelected(level == 3)
+        binding.tvFont4.setSelected(level == 4)
         lampData.textSize = level * 60f
         reset()
     }
@@ -98,42 +98,42 @@ class LampSettingFragment : MYBaseFragment() {
 
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The third font tab is marked selected before any setFontStyle call, and
         // lampData.textSize is not changed here.
-        mViewBinding.tvFont3.setSelected(true)
-        mViewBinding.text.addTextChangedListener(object : TextWatcher {
+        binding.tvFont3.setSelected(true)
+        binding.text.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Every edit copies the typed text into tvShow and reapplies the current color and
                 // size.
-                mViewBinding.tvShow.setText(s.toString())
+                binding.tvShow.setText(s.toString())
                 reset()
             }
         })
-        mViewBinding.text.onFocusChangeListener = KeyboardFocusListener(this)
+        binding.text.onFocusChangeListener = KeyboardFocusListener(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super<MYBaseFragment>.onActivityCreated(savedInstanceState)
         ActivityHelper.applyStatusBarStyle(requireActivity())
 
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.setLifecycleOwner(this)
+        binding.viewModel = viewModel
+        binding.page = this
 
         // This preview uses the stored textSize as is, unlike LampSettingActivity, which divides
         // it by 5.
-        mViewBinding.tvShow.setTextSize(lampData.textSize.toFloat())
-        mViewBinding.tvShow.setMovementMethod(ScrollingMovementMethod.getInstance())
+        binding.tvShow.setTextSize(lampData.textSize.toFloat())
+        binding.tvShow.setMovementMethod(ScrollingMovementMethod.getInstance())
     }
 
     fun reset() {
-        mViewBinding.tvShow.setTextColor(lampData.textColor)
-        mViewBinding.tvShow.setTextSize(lampData.textSize.toFloat())
-        mViewBinding.tvShow.setHintTextColor(lampData.textColor)
-        mViewBinding.textBg.setBackgroundColor(lampData.bgColor)
+        binding.tvShow.setTextColor(lampData.textColor)
+        binding.tvShow.setTextSize(lampData.textSize.toFloat())
+        binding.tvShow.setHintTextColor(lampData.textColor)
+        binding.textBg.setBackgroundColor(lampData.bgColor)
     }
 }

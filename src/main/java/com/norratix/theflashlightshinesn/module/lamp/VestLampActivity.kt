@@ -14,10 +14,10 @@ import helper.ActivityHelper
 import logging.a_2
 
 class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>() {
-    private val viewModel: BaseViewModel by viewModel()
+    private val lampViewModel: BaseViewModel by viewModel()
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BaseViewModel {
+        return lampViewModel
     }
     fun clickBack(view: View) {
         finish()
@@ -41,7 +41,7 @@ class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>(
         ActivityHelper.applyStatusBarStyle(this)
         ActivityHelper.enterFullScreen(this)
 
-        mViewBinding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
         val intent = getIntent()
         // Without an intent or a "lamp_data" extra, nothing is bound and page stays unset.
@@ -54,9 +54,9 @@ class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>(
                 }
 
                 a_2.a.a("lampData:: "+lampData)
-                mViewBinding.page = this
+                binding.page = this
 
-                mViewBinding.content.setBackgroundColor(lampData.bgColor)
+                binding.content.setBackgroundColor(lampData.bgColor)
 
                 if (this.getWindow() != null) {
                     // The status bar takes the lamp background color, and the system
@@ -67,18 +67,18 @@ class VestLampActivity : MYBaseActivity<ActivityVestLampBinding, BaseViewModel>(
 
                 statusBarView?.setVisibility(View.GONE)
 
-                mViewBinding.lamp.setSpeed(lampData.speed)
-                mViewBinding.lamp.setText(lampData.text)
-                mViewBinding.lamp.setSelected(true)
+                binding.lamp.setSpeed(lampData.speed)
+                binding.lamp.setText(lampData.text)
+                binding.lamp.setSelected(true)
 
-                mViewBinding.lamp.setTextColor(lampData.textColor)
-                mViewBinding.lamp.setTextSize(lampData.textSize)
+                binding.lamp.setTextColor(lampData.textColor)
+                binding.lamp.setTextSize(lampData.textSize)
 
-                mViewBinding.lamp.repeat = true
+                binding.lamp.repeat = true
 
                 // Width is the screen width. Height is the screen height plus 35dp in pixels
                 // rounded down, so density 3 adds 105 px.
-                mViewBinding.lamp.layoutParams =
+                binding.lamp.layoutParams =
                     RelativeLayout.LayoutParams(
                         ScreenUtils.getScreenSize(this).get(0), ScreenUtils.getScreenSize(
                             this

@@ -16,8 +16,9 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
 import com.norratix.theflashlightshinesn.module.support_light.vm.SupportViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ScreenUtil
+import com.norratix.theflashlightshinesn.databinding.ActivitySupportLightBinding
 
-class SupportLightActivity : MYBaseActivity() {
+class SupportLightActivity : MYBaseActivity<ActivitySupportLightBinding, SupportViewModel>() {
 
     companion object {
         /**
@@ -32,7 +33,7 @@ class SupportLightActivity : MYBaseActivity() {
 
     private var animator: ObjectAnimator? = null
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -45,7 +46,7 @@ class SupportLightActivity : MYBaseActivity() {
         }
     }
 
-    override fun setupContent(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -10,16 +10,12 @@ class SupportLightAdapter(
     colorClickListener: ColorClickListener
 ) : CommonAdapter<DrawPaintColor>(
     30,
-    0,
-    0,
-    0,
-    476,
-    listHelperSimpleItemCallback,
-    colorClickListener, null, null, null,
+    diffCallback = listHelperSimpleItemCallback,
+    onItemClickListener = colorClickListener,
 ) {
 
     /**
      * Every cell uses this one layout, whatever the view type.
      */
-    override fun getItemLayout(viewType: Int): Int = R.layout.item_color
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_color
 }

@@ -14,10 +14,12 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.norratix.theflashlightshinesn.module.support_light.vm.SupportLightViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ScreenUtils
+import com.welsalia.base.arch.BaseViewModel
 
 class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, SupportLightViewModel>() {
 
-    override val viewModel: SupportLightViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: SupportLightViewModel by viewModel()
 
     /**
      * The first color starts selected. The same list goes to the click listener so one click can
@@ -55,8 +57,8 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
 
     var duration = 5000L
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.page = this@SupportLightFragment
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@SupportLightFragment

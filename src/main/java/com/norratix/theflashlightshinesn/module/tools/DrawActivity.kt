@@ -15,10 +15,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class DrawActivity : MYBaseActivity() {
+class DrawActivity : MYBaseActivity<ActivityDrawBinding, SignatureViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding<ActivityDrawBinding>().run {
+        binding.run {
             lifecycleOwner = this@DrawActivity
             pathView.setPromptImageView(ivPrompt)
             pathView.setPenColor(Color.parseColor("#FFFFFF"))
@@ -27,7 +27,7 @@ class DrawActivity : MYBaseActivity() {
 
     private val signatureViewModel by viewModel<SignatureViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return signatureViewModel
     }
 
@@ -36,7 +36,7 @@ class DrawActivity : MYBaseActivity() {
     }
 
     fun onClickClear(v: View) {
-        val pathView = binding<ActivityDrawBinding>().pathView
+        val pathView = binding.pathView
         // 清空画布并重新显示提示图
         if (pathView.cacheCanvas != null) {
             pathView.paint.color = pathView.penColor
@@ -52,7 +52,7 @@ class DrawActivity : MYBaseActivity() {
 
     fun onClickSave(v: View) {
         // 检查是否有绘制内容
-        if (!binding<ActivityDrawBinding>().pathView.drawn) {
+        if (!binding.pathView.drawn) {
             Toast.makeText(this, "请先绘制内容", Toast.LENGTH_SHORT).show()
             return
         }
@@ -63,7 +63,7 @@ class DrawActivity : MYBaseActivity() {
             val fileName = "draw_${dateFormat.format(Date())}.png"
 
             // 获取绘制的bitmap
-            val bitmap = binding<ActivityDrawBinding>().pathView.cropBitmap(false)
+            val bitmap = binding.pathView.cropBitmap(false)
 
             // 保存图片
             val savedUri = QZBitmapTool.saveToPhotoDir(

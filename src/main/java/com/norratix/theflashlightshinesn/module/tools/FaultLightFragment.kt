@@ -10,10 +10,10 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.norratix.theflashlightshinesn.module.base.MYBaseViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class FaultLightFragment : MYBaseFragment() {
+class FaultLightFragment : MYBaseFragment<FragmentFaultLightBinding, MYBaseViewModel>() {
     private val viewModel by viewModel<MYBaseViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -24,14 +24,14 @@ class FaultLightFragment : MYBaseFragment() {
         animationDrawable.stop()
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
-        binding<FragmentFaultLightBinding>().page = this
-        binding<FragmentFaultLightBinding>().lifecycleOwner = this
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // The cast succeeds only if frame_animation is an animation-list resource.
         animationDrawable = resources.getDrawable(R.drawable.frame_animation) as AnimationDrawable
-        binding<FragmentFaultLightBinding>().ivLight.setBackground(animationDrawable)
+        binding.ivLight.setBackground(animationDrawable)
         // The drawable must already be the background of ivLight for its frames to show.
         animationDrawable.start()
     }

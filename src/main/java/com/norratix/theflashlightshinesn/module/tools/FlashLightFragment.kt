@@ -15,11 +15,11 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseViewModel
 import com.norratix.theflashlightshinesn.util.AdCallbackAction
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class FlashLightFragment : MYBaseFragment() {
+class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -30,29 +30,29 @@ class FlashLightFragment : MYBaseFragment() {
         cameraManager.setTorchMode("0", false)
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
-        binding<FragmentFlashLightBinding>().page = this
-        binding<FragmentFlashLightBinding>().lifecycleOwner = this
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        binding.page = this
+        binding.lifecycleOwner = this
 
         cameraManager = requireContext().getSystemService(Context.CAMERA_SERVICE) as CameraManager
 
         val cameraId = "0"
         cameraManager.setTorchMode(cameraId, true)
 
-        binding<FragmentFlashLightBinding>().tvPrent.setText("50%")
+        binding.tvPrent.setText("50%")
         // Window brightness is a fraction from 0 to 1. It overrides the system setting only for
         // this window.
         val lf = requireActivity().getWindow().getAttributes()
         lf.screenBrightness = 0.6f
         requireActivity().getWindow().setAttributes(lf)
 
-        binding<FragmentFlashLightBinding>().seekBar.setOnSeekBarChangeListener(object :
+        binding.seekBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // fromUser is not checked, so the label and brightness follow programmatic
                 // progress changes too.
-                binding<FragmentFlashLightBinding>().tvPrent.setText("$progress%")
+                binding.tvPrent.setText("$progress%")
 
                 val lf = requireActivity().getWindow().getAttributes()
                 // Progress is treated as a percentage, so 75 becomes 0.75.

@@ -7,12 +7,13 @@ import com.norratix.theflashlightshinesn.databinding.ActivityInviteUserBinding
 import com.norratix.theflashlightshinesn.module.base.MYBaseActivity
 import com.norratix.theflashlightshinesn.module.tools.vm.SignatureViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 class InviteUserActivity : MYBaseActivity<ActivityInviteUserBinding, SignatureViewModel>() {
 
     private val signatureViewModel: SignatureViewModel by viewModel()
 
-    override fun bindLifecycle(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
     }
 
@@ -20,7 +21,7 @@ class InviteUserActivity : MYBaseActivity<ActivityInviteUserBinding, SignatureVi
         return 393f
     }
 
-    override fun setPortraitOrientation() {
+    override fun lockOrientation() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
@@ -28,7 +29,8 @@ class InviteUserActivity : MYBaseActivity<ActivityInviteUserBinding, SignatureVi
      * Returns the lazily injected instance above, so the base class and this activity use the same
      * SignatureViewModel.
      */
-    override val viewModel: SignatureViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: SignatureViewModel
         get() = signatureViewModel
 
     fun onClickBack(v: View){

@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.itemsSameSimplePage
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
@@ -18,26 +18,28 @@ import com.norratix.theflashlightshinesn.module.tools.vm.SignListViewModel
 import com.norratix.theflashlightshinesn.util.AdCallbackAction
 import com.norratix.theflashlightshinesn.util.PermissionHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListViewModel, String>() {
     
     private val signListViewModel: SignListViewModel by viewModel()
 
-    override val viewModel: SignListViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: SignListViewModel
         get() = signListViewModel
 
     /**
      * The list is shown as a single page, and no further pages load on scroll.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType =
+        LoadMoreType.NONE
 
-    private val pageAdapter: CommonAdapter<String> = itemsSameSimplePage(R.layout.item_sign)
+    private val pageAdapter: CommonAdapter<String> = createPageAdapter(R.layout.item_sign)
 
     override val adapter: CommonAdapter<String>
         get() = pageAdapter
 
-    override fun onItemChildClick(itemView: View, view: View, item: String, layoutPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, layoutPosition: Int) {
         // Each list item is itself the path handed to the preview screen or the save action.
         val path = item
         when(view.id){

@@ -21,7 +21,7 @@ import com.norratix.theflashlightshinesn.widget.LinePathView
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils2
 
-class SignatureActivity : MYBaseActivity() {
+class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureViewModel>() {
     private val viewModel: SignatureViewModel by viewModel()
 
     lateinit var pathView: LinePathView
@@ -91,9 +91,9 @@ class SignatureActivity : MYBaseActivity() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding<ActivitySignatureBinding>().setPage(this)
-        binding<ActivitySignatureBinding>().setLifecycleOwner(this)
-        pathView = binding<ActivitySignatureBinding>().pathView
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
+        pathView = binding.pathView
         // The pen draws in white, so strokes show only on a non-white pad.
         pathView.setPenColor(Color.parseColor("#FFFFFF"))
         // Show the ad first unless ads are off or the user already has access

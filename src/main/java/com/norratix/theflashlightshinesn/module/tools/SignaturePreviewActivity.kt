@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import params.IntentParamsResolver
 import toast.ToastUtils2
 
-class SignaturePreviewActivity : MYBaseActivity() {
+class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding, SignaturePreviewViewModel>() {
     companion object {
         /**
          * Request code 0 for callers that start this screen for a result.
@@ -59,12 +59,12 @@ class SignaturePreviewActivity : MYBaseActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding<ActivityPreviewSignatureBinding>().setPage(this)
-        binding<ActivityPreviewSignatureBinding>().setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         // Throws at startup when the intent carried no path. Glide ties the load to this
         // activity's lifecycle.
         Glide.with(this).load(viewModel.path!!)
-            .into(binding<ActivityPreviewSignatureBinding>().ivSign)
+            .into(binding.ivSign)
     }
 
 }

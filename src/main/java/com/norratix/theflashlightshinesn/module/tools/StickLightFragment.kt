@@ -8,7 +8,7 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.norratix.theflashlightshinesn.module.tools.vm.StickLightViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class StickLightFragment : MYBaseFragment() {
+class StickLightFragment : MYBaseFragment<FragmentStickLightBinding, StickLightViewModel>() {
     private val viewModel: StickLightViewModel by viewModel()
 
     /**
@@ -30,10 +30,10 @@ class StickLightFragment : MYBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding<FragmentStickLightBinding>().setPage(this)
+        binding.setPage(this)
         // The layout reads both the fragment and the view model, so both must be bound before any
         // LiveData updates.
-        binding<FragmentStickLightBinding>().viewModel = viewModel
-        binding<FragmentStickLightBinding>().setLifecycleOwner(this)
+        binding.viewModel = viewModel
+        binding.setLifecycleOwner(this)
     }
 }

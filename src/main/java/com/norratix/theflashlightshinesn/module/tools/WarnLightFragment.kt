@@ -17,11 +17,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = viewModel
     private var colorFlipped = false // 添加一个标志位，用于交替颜色
     private val handler = Handler(Looper.getMainLooper())
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated8(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
 

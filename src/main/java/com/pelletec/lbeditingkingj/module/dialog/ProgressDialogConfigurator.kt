@@ -17,8 +17,8 @@ class ProgressDialogConfigurator(
 
     override fun invoke(dialog: CommonBindDialog<DialogProgressLayoutBinding>) {
         dialog.setDimAmount(0.0F)
-        dialog.setBackCancelable(isCanBack)
-        dialog.setOutsideCancelable(isCanBack)
+        dialog.setCancelOnBack(isCanBack)
+        dialog.setCancelOnOutside(isCanBack)
         // 100dp 转换为像素
         dialog.width = (Resources.getSystem().displayMetrics.density * 100f + 0.5f).toInt()
         dialog.widthType = 2

@@ -34,7 +34,7 @@ import filters.SepiaFilter
 import filters.SharpenFilter
 import filters.VignetteFilter
 
-class FilterActivity : MYBaseActivity() {
+class FilterActivity : MYBaseActivity<ActivityFilterBinding, FilterViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -56,7 +56,7 @@ class FilterActivity : MYBaseActivity() {
     var currentFilter: ImageFilter? = ImageFilter()
 
     val viewModel by viewModel<FilterViewModel>()
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -65,7 +65,7 @@ class FilterActivity : MYBaseActivity() {
         // The reference is kept before it is handed to imgSrc, so currentFilter always matches
         // what the view last received.
         currentFilter = filter
-        viewBinding<ActivityFilterBinding>().imgSrc.setFilter(currentFilter)
+        binding.imgSrc.setFilter(currentFilter)
         if (currentFilter !is GrayscaleFilter && currentFilter !is ExposureFilter && currentFilter !is HighlightShadowFilter && currentFilter !is SaturationFilter && currentFilter !is VignetteFilter) {
             if (currentFilter is RgbFilter) {
             } else if (currentFilter !is ColorTemperatureFilter && currentFilter !is SharpenFilter && currentFilter is FilterGroup) {
@@ -82,11 +82,11 @@ class FilterActivity : MYBaseActivity() {
         return false
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The lifecycle owner lets LiveData bindings in the layout update. Setting page exposes
         // back and save to the layout's click bindings.
-        viewBinding<ActivityFilterBinding>().lifecycleOwner = this
-        viewBinding<ActivityFilterBinding>().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
 
         // Any title not listed here never calls applyFilter. currentFilter stays the plain
         // ImageFilter and nothing is set on imgSrc.
@@ -309,7 +309,7 @@ class FilterActivity : MYBaseActivity() {
         // LiveData is set.
         viewModel.imagePathLiveData.observe(this) {
 
-            viewBinding<ActivityFilterBinding>().imgSrc.setImage(File(imagePath))
+            binding.imgSrc.setImage(File(imagePath))
         }
 
     }
@@ -330,7 +330,7 @@ class FilterActivity : MYBaseActivity() {
     }
 
     fun save(view: View) {
-        val binding = viewBinding<ActivityFilterBinding>()
+        val binding = binding
         var fileBool = false
         // Zero permits, so acquire below returns only after the capture callback releases. This
         // blocks the calling thread, which for a click handler is the UI thread, until the frame

@@ -13,8 +13,9 @@ import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
 import org.greenrobot.eventbus.ThreadMode
 import te.Subscribe
 import v8.ClickEvent
+import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 
-class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
+class HomeViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(app) {
 
     // Listener interface for video edit
     interface VideoEditListener {
@@ -29,7 +30,7 @@ class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
      * Double-checked locking: the outer null check skips the lock once the database exists, and
      * the inner check stops two callers that both saw null from each building one.
      */
-    override suspend fun queryEntities(): List<*> {
+    override suspend fun loadItems(): List<*> {
         // Lazily create the shared database instance
         if (VideoEditDataBase.instance == null) {
             synchronized(VideoEditDataBase::class.java) {

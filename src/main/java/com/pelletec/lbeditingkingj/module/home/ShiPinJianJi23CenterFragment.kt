@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
-class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEditListener {
+class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23CenterBinding, HomeViewModel, VideoEditEntities>(), HomeViewModel.VideoEditListener {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val config = super.getDataBindingConfig()
@@ -79,7 +79,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
      */
     var firstIndex: Int = -1
     var secondIndex: Int = -1
-    override fun getAdapter(): CommonAdapter<VideoEditEntities> {
+    override val adapter: CommonAdapter<VideoEditEntities> get() {
         return mAdapter
 
     }
@@ -92,7 +92,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     internal class MAdapter(
         private val hasClickableItem: ShiPinJianJi23CenterFragment,
         diffCallback: DiffUtil.ItemCallback<VideoEditEntities>
-    ) : CommonAdapter<VideoEditEntities>(R.layout.fragment_home_item_item, diffCallback) {
+    ) : CommonAdapter<VideoEditEntities>(layoutId = R.layout.fragment_home_item_item, diffCallback = diffCallback) {
         override fun configureBinding(layoutId: Int, data: MutableList<VideoEditEntities>, viewDataBindingConfig: DataBindingConfig) {
             super.configureBinding(layoutId, data, viewDataBindingConfig)
             viewDataBindingConfig
@@ -122,7 +122,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
     private val loadingDialog by lazy { LoadingDialog() }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoEditEntities, position: Int) {
         item as VideoEditEntities
 
         // A tap on iv_all toggles the row's selection. A tap on any other child view opens the
@@ -317,18 +317,18 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
         // Registers this fragment so the view model can call onEditVideo and onEditVideos.
         getViewModel().setVideoEditListener(this)
-        (mViewBinding as FragmentShipinjianji23CenterBinding).setPage(this)
-        (mViewBinding as FragmentShipinjianji23CenterBinding).viewModel = getViewModel()
-        (mViewBinding as FragmentShipinjianji23CenterBinding).lifecycleOwner = this
+        (binding as FragmentShipinjianji23CenterBinding).setPage(this)
+        (binding as FragmentShipinjianji23CenterBinding).viewModel = getViewModel()
+        (binding as FragmentShipinjianji23CenterBinding).lifecycleOwner = this
 
         val mTemplateHomeModel = ViewModelProvider(
             this
         ).get(HVETemplateHomeModel::class.java)
 
-        (mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview.layoutManager =
+        (binding as FragmentShipinjianji23CenterBinding).recyclerview.layoutManager =
             GridLayoutManager(requireContext(), 3)
 
-        (mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview.adapter = InitRecycleViewAdapter(
+        (binding as FragmentShipinjianji23CenterBinding).recyclerview.adapter = InitRecycleViewAdapter(
             ListHelper.getSimpleItemCallback<HomeToolsBean>(),
             MenuSelectionHandler(this)
         ).apply {
@@ -338,7 +338,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
         val callback = ItemTouchCallback(this)
         val itemTouchHelper = ItemTouchHelper(callback)
-        itemTouchHelper.attachToRecyclerView((mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview)
+        itemTouchHelper.attachToRecyclerView((binding as FragmentShipinjianji23CenterBinding).recyclerview)
 
         getViewModel().permissionGranted.value = true
 
@@ -352,7 +352,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
             getViewModel().selectedIndex.value = it.size
         }
 
-        val topFrame = (mViewBinding as FragmentShipinjianji23CenterBinding).adView
+        val topFrame = (binding as FragmentShipinjianji23CenterBinding).adView
 
         bindNativeAd(this, topFrame)
 
@@ -400,7 +400,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 

@@ -12,14 +12,14 @@ import com.pelletec.lbeditingkingj.databinding.ActivityLoginBinding
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override val tvUser: TextView
-            get() = mViewBinding.tvUser
+            get() = binding.tvUser
 
 
     override fun initView(savedInstanceState: Bundle?) {
         // Base setup runs first; the binding variables are set only afterwards.
         super.initView(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = getViewModel()
     }
 
 }

@@ -41,15 +41,15 @@ VipFragment.start(this, false)
         ActivityHelper.setupWindow(this)
         ActivityHelper.setupStatusBar(this)
         // The lifecycle owner lets bound observable data refresh the views.
-        mViewBinding.lifecycleOwner=this
-        mViewBinding.vm=mainVm
-        mViewBinding.page=this
+        binding.lifecycleOwner=this
+        binding.vm=mainVm
+        binding.page=this
         // Set before the tabs are built; until it is set, MainVm drops its action events.
         mainVm.viewModelAction=this
         val tabConfig = MainTabConfig(
             this,
             supportFragmentManager,
-            mViewBinding.tabhost,
+            binding.tabhost,
             getColor(R.color.black),
             R.id.content_layout
         )
@@ -59,7 +59,7 @@ VipFragment.start(this, false)
         // as the decimal index, e.g. tab 2 selects tag "2".
         mainVm.tabSelectListener = object : MainVm.TabSelectListener {
             override fun selectTab(tab: Int) {
-                mViewBinding.tabhost.setCurrentTabByTag(tab.toString())
+                binding.tabhost.setCurrentTabByTag(tab.toString())
             }
         }
 

@@ -37,9 +37,9 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        this.getBinding().page = this
-        this.getBinding().viewModel = getViewModel()
-        this.getBinding().lifecycleOwner = this
+        this.binding.page = this
+        this.binding.viewModel = getViewModel()
+        this.binding.lifecycleOwner = this
 
         // Scoped to this fragment, so initColumns runs for each new fragment instance.
         templateHomeModel = ViewModelProvider(this)[HVETemplateHomeModel::class.java]
@@ -66,10 +66,10 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
             // them.
             getViewModel().categories.clear()
             getViewModel().categories.addAll(aList)
-            getBinding().recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            getBinding().recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
+            binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+            binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
                 30,
-                22, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = TabItemClickListener(this)) {
+                22, diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = TabItemClickListener(this)) {
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onBindViewHolder(
@@ -92,13 +92,13 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
                 }
                 override fun getLayoutId(viewType: Int) = R.layout.item_mould_classify
             }
-            (getBinding().recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(getViewModel().categories)
+            (binding.recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(getViewModel().categories)
         }
         templateHomeModel?.errorString?.observe(
             viewLifecycleOwner,
             Observer(ErrorStringLogger.instance)
         )
-        getBinding().viewPager2.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
+        binding.viewPager2.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun getItemCount() = getViewModel().categories.size
             override fun createFragment(position: Int): Fragment {
                 // Pages are looked up by index in categories, so a page and its tab match only
@@ -108,13 +108,13 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
         }
         // The pager's own state is kept out of saved instance state, so after recreation its pages
         // come from categories again.
-        getBinding().viewPager2.isSaveEnabled = false
+        binding.viewPager2.isSaveEnabled = false
         if (!getViewModel().categories.isNullOrEmpty()) {
             // The guard keeps the limit from being set to 0, which ViewPager2 rejects with an
             // exception.
-            getBinding().viewPager2.offscreenPageLimit = getViewModel().categories.size
+            binding.viewPager2.offscreenPageLimit = getViewModel().categories.size
         }
-        getBinding().viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
@@ -133,7 +133,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
                 // Swipes and tab taps both write selectedIndex and redraw the tab row, so the
                 // highlight follows either input.
                 getViewModel().selectedIndex.value = position
-                getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
+                binding.recyclerClassify.adapter?.notifyDataSetChanged()
             }
         })
 

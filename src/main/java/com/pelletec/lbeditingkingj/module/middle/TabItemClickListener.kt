@@ -12,8 +12,8 @@ class TabItemClickListener(val fragment: MiddleFragment) : ItemClickListener {
         // The highlight is set and the tabs are redrawn before the pager moves. If the page
         // changes, onPageSelected writes the same index again.
         fragment.getViewModel().selectedIndex.value = position
-        fragment.getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
-        fragment.getBinding().viewPager2.currentItem = position
+        fragment.binding.recyclerClassify.adapter?.notifyDataSetChanged()
+        fragment.binding.viewPager2.currentItem = position
     }
 
 }

@@ -8,8 +8,8 @@ class CategoryClickListener(private val tabFragment: Tab1Fragment) : ItemClickLi
     override fun onItemClick(itemView: View, view: View, item: HVEColumnInfo, position: Int) {
         tabFragment.run {
             tabFragment.getViewModel().selectedIndex.value = position
-            tabFragment.getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
-            tabFragment.getBinding().viewPager2.currentItem = position
+            tabFragment.binding.recyclerClassify.adapter?.notifyDataSetChanged()
+            tabFragment.binding.viewPager2.currentItem = position
         }
     }
 }

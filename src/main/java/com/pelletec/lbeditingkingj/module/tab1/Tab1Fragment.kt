@@ -22,19 +22,19 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
         return tab1ViewModel
     }
 
-    override fun shouldShowTitleBar(): Boolean = false
+    override fun isEnableTitleBar(): Boolean = false
 
     private var templateHomeModel: HVETemplateHomeModel? = null
 
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         val fragmentActivity = requireActivity()
         ActivityHelper.initActivity(fragmentActivity)
         ActivityHelper.setupActivity(fragmentActivity)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = tab1ViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = tab1ViewModel
 
         templateHomeModel = ViewModelProvider(this).get(HVETemplateHomeModel::class.java)
         templateHomeModel?.initColumns()
@@ -60,9 +60,9 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
                 tab1ViewModel.columns.addAll(columnInfosTmp)
 
 
-                getBinding().recyclerClassify.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-                getBinding().recyclerClassify.adapter = TabClassifyAdapter(this@Tab1Fragment, ListHelper.getSimpleItemCallback(), CategoryClickListener(this@Tab1Fragment))
-                (getBinding().recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(tab1ViewModel.columns)
+                binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+                binding.recyclerClassify.adapter = TabClassifyAdapter(this@Tab1Fragment, ListHelper.getSimpleItemCallback(), CategoryClickListener(this@Tab1Fragment))
+                (binding.recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>).submitList(tab1ViewModel.columns)
 
             }
         )
@@ -72,7 +72,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
             yf.a_2.a.b("errorString:" + errorString)
         })
 
-        getBinding().viewPager2.run {
+        binding.viewPager2.run {
             this.adapter = TabPagerAdapter(this@Tab1Fragment,
                 childFragmentManager, lifecycle)
 

@@ -15,10 +15,10 @@ class TabClassifyAdapter(
     diffCallback: DiffUtil.ItemCallback<HVEColumnInfo>,
     itemClicked: CategoryClickListener
 ) : CommonAdapter<HVEColumnInfo>(
-    diffCallback = diffCallback, itemClicked = itemClicked
+    diffCallback = diffCallback, onItemClickListener = itemClicked
 ) {
 
-    override fun getItemLayout(viewType: Int): Int = R.layout.item_mould_classify
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_mould_classify
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -18,7 +18,7 @@ class TabPageChangeCallback(private val tabFragment: Tab1Fragment) :
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         tabFragment.getViewModel().selectedIndex.value = position
-        tabFragment.getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
+        tabFragment.binding.recyclerClassify.adapter?.notifyDataSetChanged()
 
     }
 

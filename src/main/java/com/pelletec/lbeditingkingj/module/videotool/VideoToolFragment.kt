@@ -22,7 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Tool grid page. A tapped tool stores its editor menu indices here, media is picked, then the
  * clip editor opens with those indices.
  */
-class VideoToolFragment : MYBaseFragment() {
+class VideoToolFragment : MYBaseFragment<FragmentVideoToolBinding, VideoToolViewModel>() {
 
     companion object {
         /**
@@ -68,27 +68,27 @@ class VideoToolFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentVideoToolBinding>().page = this
-        getBinding<FragmentVideoToolBinding>().viewModel = viewModel
-        getBinding<FragmentVideoToolBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Four tools per row.
-        getBinding<FragmentVideoToolBinding>().recycleView.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.recycleView.layoutManager = GridLayoutManager(requireContext(), 4)
         // Taps go through ToolItemClickListener, which may show a reward dialog before picking.
-        val adapter = object : CommonAdapter<HomeToolsBean>(ListHelper.getSimpleItemCallback(), btnListener = ToolItemClickListener(this@VideoToolFragment)) {
-            override fun getItemLayoutId(viewType: Int): Int {
+        val adapter = object : CommonAdapter<HomeToolsBean>(diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = ToolItemClickListener(this@VideoToolFragment)) {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_home_tools;
             }
         }.apply { submitList(viewModel.tools) }
-        getBinding<FragmentVideoToolBinding>().recycleView.adapter = adapter
+        binding.recycleView.adapter = adapter
 
-        getBinding<FragmentVideoToolBinding>().imgQu.visibility = View.VISIBLE
+        binding.imgQu.visibility = View.VISIBLE
 
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun isTitleBarEnabled()=false
+    override fun isEnableTitleBar()=false
 
     /**
      * Only request 1001 with result code 200 and non-null data opens the editor. Any other result

@@ -12,11 +12,13 @@ import com.ixbedor.licommon.help.bindNativeAd
 import org.koin.android.viewmodel.ext.android.viewModel
 import ui.fitWindowTight
 import ui.lightStatusBar
+import com.welsalia.base.arch.BaseViewModel
 
 class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>() {
     private val viewModelLazy: Lazy<WorksNewViewModel> = viewModel()
 
-    override val viewModel: WorksNewViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: WorksNewViewModel
         get() = viewModelLazy.value
 
     override val isToolbarShown: Boolean
@@ -28,22 +30,22 @@ class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>
         requireActivity().fitWindowTight()
         requireActivity().lightStatusBar()
 
-        viewBinding.viewModel = viewModel
-        viewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Tying bindings to the view lifecycle stops observers when the view is destroyed, even if
         // the fragment itself survives.
-        viewBinding.lifecycleOwner = viewLifecycleOwner
-        bindNativeAd(viewBinding.adView)
+        binding.lifecycleOwner = viewLifecycleOwner
+        bindNativeAd(binding.adView)
 
-        viewBinding.viewPager.setEnableLoop(false)
-        viewBinding.viewPager.setSwipeable(false)
+        binding.viewPager.setEnableLoop(false)
+        binding.viewPager.setSwipeable(false)
         // With only two pages, a limit of 2 keeps both pages alive once they have been created.
-        viewBinding.viewPager.setOffscreenPageLimit(2)
+        binding.viewPager.setOffscreenPageLimit(2)
 
         // Two fixed pages: position 0 is HomeWorkFragment, any other position is
         // HomeDraftsFragment. Only the visible page is resumed; the other page stays at most
         // started.
-        viewBinding.viewPager.adapter = object :
+        binding.viewPager.adapter = object :
             FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -70,7 +72,7 @@ class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>
             override fun getPageTitle(position: Int) = ""
 
         }
-        viewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,

@@ -19,6 +19,7 @@ import helper.ActivityHelper
 
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
 
 /**
 @desc 均衡设置页面
@@ -34,7 +35,8 @@ class VestBalancedChangeFragment :
      * Passes the fragment's arguments to Koin, so the ViewModel's Bundle parameter holds the audio
      * chosen on the previous screen.
      */
-    override val viewModel: BalancedChangeViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: BalancedChangeViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * SoundChangeCallback dismisses this dialog and ProgressUpdateTask updates it, so it must be

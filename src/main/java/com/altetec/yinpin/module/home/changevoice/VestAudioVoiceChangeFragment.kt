@@ -12,6 +12,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
 
 class VestAudioVoiceChangeFragment :
     MYBaseFragment<FragmentVestAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(),
@@ -32,7 +33,8 @@ class VestAudioVoiceChangeFragment :
      * The fragment arguments go through Koin so the view model constructor can read the selected
      * audio from them.
      */
-    override val viewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Only updates the LiveData value.

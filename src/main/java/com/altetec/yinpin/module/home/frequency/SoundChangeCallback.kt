@@ -45,7 +45,7 @@ class SoundChangeCallback(private val fragment: VestAudioFrequencyChangeFragment
             worksFileEntity.size = fragment.viewModel.selectedAudio.value?.size
             worksFileEntity.createTime = System.currentTimeMillis()
             fragment.viewModel.worksFile.value = worksFileEntity
-            fragment.requireBinding().audioPlayer.setAudioWorksFile(worksFileEntity)
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFileEntity)
         }
     }
 

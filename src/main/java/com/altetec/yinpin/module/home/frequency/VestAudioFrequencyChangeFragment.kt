@@ -14,6 +14,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityHelper
+import com.welsalia.base.arch.BaseViewModel
 
 class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequencyChangeBinding, AudioFrequencyChangeViewModel>(), MYBaseViewModel.ViewModelAction {
 
@@ -21,7 +22,8 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
      * Koin passes this fragment's arguments as the Bundle the view model reads its selected audio
      * from.
      */
-    override val viewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
 
     var noiseReductionFile: HAENoiseReductionFile? = null
 
@@ -34,17 +36,17 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         viewModel.viewModelAction = this
         // Setting the lifecycle owner lets the layout's LiveData bindings refresh while this
         // fragment is active.
-        requireBinding().lifecycleOwner = this
-        requireBinding().page = this
-        requireBinding().viewModel = viewModel
-        requireBinding().headerLayout.setOnLeftImageViewClickListener { finish() }
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener { finish() }
         noiseReductionFile = HAENoiseReductionFile()
     }
 
 
     override fun onDestroy() {
         // The player is released before the base class runs its own teardown.
-        requireBinding().audioPlayer.release()
+        binding.audioPlayer.release()
         super.onDestroy()
     }
 

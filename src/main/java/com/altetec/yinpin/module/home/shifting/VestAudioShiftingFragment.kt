@@ -11,6 +11,7 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
 
 class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBinding, AudioShiftingViewModel>(),
     MYBaseViewModel.ViewModelAction {
@@ -23,7 +24,8 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
      * null they do nothing.
      */
     var loadingDialog: LoadingDialog? = null
-    override val viewModel: AudioShiftingViewModel by viewModel {
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AudioShiftingViewModel by viewModel {
         parametersOf(arguments)
     }
     var speedRatio = 1f

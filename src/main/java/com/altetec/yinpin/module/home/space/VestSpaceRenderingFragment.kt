@@ -5,6 +5,7 @@ import com.altetec.yinpin.databinding.FragmentVestSpaceRenderingBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 class VestSpaceRenderingFragment : MYBaseFragment<FragmentVestSpaceRenderingBinding, SpaceRenderingViewModel>(),
     MYBaseViewModel.ViewModelAction {
@@ -13,7 +14,8 @@ class VestSpaceRenderingFragment : MYBaseFragment<FragmentVestSpaceRenderingBind
         const val initialFlag = 0
     }
 
-    override val viewModel: SpaceRenderingViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: SpaceRenderingViewModel by viewModel()
 
 
     /**

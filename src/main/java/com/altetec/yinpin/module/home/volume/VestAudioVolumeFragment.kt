@@ -14,6 +14,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
 import ui.ActivityHelper
+import com.welsalia.base.arch.BaseViewModel
 
 class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, AudioVolumeViewModel>(),
     MYBaseViewModel.ViewModelAction {
@@ -25,7 +26,8 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
     /**
      * The fragment's arguments become the Bundle constructor parameter of AudioVolumeViewModel.
      */
-    override val viewModel: AudioVolumeViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AudioVolumeViewModel by viewModel { parametersOf(arguments) }
 
     var volumeProgress: Int = 0
     /**

@@ -52,7 +52,7 @@ class AiCreateFragment : BaseFragment<FragmentAiCreateBinding, AiCreateViewModel
                 check(AppStatusUtils.isAuditing()) { "应用审核状态下才允许使用" }
                 val context = requireActivity()
                 DialogBuilder
-                    .build(
+                    .create(
                         IdCardCheckDialog(
                             context,
                             { ToastUtils2.show(this, "请先完成身份认证才可以正常使用!") },

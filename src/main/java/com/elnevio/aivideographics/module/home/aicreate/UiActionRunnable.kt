@@ -38,7 +38,7 @@ class UiActionRunnable(
                     val front = fragment.carouselFront
                     // Back is whichever of ivCarouselA or ivCarouselB is not at the front, as
                     // frontIsA shows.
-                    val back = if (fragment.frontIsA) fragment.mViewBinding.ivCarouselB else fragment.mViewBinding.ivCarouselA
+                    val back = if (fragment.frontIsA) fragment.binding.ivCarouselB else fragment.binding.ivCarouselA
 
                     // Any slide still running is cancelled before a new one starts on back.
                     fragment.carouselAnimator?.cancel()

@@ -25,7 +25,7 @@ class AiPhotoViewModel : BaseViewModel() {
         keywords.split(",")
     }
 
-    override fun initState() {
+    override fun onInit() {
     }
 
     override fun onCleared() {

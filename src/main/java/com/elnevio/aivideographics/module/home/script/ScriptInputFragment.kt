@@ -35,7 +35,7 @@ class ScriptInputFragment :
                 //应用审核状态下才允许使用
                 if (!AppStatusUtils.isAuditing()) throw IllegalStateException("应用审核状态下才允许使用")
                 //弹窗提示身份认证
-                DialogBuilder.build(
+                DialogBuilder.create(
                     IdCardCheckDialog(
                         activity,
                         { ToastUtils2.show(this, "请先完成身份认证才可以正常使用!") },

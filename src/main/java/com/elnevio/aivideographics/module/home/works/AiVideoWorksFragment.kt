@@ -72,5 +72,5 @@ class AiVideoWorksFragment : BaseFragment<FragmentAiVideoWorksBinding, AiVideoWo
         viewModel.loadWorks()
     }
 
-    override fun getPageTitle(): String? = null
+    override fun getTitle(): String? = null
 }

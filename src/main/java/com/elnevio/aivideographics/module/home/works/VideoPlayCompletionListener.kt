@@ -17,6 +17,6 @@ class VideoPlayCompletionListener(
      * null.
      */
     override fun onCompletion(mp: MediaPlayer?) {
-        (videoFragment.getBinding() as FragmentVideoPlayBinding).ivPlayBtn.isVisible = true
+        (videoFragment.binding as FragmentVideoPlayBinding).ivPlayBtn.isVisible = true
     }
 }

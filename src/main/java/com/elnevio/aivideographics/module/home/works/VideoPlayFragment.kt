@@ -71,5 +71,5 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, AiVideoWorksVie
         } catch (e: Exception) {}
     }
 
-    override fun getPageTitle(): String? = null
+    override fun getTitle(): String? = null
 }

@@ -17,6 +17,6 @@ class VideoPlayPreparedListener(
         // the play button stays hidden.
         mp.isLooping = true
         mp.start()
-        (videoFragment.getBinding() as FragmentVideoPlayBinding).ivPlayBtn.isVisible = false
+        (videoFragment.binding as FragmentVideoPlayBinding).ivPlayBtn.isVisible = false
     }
 }

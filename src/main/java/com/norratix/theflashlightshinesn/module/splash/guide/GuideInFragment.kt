@@ -20,8 +20,9 @@ import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.norratix.theflashlightshinesn.module.base.MYBaseViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.norratix.theflashlightshinesn.databinding.FragmentGuideInBinding
 
-class GuideInFragment : MYBaseFragment() {
+class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
 
@@ -33,7 +34,7 @@ class GuideInFragment : MYBaseFragment() {
         R.drawable.ic_line1, R.drawable.ic_line2, R.drawable.ic_line3
     )
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -4,8 +4,8 @@ import android.app.Application
 import com.norratix.theflashlightshinesn.module.base.MYBaseListViewModel
 import util.PreferenceUtil
 
-class SignListViewModel(app: Application) : MYBaseListViewModel(app) {
-    override suspend fun loadSignPaths(): List<String> {
+class SignListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
+    override suspend fun loadItems(): List<String> {
         val currentData = ArrayList<String>()
         val currentSign = PreferenceUtil.getString(appContext, "sign_list", "")!!
         // An empty string means no signatures. Skipping split matters because "".split(",") yields

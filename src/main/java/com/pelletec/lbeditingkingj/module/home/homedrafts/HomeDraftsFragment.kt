@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.ListAdapterHelper
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -36,12 +36,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Draft list screen, laid out horizontally or vertically by viewModel.orientation. Tapping an item
  * opens the editor with that draft's clips; the empty view starts media picking.
  */
-class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewModel>() ,HomeDraftsViewModel.DraftsRefreshCallback{
+class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraftsViewModel, VideoJsonEntities>() ,HomeDraftsViewModel.DraftsRefreshCallback{
 
      /**
       * Menu indexes passed to the editor after media picking. -1 means none. Both are reset after
@@ -50,7 +51,8 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
      var firstIndex: Int = -1;
      var secondIndex: Int = -1;
 
-    override val viewModel: HomeDraftsViewModel by viewModel<HomeDraftsViewModel> {
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: HomeDraftsViewModel by viewModel<HomeDraftsViewModel> {
         jf.b.a(
             arguments
         )
@@ -59,7 +61,7 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
     /**
      * Horizontal and vertical lists use different empty layouts.
      */
-    override fun getEmptyConfig() = super.getEmptyConfig().also { config ->
+    override fun getDataBindingConfig() = super.getDataBindingConfig().also { config ->
         config.emptyLayoutId = if(viewModel.orientation == LinearLayoutManager.HORIZONTAL) R.layout.layout_empty else R.layout.layout_empty_item;
     }
 
@@ -75,7 +77,7 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
      * Pull-to-refresh is off, so this only makes a tap on the empty view start media picking.
      */
     override fun onRefresh() {
-        val root = viewBinding.root
+        val root = binding.root
         val emptyView = root.findViewById<TextView>(R.id.ic_empty)
         emptyView.setOnClickListener {
             pickMedia()
@@ -109,12 +111,12 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
      */
     override val adapter: CommonAdapter<VideoJsonEntities> by lazy {
         if(viewModel.orientation == LinearLayoutManager.HORIZONTAL) {
-            ListAdapterHelper.createAdapter(this, R.layout.item_home_drafts_layout);
+            createPageAdapter(R.layout.item_home_drafts_layout);
         }else{
             object : CommonAdapter<VideoJsonEntities>(
-                30, 22, 0, 0, 472, diffCallback, this@HomeDraftsFragment, null, null, null
+                30, 22, diffCallback = diffCallback, onItemClickListener = this@HomeDraftsFragment
             ) {
-                override fun getItemLayout(position: Int): Int {
+                override fun getLayoutId(position: Int): Int {
                     return R.layout.item_json_works_layout;
                 }
 
@@ -124,9 +126,9 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    // Positions beyond viewModel.items are skipped so indexing cannot throw.
-                    if (position >= viewModel.items.size) return
-                    val model = viewModel.items[position]
+                    // Positions beyond viewModel.dataList are skipped so indexing cannot throw.
+                    if (position >= viewModel.dataList.size) return
+                    val model = viewModel.dataList[position]
                     val view = holder.itemView.findViewById<LinearLayout>(R.id.ll_delete)
 
                     // The delete runs in the fragment's lifecycleScope, and model is the item
@@ -148,11 +150,11 @@ class HomeDraftsFragment: MYBaseListFragment<VideoJsonEntities, HomeDraftsViewMo
         }
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: VideoJsonEntities, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoJsonEntities, position: Int) {
         when (view.id) {
             R.id.iv_all -> {
                 // Flips checked. A null value becomes false, not true.
-                viewModel.items[position].checked = viewModel.items[position].checked == false
+                viewModel.dataList[position].checked = viewModel.dataList[position].checked == false
                 adapter.notifyItemChanged(position);
                 return ;
             }

@@ -18,9 +18,9 @@ import te.Subscribe
 /**
  * Reads "INTENT_ORIENTATION" from the bundle; getInt gives 0 when the key is missing.
  */
-class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewModel(app) {
+class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewModel<VideoJsonEntities>(app) {
 
-    override fun onLoadDataSuccess(list: MutableList<*>, isRefresh: Boolean) {
+    override fun onLoadDataSuccess(list: List<VideoJsonEntities>, isRefresh: Boolean) {
         super.onLoadDataSuccess(list, isRefresh)
         // The callback fires only when the flag is true.
         if (isRefresh) {
@@ -28,7 +28,7 @@ class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewMode
         }
     }
 
-    override fun onRefreshDataSuccess(list: MutableList<*>, isLoadMore: Boolean) {
+    override fun onRefreshDataSuccess(list: List<VideoJsonEntities>, isLoadMore: Boolean) {
         super.onRefreshDataSuccess(list, isLoadMore)
         if (isLoadMore) {
             refreshCallback?.onRefresh()
@@ -52,7 +52,7 @@ class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewMode
         fun onRefresh()
     }
 
-    override suspend fun loadDrafts(): Any {
+    override suspend fun loadItems(): List<*> {
         // 数据库单例的懒加载
         if (VideoEditDataBase.instance == null) {
             // The second null check inside the lock stops two callers that both saw null from each
@@ -95,7 +95,7 @@ class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewMode
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeleteWorksEvent(deleteDraftsEvent : DeleteWorksEvent){
         // The list is reloaded from the database before the delete button is hidden.
-        reloadData()
+        refreshData()
         deleteBtnVisible.value = false
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.commonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.util.AppStatusUtils
@@ -36,12 +36,14 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
+import binding.config.DataBindingConfig
 
 /**
  * Lists saved works. It listens to the view model so each data change can rebind the empty-state
  * button.
  */
-class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListener {
+class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkViewModel, VideoEditEntities>(), HomeWorkViewModel.ListChangeListener {
 
     private val viewModel: HomeWorkViewModel by viewModel {
         parametersOf(arguments)
@@ -49,7 +51,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
 
 
 
-    override val mViewModel: HomeWorkViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
+    val mViewModel: HomeWorkViewModel
         get() = viewModel
 
 
@@ -60,26 +63,26 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
      */
     private val mAdapter: CommonAdapter<VideoEditEntities> by lazy {
         if (viewModel.mChildHomeWorkType == 0) {
-            commonAdapter(R.layout.item_works_layout)
+            createPageAdapter(R.layout.item_works_layout)
         } else {
             WorkListAdapter(this, diffCallback)
         }
     }
 
-    override fun buildAdapter(): CommonAdapter<VideoEditEntities> {
+    override val adapter: CommonAdapter<VideoEditEntities> get() {
         return mAdapter
     }
 
-    override fun useImmersionBar(): Boolean {
+    fun useImmersionBar(): Boolean {
         return false
     }
 
     val loadingDialog by lazy { LoadingDialog.newInstance("下载中") }
 
 
-    override fun getPageConfig(): m.b.a_2 {
-        val c = super.getPageConfig()
-        c.f = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
+    override fun getDataBindingConfig(): DataBindingConfig {
+        val c = super.getDataBindingConfig()
+        c.emptyLayoutId = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
         return c
     }
 
@@ -94,7 +97,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
     }
 
 
-    override fun enableRefresh(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
@@ -220,11 +223,11 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
         // The listener is set before the first load so the first onDataChanged reaches this
         // fragment.
         viewModel.listener = this
-        (getBinding() as FragmentHomeWorkBinding).lifecycleOwner = this
-        (getBinding() as FragmentHomeWorkBinding).page = this
-        (getBinding() as FragmentHomeWorkBinding).viewModel = viewModel
+        (binding as FragmentHomeWorkBinding).lifecycleOwner = this
+        (binding as FragmentHomeWorkBinding).page = this
+        (binding as FragmentHomeWorkBinding).viewModel = viewModel
 
-        viewModel.loadData()
+        viewModel.refreshData()
     }
 
     /**
@@ -294,7 +297,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
      * Runs on every list change and points the empty-state button at the picker.
      */
     override fun onDataChanged() {
-        (getBinding() as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.ic_empty).setOnClickListener {
+        (binding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.ic_empty).setOnClickListener {
             pickMedia()
         }
     }

@@ -19,7 +19,7 @@ import org.koin.java.KoinJavaComponent
  * Paged list of saved edit records for the works screen; orientation is read once from the
  * "INTENT_ORIENTATION" key.
  */
-class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel(app){
+class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel<VideoEditEntities>(app){
 
     /**
      * Bundle.getInt yields 0 when the key is absent, so the delete toggle below only reacts when 1
@@ -56,14 +56,14 @@ class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel(
     /**
      * The listener hears only about refreshes, never about appended pages.
      */
-    override fun onItemsLoaded(list: List<VideoEditEntities>, isRefresh: Boolean) {
-        super.onItemsLoaded(list, isRefresh)
+    override fun onLoadDataSuccess(list: List<VideoEditEntities>, isRefresh: Boolean) {
+        super.onLoadDataSuccess(list, isRefresh)
         if (isRefresh) {
             listener?.onDataChanged()
         }
     }
-    override fun onItemsLoadedAndNotify(list: List<VideoEditEntities>, isRefresh: Boolean) {
-        super.onItemsLoadedAndNotify(list, isRefresh)
+    override fun onRefreshDataSuccess(list: List<VideoEditEntities>, isRefresh: Boolean) {
+        super.onRefreshDataSuccess(list, isRefresh)
         if (isRefresh) {
             listener?.onDataChanged()
         }
@@ -79,7 +79,7 @@ class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeleteWorksEvent(deleteWorksEvent: DeleteWorksEvent2) {
-        refresh()
+        refreshData()
         deleteBtnVisible.value = false
 
     }
@@ -91,10 +91,10 @@ class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel(
             deleteBtnVisible.value = showDeleteBtnEvent.visible
             // Every loaded item takes the same selection flag as the button visibility; the cast
             // throws if items holds another type.
-            items.forEach {
+            dataList.forEach {
                 (it as VideoEditEntities).isSelected = showDeleteBtnEvent.visible
             }
-            notifyItemsChanged()
+            notifyDataChanged()
         }
     }
 

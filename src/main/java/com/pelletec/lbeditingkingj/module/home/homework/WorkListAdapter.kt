@@ -18,8 +18,8 @@ import org.koin.java.KoinJavaComponent
  * Adapter for work lists of any type other than 0. Each row can delete its work from the database.
  */
 class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<VideoEditEntities>) :
-    CommonAdapter<VideoEditEntities>(diff = diff, owner = owner) {
-    override fun getItemLayoutId(viewType: Int): Int {
+    CommonAdapter<VideoEditEntities>(diffCallback = diff, onItemClickListener = owner) {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_mine_work
     }
 

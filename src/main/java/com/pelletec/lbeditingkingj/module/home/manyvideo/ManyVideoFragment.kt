@@ -22,7 +22,7 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
         return mViewModel
     }
 
-    override fun isHeaderVisible(): Boolean {
+    override fun isEnableTitleBar(): Boolean {
         return false
     }
 
@@ -38,12 +38,11 @@ class ManyVideoFragment : MYBaseFragment<FragmentManyVideoBinding, ManyVideoView
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         val adapter: ListAdapter<ManyVideoConcatType, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<ManyVideoConcatType>(
-                30, 0, 0, 0, 476,
-                ListHelper.getSimpleItemCallback(),
-                ManyVideoItemClickListener(this),
-                null, null, null
+                30,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = ManyVideoItemClickListener(this),
             ) {
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_many_video
                 }
             }

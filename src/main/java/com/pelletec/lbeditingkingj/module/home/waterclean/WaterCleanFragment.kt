@@ -7,7 +7,7 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import com.pelletec.lbeditingkingj.module.dialog.LoadingDialogManager
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WaterCleanFragment : MYBaseFragment() {
+class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanViewModel>() {
 
     val viewModel by viewModel<WaterCleanViewModel>()
     /**
@@ -16,7 +16,7 @@ class WaterCleanFragment : MYBaseFragment() {
      */
     val loadingDialog by lazy { LoadingDialogManager() }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * lifecycleOwner lets the layout observe viewModel LiveData, and the header's left image
@@ -33,7 +33,7 @@ class WaterCleanFragment : MYBaseFragment() {
     /**
      * The base header stays hidden because headerLayout supplies the back action.
      */
-    override fun isHeaderVisible(): Boolean = false
+    override fun isEnableTitleBar(): Boolean = false
 
     companion object
 }

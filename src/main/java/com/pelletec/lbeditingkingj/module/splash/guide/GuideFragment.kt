@@ -13,14 +13,14 @@ import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import ui.ActivityHelper
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     private val viewModel by viewModel<GuideViewModel>()
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun showsTitleBar(): Boolean = false
+    override fun isEnableTitleBar(): Boolean = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class MenuClickListener(
                 // Every kind not matched above, including negative values or anything above 8,
                 // lands here and treats target as the fade-in/out fragment.
                 val self = target as com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
-                val progress = (self.getBinding() as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress
+                val progress = (self.binding as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress
                 // At zero the bar is not lowered any further; a toast is shown instead.
                 if (progress > 0) {
                     val progress1 = progress - 1
@@ -48,8 +48,8 @@ class MenuClickListener(
                     // 2 seconds.
                     self.fadeOutSeconds = (progress1 / 10.0).toFloat().toInt()
                     // The lowered value is written back so the next click steps down from it.
-                    self.getBinding().run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress = progress1 }
-                    self.getBinding().run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).tvShowOut.text = "${self.fadeOutSeconds}s" }
+                    self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress = progress1 }
+                    self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).tvShowOut.text = "${self.fadeOutSeconds}s" }
                 } else {
                     ToastUtils2.show(self, "已调整到最小~")
                 }

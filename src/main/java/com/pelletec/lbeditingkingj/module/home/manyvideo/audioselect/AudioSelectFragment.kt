@@ -12,8 +12,10 @@ import com.pelletec.lbeditingkingj.data.bean.LocalAudio
 import com.pelletec.lbeditingkingj.module.base.MYBaseListFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.lbeditingkingj.databinding.FragmentAudioSelectBinding
 
-class AudioSelectFragment : MYBaseListFragment() {
+class AudioSelectFragment : MYBaseListFragment<FragmentAudioSelectBinding, AudioSelectViewModel, LocalAudio>() {
 
     companion object {
         const val START_INDEX = 0
@@ -21,7 +23,7 @@ class AudioSelectFragment : MYBaseListFragment() {
 
     private val viewModel: AudioSelectViewModel by viewModel()
 
-    override fun getViewModel(): AudioSelectViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -36,13 +38,9 @@ class AudioSelectFragment : MYBaseListFragment() {
         return false
     }
 
-    private val adapter = createPageAdapter<LocalAudio>(R.layout.item_local_audio)
+    override val adapter = createPageAdapter<LocalAudio>(R.layout.item_local_audio)
 
-    override fun getAdapter(): CommonAdapter<LocalAudio> {
-        return adapter
-    }
-
-    override fun onItemChildClick(itemView: View, view: View, t: LocalAudio, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: LocalAudio, position: Int) {
         // Return the chosen audio path to the calling activity
         if (view.id == R.id.fl_use) {
             // The caller has to match result code 1002 and the "path" extra; renaming either stops
@@ -59,7 +57,7 @@ class AudioSelectFragment : MYBaseListFragment() {
         binding.lifecycleOwner = this
 
         // With refresh and load-more both off, this call is the only time the list is loaded.
-        viewModel.refresh()
+        viewModel.refreshData()
 
         binding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()

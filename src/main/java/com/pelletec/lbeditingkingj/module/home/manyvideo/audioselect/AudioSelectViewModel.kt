@@ -7,9 +7,9 @@ import com.pelletec.lbeditingkingj.data.bean.LocalAudio
 import com.pelletec.lbeditingkingj.module.base.MYBaseListViewModel
 import com.pelletec.lbeditingkingj.util.DurationFormatter
 
-class AudioSelectViewModel(app: Application) : MYBaseListViewModel(app) {
+class AudioSelectViewModel(app: Application) : MYBaseListViewModel<LocalAudio>(app) {
 
-    override suspend fun loadAudios(): ArrayList<LocalAudio> {
+    override suspend fun loadItems(): ArrayList<LocalAudio> {
         val entityList = ArrayList<LocalAudio>()
         // Newest first. A null cursor leaves the list empty.
         app.contentResolver.query(

@@ -11,8 +11,10 @@ import jf.b
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import logging.a_2
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoPlayBinding
 
-class VideoPlayFragment : MYBaseFragment() {
+class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayViewModel>() {
 
     companion object {
         const val START_INDEX = 0
@@ -25,7 +27,7 @@ class VideoPlayFragment : MYBaseFragment() {
      */
     private val viewModel: VideoPlayViewModel by viewModel { b.a(arguments) }
 
-    override fun getViewModel(): VideoPlayViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -20,6 +20,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import toast.ToastUtils2
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * 视频选择界面
@@ -30,31 +31,32 @@ class VideoSelectFragment :
     /**
      * The fragment arguments become the view model's bundle, which supplies the selection limit.
      */
-    override val viewModel: VideoSelectViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: VideoSelectViewModel by viewModel { parametersOf(arguments) }
 
     // 列表Adapter
-    override val listAdapter: CommonAdapter<LocalVideoModel> = createPageAdapter(R.layout.item_video_listview)
+    override val adapter: CommonAdapter<LocalVideoModel> = createPageAdapter(R.layout.item_video_listview)
 
     // 记录当前已经选择了几个视频
     private var selectedCount: Int = 0
 
-    override fun isHeaderVisible() = false
+    override fun isEnableTitleBar() = false
     override fun getLoadMoreType() = LoadMoreType.NONE
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentVideoSelectBinding>().lifecycleOwner = this
-        getBinding<FragmentVideoSelectBinding>().page = this
-        getBinding<FragmentVideoSelectBinding>().viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Paging is off, so this one load fills the whole grid.
-        viewModel.refresh()
-        getBinding<FragmentVideoSelectBinding>().headerLayout.setOnLeftImageViewClickListener {
+        viewModel.refreshData()
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
 
         // Returns the chosen paths under "intent_video_list", in the order they were tapped.
-        getBinding<FragmentVideoSelectBinding>().headerLayout.setOnRightImageViewClickListener {
+        binding.headerLayout.setOnRightImageViewClickListener {
             // 将已选择的视频路径返回给上一个页面
             requireActivity().setResult(
                 Activity.RESULT_OK,

@@ -28,7 +28,7 @@ class VideoSelectViewModel(app: Application,  val bundle: Bundle
      * Blocks until the loader completes, collecting every emitted batch; videos of one second or
      * less are left out.
      */
-    override suspend fun loadData(): List<LocalVideoModel> {
+    override suspend fun loadItems(): List<LocalVideoModel> {
         Observable.create(LocalVideoLoader(app)).subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .blockingForEach { list ->

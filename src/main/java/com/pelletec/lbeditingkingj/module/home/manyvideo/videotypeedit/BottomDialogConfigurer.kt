@@ -16,8 +16,8 @@ class BottomDialogConfigurer(
             heightRatio = 0f
             widthRatio = 1f
             gravity = 1
-            contentLayout = R.layout.dialog_show_order
-            action = OrderDialogInitializer(fragment)
+            layoutId = R.layout.dialog_show_order
+            bindAction = OrderDialogInitializer(fragment)
         }
     }
 }

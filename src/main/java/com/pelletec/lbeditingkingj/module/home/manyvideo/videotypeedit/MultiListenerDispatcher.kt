@@ -65,7 +65,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                         //显示加载框
                         t.loadingDialog.show(t.childFragmentManager)
                         //所选视频截取的宽高进行传递
-                        val binding = t.getBinding() as FragmentVideoEditTypeBinding
+                        val binding = t.binding as FragmentVideoEditTypeBinding
                         // Each frame is expected to hold its CustomTextureView at child index 1.
                         // Any other layout makes this cast throw.
                         val testList = listOf(
@@ -147,7 +147,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                         //显示加载框
                         t.loadingDialog.show(t.childFragmentManager)
                         //所选视频截取的宽高进行传递
-                        val binding = t.getBinding() as FragmentVideoEditTypeBinding
+                        val binding = t.binding as FragmentVideoEditTypeBinding
                         val testList = listOf(
                             (binding.layoutTopBottom.flVideo1.getChildAt(1) as CustomTextureView).cropSize,
                             (binding.layoutTopBottom.flVideo2.getChildAt(1) as CustomTextureView).cropSize
@@ -206,7 +206,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             //显示加载框
                             t.loadingDialog.show(t.childFragmentManager)
                             //所选视频截取的宽高进行传递
-                            val binding = t.getBinding() as FragmentVideoEditTypeBinding
+                            val binding = t.binding as FragmentVideoEditTypeBinding
                             val testList = listOf(
                                 (binding.layoutThree.flVideo1.getChildAt(1) as CustomTextureView).cropSize,
                                 (binding.layoutThree.flVideo2.getChildAt(1) as CustomTextureView).cropSize,
@@ -284,7 +284,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             //显示加载框
                             t.loadingDialog.show(t.childFragmentManager)
                             //所选视频截取的宽高进行传递
-                            val binding = t.getBinding() as FragmentVideoEditTypeBinding
+                            val binding = t.binding as FragmentVideoEditTypeBinding
                             val testList = listOf(
                                 (binding.layoutFour.flVideo1.getChildAt(1) as CustomTextureView).cropSize,
                                 (binding.layoutFour.flVideo2.getChildAt(1) as CustomTextureView).cropSize,

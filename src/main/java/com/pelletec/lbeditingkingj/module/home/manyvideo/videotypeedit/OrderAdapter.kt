@@ -10,7 +10,7 @@ import listener.AdapterListener
  * 列表Adapter
  */
 class OrderAdapter(callback : DiffUtil.ItemCallback<String>, listener : AdapterListener) : CommonAdapter<String>(
-    30, itemCallback = callback, listener = listener
+    30, diffCallback = callback, onItemClickListener = listener
 ) {
     /**
      * Each row shows one video path string.

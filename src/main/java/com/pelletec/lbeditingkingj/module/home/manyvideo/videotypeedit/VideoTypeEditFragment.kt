@@ -26,6 +26,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
 import java.io.File
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Screen for picking a multi-video layout type and previewing each clip. Every filled slot plays
@@ -35,7 +36,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
 
     var videoPath = ""
 
-    override val viewModel by viewModel<VideoTypeEditViewModel> {
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel by viewModel<VideoTypeEditViewModel> {
         parametersOf(arguments)
     }
 
@@ -83,12 +85,12 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this, 4))
-        mViewBinding.headerLayout.setOnRightImageViewClickListener(HeaderRightClickListener(this, 0))
+        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this, 4))
+        binding.headerLayout.setOnRightImageViewClickListener(HeaderRightClickListener(this, 0))
 
         // Pads the list to four slots, with "" marking an empty slot. For example, [a, b] becomes
         // [a, b, "", ""]. setupLayout does nothing unless there are exactly four entries.
@@ -102,20 +104,20 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         // Only an empty list reaches this, because padding never applies to size 0.
         if (viewModel.videoPaths.isEmpty()) activity?.finish()
         //选中当前视频类型
-        mViewBinding.rgType.getChildAt(viewModel.videoType.value?.ordinal ?: 0).apply {
+        binding.rgType.getChildAt(viewModel.videoType.value?.ordinal ?: 0).apply {
             (this as RadioButton).isChecked = true
         }
         //加载视频预览
         setupLayout()
         //视频类型切换监听
-        mViewBinding.rgType.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+        binding.rgType.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
 
         // The same bundle is passed to all three add-video listeners.
         val bundle = Bundle()
         bundle.putInt("intent_video_edit_num", 1)
-        mViewBinding.layoutThree.tvAddVideo.setOnClickListener(AddVideoClickListener(1, this, bundle))
-        mViewBinding.layoutFour.tvAddVideo1.setOnClickListener(AddVideoTapListener(2, this, bundle))
-        mViewBinding.layoutFour.tvAddVideo2.setOnClickListener(VideoAddClickListener(this, bundle, 0))
+        binding.layoutThree.tvAddVideo.setOnClickListener(AddVideoClickListener(1, this, bundle))
+        binding.layoutFour.tvAddVideo1.setOnClickListener(AddVideoTapListener(2, this, bundle))
+        binding.layoutFour.tvAddVideo2.setOnClickListener(VideoAddClickListener(this, bundle, 0))
     }
 
     /**
@@ -188,33 +190,33 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         when(viewModel.videoType.value) {
             ManyVideoType.TOP_BOTTOM -> {
                 bindVideoSurfaces(
-                    createTextureView(mViewBinding.layoutTopBottom.flVideo1, true),
-                    createTextureView(mViewBinding.layoutTopBottom.flVideo2, true),
+                    createTextureView(binding.layoutTopBottom.flVideo1, true),
+                    createTextureView(binding.layoutTopBottom.flVideo2, true),
                     path = "")
                 removeLayoutsOfType(ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE,ManyVideoType.FOUR)
 
             }
             ManyVideoType.LEFT_RIGHT -> {
                 bindVideoSurfaces(
-                    createTextureView(mViewBinding.layoutLeftRight.flVideo1, true),
-                    createTextureView(mViewBinding.layoutLeftRight.flVideo2, true),
+                    createTextureView(binding.layoutLeftRight.flVideo1, true),
+                    createTextureView(binding.layoutLeftRight.flVideo2, true),
                     path = "")
                 removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.THREE,ManyVideoType.FOUR)
             }
             ManyVideoType.THREE -> {
                 bindVideoSurfaces(
-                    createTextureView(mViewBinding.layoutThree.flVideo1, true),
-                    createTextureView(mViewBinding.layoutThree.flVideo2, true),
-                    createTextureView(mViewBinding.layoutThree.flVideo3, viewModel.videoPaths[2] != ""),
+                    createTextureView(binding.layoutThree.flVideo1, true),
+                    createTextureView(binding.layoutThree.flVideo2, true),
+                    createTextureView(binding.layoutThree.flVideo3, viewModel.videoPaths[2] != ""),
                     path = "")
                 removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.FOUR)
             }
             ManyVideoType.FOUR -> {
                 bindVideoSurfaces(
-                    createTextureView(mViewBinding.layoutFour.flVideo1, true),
-                    createTextureView(mViewBinding.layoutFour.flVideo2, true),
-                    createTextureView(mViewBinding.layoutFour.flVideo3, viewModel.videoPaths[2] != ""),
-                    createTextureView(mViewBinding.layoutFour.flVideo4, viewModel.videoPaths[3] != ""),
+                    createTextureView(binding.layoutFour.flVideo1, true),
+                    createTextureView(binding.layoutFour.flVideo2, true),
+                    createTextureView(binding.layoutFour.flVideo3, viewModel.videoPaths[2] != ""),
+                    createTextureView(binding.layoutFour.flVideo4, viewModel.videoPaths[3] != ""),
                     path = "")
                 removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE)
             }
@@ -226,16 +228,16 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         for (type in manyVideoType) {
             when(type) {
                 ManyVideoType.TOP_BOTTOM -> {
-                    removeTextureViews(mViewBinding.layoutTopBottom.flVideo1,mViewBinding.layoutTopBottom.flVideo2)
+                    removeTextureViews(binding.layoutTopBottom.flVideo1,binding.layoutTopBottom.flVideo2)
                 }
                 ManyVideoType.THREE -> {
-                    removeTextureViews(mViewBinding.layoutThree.flVideo1,mViewBinding.layoutThree.flVideo2,mViewBinding.layoutThree.flVideo3)
+                    removeTextureViews(binding.layoutThree.flVideo1,binding.layoutThree.flVideo2,binding.layoutThree.flVideo3)
                 }
                 ManyVideoType.FOUR -> {
-                    removeTextureViews(mViewBinding.layoutFour.flVideo1,mViewBinding.layoutFour.flVideo2,mViewBinding.layoutFour.flVideo3,mViewBinding.layoutFour.flVideo4)
+                    removeTextureViews(binding.layoutFour.flVideo1,binding.layoutFour.flVideo2,binding.layoutFour.flVideo3,binding.layoutFour.flVideo4)
                 }
                 ManyVideoType.LEFT_RIGHT -> {
-                    removeTextureViews(mViewBinding.layoutLeftRight.flVideo1,mViewBinding.layoutLeftRight.flVideo2)
+                    removeTextureViews(binding.layoutLeftRight.flVideo1,binding.layoutLeftRight.flVideo2)
                 }
             }
         }
@@ -264,13 +266,13 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             // the four-video layout is filled.
             if (viewModel.isTypeChanged) {
                 viewModel.videoPaths[2] = path
-                bindVideoSurfaces(createTextureView(mViewBinding.layoutThree.flVideo3,true), path = path)
+                bindVideoSurfaces(createTextureView(binding.layoutThree.flVideo3,true), path = path)
             } else if (viewModel.isOrderChanged) {
                 viewModel.videoPaths[2] = path
-                bindVideoSurfaces(createTextureView(mViewBinding.layoutFour.flVideo3,true), path = path)
+                bindVideoSurfaces(createTextureView(binding.layoutFour.flVideo3,true), path = path)
             } else {
                 viewModel.videoPaths[3] = path
-                bindVideoSurfaces(createTextureView(mViewBinding.layoutFour.flVideo4,true), path = path)
+                bindVideoSurfaces(createTextureView(binding.layoutFour.flVideo4,true), path = path)
             }
 
         }
@@ -282,7 +284,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE,ManyVideoType.FOUR)
     }
 
-    override fun isSwipeBackEnabled() = false
+    fun isSwipeBackEnabled() = false
 
     companion object {
         const val DEFAULT_NUM = 0

@@ -6,6 +6,7 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import xd.d
 import xd.e
+import com.welsalia.base.arch.BaseViewModel
 
 class AnalysisVideoFragment :
     MYBaseFragment<FragmentAnalysisVideoBinding, AnalysisVideoViewModel>() {
@@ -15,10 +16,11 @@ class AnalysisVideoFragment :
      */
     private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel { jf.b.a(arguments) }
 
-    override val viewModel: AnalysisVideoViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AnalysisVideoViewModel
         get() = viewModelLazy.value
 
-    override fun shouldShowHeader(): Boolean {
+    override fun isEnableTitleBar(): Boolean {
         return false
     }
 
