@@ -59,15 +59,15 @@ class MenuItemClickListener(
                 // The editor is started only from the grant callback, and the other two callbacks
                 // do nothing. The row is read from data when permission is granted, not when the
                 // menu was clicked.
-                PermissionRequester.requestPermission(
+                PermissionRequester.request(
                     fragment,
                     VestAudioManageFragment.permissions,
                     "编辑音频文件，需要访问您手机的存储空间权限，",
                     "拒绝权限后，如需使用需要再次申请",
-                    { permissionRequester, permissions, requestCode ->
+                    {
 
                     },
-                    { }) { perms, requestCode, repeatCheckStr ->
+                    { }) {
                     val audio = data[position] as WorksFileEntity
                     val intent = Intent(fragment.requireContext(), AudioEditorActivity::class.java)
                     intent.putExtra(Intents.USER_ID, audio.userId)

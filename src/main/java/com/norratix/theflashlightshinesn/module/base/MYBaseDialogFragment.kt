@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.ViewBindingUtils
+import com.welsalia.base.util.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -52,7 +52,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // initView runs before the root is returned, so mViewBinding is ready inside it.
-        mViewBinding = ViewBindingUtils.inflate(
+        mViewBinding = BindingUtil.inflate(
             this, inflater, container
         )
         initView()

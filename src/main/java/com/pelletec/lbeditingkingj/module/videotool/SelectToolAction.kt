@@ -23,7 +23,7 @@ class SelectToolAction(
             fragment.openMediaPicker(2)
         } else {
             // 动态申请权限
-            PermissionRequester.requestPermission(fragment,
+            PermissionRequester.request(fragment,
                 VideoToolFragment.permissions,
                 "权限说明：用于读取内外部存储，\n用于保存编辑视频",
                 "拒绝权限后，如需使用需要再次申请",
