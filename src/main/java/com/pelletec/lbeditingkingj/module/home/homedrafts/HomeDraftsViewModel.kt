@@ -19,6 +19,9 @@ import te.Subscribe
  * Reads "INTENT_ORIENTATION" from the bundle; getInt gives 0 when the key is missing.
  */
 class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewModel<VideoJsonEntities>(app) {
+    /** Its delete-mode and deleted-work events come through EventBus. */
+    override val shouldRegisterEventBus: Boolean
+        get() = true
 
     override fun onLoadDataSuccess(list: List<VideoJsonEntities>, isRefresh: Boolean) {
         super.onLoadDataSuccess(list, isRefresh)

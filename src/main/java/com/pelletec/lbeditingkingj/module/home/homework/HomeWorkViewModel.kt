@@ -20,6 +20,9 @@ import org.koin.java.KoinJavaComponent
  * "INTENT_ORIENTATION" key.
  */
 class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel<VideoEditEntities>(app){
+    /** Its delete-mode and deleted-work events come through EventBus. */
+    override val shouldRegisterEventBus: Boolean
+        get() = true
 
     /**
      * Bundle.getInt yields 0 when the key is absent, so the delete toggle below only reacts when 1

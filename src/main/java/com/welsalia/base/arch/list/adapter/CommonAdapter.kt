@@ -44,7 +44,7 @@ open class CommonAdapter<T>(
             onItemClickListener?.onItemClick(holder.itemView, view, item, holder.bindingAdapterPosition)
         }
         binding.setVariable(listenerBrId, listener)
-        holder.itemView.setOnClickListener(listener)
+        if (onItemClickListener != null) holder.itemView.setOnClickListener(listener)
         val config = DataBindingConfig()
         configureBinding(getLayoutId(getItemViewType(position)), currentList, config)
         for (i in 0 until config.bindingParams.size()) {
