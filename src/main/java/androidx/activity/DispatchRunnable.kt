@@ -28,7 +28,7 @@ class DispatchRunnable(val target: Any, val id: Int) : Runnable {
                 Carousel.a(target as Carousel)
             }
             3 -> (target as FillLightFragment).apply {
-                val binding = (viewBinding as FragmentFillLightPageBinding)
+                val binding = (binding as FragmentFillLightPageBinding)
                 val outline = Outline()
                 // Uses the preview's current size, so a view that has not been laid out yet gives
                 // an empty rect.

@@ -194,7 +194,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
          */
         override fun onClick(arg0: android.view.View) {
             val page = value!!
-            val model = page.getViewModel()
+            val model = page.viewModel
             model.chatJob?.cancel()
             model.chatJob = null
             model.isGenerating = false
@@ -203,7 +203,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             val adapter = page.getMessageAdapter()
             // Reads back the value just set, so the adapter gets the header-only list. The empty
             // fallback covers only a null value.
-            adapter.submitList(page.getViewModel().messageList.getValue() ?: emptyList())
+            adapter.submitList(page.viewModel.messageList.getValue() ?: emptyList())
             page.getBinding().recyclerView.scrollToPosition(0)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
@@ -219,8 +219,8 @@ class FragmentAiBindingImpl : FragmentAiBinding {
          */
         override fun onClick(arg0: android.view.View) {
             val page = value!!
-            val text = page.getViewModel().inputText.getValue()
-            val freeTimes = page.getViewModel().freeTimes.getValue()
+            val text = page.viewModel.inputText.getValue()
+            val freeTimes = page.viewModel.freeTimes.getValue()
             // no free uses left: the send goes through ActionGate instead
             if (freeTimes == null || freeTimes != 0) {
                 // Null or empty text only shows a tip. Nothing is sent and no free use is spent.
@@ -229,7 +229,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 } else {
                     // The first contained word blocks the send. sensitiveWords must hold a list
                     // here or the !! throws.
-                    for (word in page.getViewModel().sensitiveWords.getValue()!!) {
+                    for (word in page.viewModel.sensitiveWords.getValue()!!) {
                         if (text.contains(word)) {
                             ToastUtils2.showNotice(page,
                                 "\u6839\u636e\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u6682\u4e0d\u53ef\u751f\u6210")
@@ -239,7 +239,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     }
                     // While a reply is generating, another send is refused without spending a free
                     // use.
-                    if (page.getViewModel().isGenerating) {
+                    if (page.viewModel.isGenerating) {
                         ToastUtils2.showTip(page, "\u6b63\u5728\u751f\u6210\u4e2d")
                     } else {
                         page.addMessage(AiChatBean("user", content = text), true)
@@ -254,7 +254,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                         editor.apply()
                         // Mirrors the new count into freeTimes. From the default, three local
                         // sends bring it to 0, and the fourth click takes the ActionGate branch.
-                        page.getViewModel().freeTimes.setValue(remaining)
+                        page.viewModel.freeTimes.setValue(remaining)
                         ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
                         return
                     }

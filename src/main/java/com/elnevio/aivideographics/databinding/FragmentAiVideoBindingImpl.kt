@@ -107,7 +107,7 @@ class FragmentAiVideoBindingImpl private constructor(bindingComponent: DataBindi
 
         override fun onClick(view: View) {
             val page = value!!
-            val model = page.getViewModel() as AiVideoViewModel
+            val model = page.viewModel as AiVideoViewModel
             val prompt = model.inputText.value?.trim()
             // The trimmed text is used for the blank check, the word check and generation, so
             // leading or trailing spaces never reach the job.

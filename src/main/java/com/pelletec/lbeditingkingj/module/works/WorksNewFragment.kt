@@ -21,8 +21,8 @@ class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>
     val viewModel: WorksNewViewModel
         get() = viewModelLazy.value
 
-    override val isToolbarShown: Boolean
-        get() = false
+    override fun isEnableTitleBar(): Boolean =
+        false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import util.PreferenceUtil
 class SignListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
     override suspend fun loadItems(): List<String> {
         val currentData = ArrayList<String>()
-        val currentSign = PreferenceUtil.getString(appContext, "sign_list", "")!!
+        val currentSign = PreferenceUtil.getString(app, "sign_list", "")!!
         // An empty string means no signatures. Skipping split matters because "".split(",") yields
         // [""], one empty path.
         if (currentSign.isNotEmpty()) {
