@@ -64,7 +64,7 @@ class DialogClickListener : View.OnClickListener {
                 val action = target as () -> Unit
                 // In mode 1 the dialog closes before the reward gate is entered.
                 dialog?.dismiss()
-                gateFragmentRewarded(bindDialog, ActionWrapper(action))
+                bindDialog.gateFragmentRewarded(ActionWrapper(action))
             }
         }
     }

@@ -354,7 +354,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
 
         val topFrame = (binding as FragmentShipinjianji23CenterBinding).adView
 
-        bindNativeAd(this, topFrame)
+        bindNativeAd(topFrame)
 
     }
 

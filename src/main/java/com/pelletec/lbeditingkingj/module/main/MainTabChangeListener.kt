@@ -9,6 +9,6 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
      * Runs on every tab switch; the empty callback leaves only gateActivity's own effect.
      */
     override fun onTabChanged(s: String?) {
-        gateActivity(activity) { }
+        activity.gateActivity { }
     }
 }

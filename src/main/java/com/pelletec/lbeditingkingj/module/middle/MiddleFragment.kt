@@ -140,7 +140,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
         Logger.log("****************")
         Logger.log(Gson().toJson(getViewModel().categories))
 
-        gateFragment(this) {
+        gateFragment {
         }
     }
 

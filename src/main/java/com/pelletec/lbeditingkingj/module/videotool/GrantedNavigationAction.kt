@@ -7,7 +7,7 @@ import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
 class GrantedNavigationAction(private val fragment: VideoToolFragment) : () -> Unit {
     override fun invoke() {
             // The video list opens only through gateFragmentRewarded, with this fragment as host.
-            gateFragmentRewarded(fragment) {
+            fragment.gateFragmentRewarded {
                 IntentStarter(fragment).startFragment(VestSelectVideoListFragment::class.java)
             }
     }

@@ -121,7 +121,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
         })
 
         //gate
-        gateFragment(this) {
+        gateFragment {
 
         }
     }

@@ -30,7 +30,7 @@ import com.pelletec.lbeditingkingj.util.RewardDialogConfigurer
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
-import com.ixbedor.licommon.help.BindDialogKt
+import com.ixbedor.licommon.help.create
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -207,7 +207,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
             // 3 s = 3000 ms.
             val toMillis = TimeUnit.SECONDS.toMillis(3L)
             val viewObjectRef = Ref.ObjectRef<CountDownTimer>()
-            BindDialogKt.create(RewardDialogConfigurer(viewObjectRef, ::picAction, toMillis)).show(activity)
+            create(RewardDialogConfigurer(viewObjectRef, ::picAction, toMillis)).show(activity)
         }
     }
 
