@@ -32,7 +32,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     /** Whether the list can be pulled down to refresh. */
     open fun isRefreshEnabled(): Boolean = true
 
-    /** The layout shown while the list is empty, and further row variables. */
+    /** Its emptyLayoutId is shown beside the list while the list is empty. */
     open fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig()
 
     override fun isEnableTitleBar(): Boolean = false
@@ -69,8 +69,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             listAdapter.submitList(list)
             emptyView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         }
-        listViewModel.refreshData()
         super.onViewCreated(view, savedInstanceState)
+        // The first page is read once the view model has its arguments.
+        listViewModel.refreshData()
     }
 
     /** Puts the empty layout beside the list (hidden until the list is empty). */
