@@ -32,7 +32,7 @@ class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayView
     }
 
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun isEnableTitleBar(): Boolean {
         return false
     }
 

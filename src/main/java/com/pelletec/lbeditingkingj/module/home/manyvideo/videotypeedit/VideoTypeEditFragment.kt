@@ -284,7 +284,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         removeLayoutsOfType(ManyVideoType.TOP_BOTTOM,ManyVideoType.LEFT_RIGHT,ManyVideoType.THREE,ManyVideoType.FOUR)
     }
 
-    fun isSwipeBackEnabled() = false
+    override fun isEnableTitleBar() = false
 
     companion object {
         const val DEFAULT_NUM = 0
