@@ -36,9 +36,9 @@ class AiViewModel : BaseViewModel() {
 
     // Comma-separated entries of the "Auditing" config value
     val auditWords: List<String> by lazy {
-        AppStatusUtils.getString("Auditing").orEmpty().split(",")
+        AppStatusUtils.getConfigValue("Auditing").orEmpty().split(",")
     }
 
-    override fun loadData() {
+    override fun onInit() {
     }
 }

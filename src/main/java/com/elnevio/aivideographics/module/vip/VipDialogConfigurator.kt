@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppStatusUtils
 import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
@@ -20,16 +20,16 @@ class VipDialogConfigurator(
     private val fragment: VipFragment,
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.C(1f)
-        dialog.u0 = R.layout.dialog_vip_back
-        dialog.A(Gravity.CENTER)
-        dialog.y(false)
-        dialog.t0 = { binding: DialogVipBackBinding, backDialog: Dialog ->
+        dialog.setWidthRatio(1f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setCancelOnOutside(false)
+        dialog.bindAction = { binding: DialogVipBackBinding, backDialog: Dialog ->
             binding.goodInfo = goodInfo
             fragment.viewModel.startCountdown(CountdownTextUpdater(fragment, binding))
             val payType = Ref.ObjectRef<PayChannel>()
             payType.element = PayChannel.HUIFU_WEPAY
-            if (a_2.e("wxPayback") == "0") {
+            if (AppStatusUtils.getConfigValue("wxPayback") == "0") {
                 // When "wxPayback" is "0", WeChat is hidden and Alipay becomes both the checked
                 // button and the pay type, so the two stay in step.
                 binding.rbWxpay.visibility = View.GONE

@@ -17,8 +17,9 @@ import com.norratix.theflashlightshinesn.module.support_light.vm.SupportViewMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ScreenUtils
 import org.koin.core.parameter.parametersOf
+import com.norratix.theflashlightshinesn.databinding.ActivitySupportLightBinding
 
-class SupportLightActivity : MYBaseActivity() {
+class SupportLightActivity : MYBaseActivity<ActivitySupportLightBinding, SupportViewModel>() {
 
     companion object {
         /**
@@ -33,7 +34,7 @@ class SupportLightActivity : MYBaseActivity() {
 
     private var animator: ObjectAnimator? = null
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -46,7 +47,7 @@ class SupportLightActivity : MYBaseActivity() {
         }
     }
 
-    override fun setupContent(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

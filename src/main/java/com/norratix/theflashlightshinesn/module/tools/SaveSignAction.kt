@@ -1,6 +1,5 @@
 package com.norratix.theflashlightshinesn.module.tools
 
-import com.welsalia.base.coroutine.CoroutineUtils
 import storage.FileSaveUtils
 import toast.ToastUtils2
 import java.io.File
@@ -10,14 +9,14 @@ class SaveSignAction(private val fragment: SignListFragment, private val item: S
         val viewModel = fragment.signListViewModel
         // Saves the file at item under a name made from the current epoch milliseconds plus .jpg.
         // The toast appears only if the save succeeds.
-        CoroutineUtils.onSuccess(viewModel.execute {
+        viewModel.execute {
             val file = File(item)
             FileSaveUtils.saveFile(
-                viewModel.appContext,
+                viewModel.app,
                 item, file, "${System.currentTimeMillis()}.jpg"
             )
-        }, {
-            ToastUtils2.show(viewModel.appContext, "下载成功")
-        })
+        }.onSuccess {
+            ToastUtils2.show(viewModel.app, "下载成功")
+        }
     }
 }

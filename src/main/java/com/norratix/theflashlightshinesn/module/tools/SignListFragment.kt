@@ -4,9 +4,9 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.itemsSameSimplePage
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.TopOnAdHelper
@@ -18,32 +18,34 @@ import com.norratix.theflashlightshinesn.module.tools.vm.SignListViewModel
 import com.norratix.theflashlightshinesn.util.AdCallbackAction
 import com.norratix.theflashlightshinesn.util.PermissionHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
 
 class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListViewModel, String>() {
     
     private val signListViewModel: SignListViewModel by viewModel()
 
-    override val viewModel: SignListViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: SignListViewModel
         get() = signListViewModel
 
     /**
      * The list is shown as a single page, and no further pages load on scroll.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType =
+        LoadMoreType.NONE
 
-    private val pageAdapter: CommonAdapter<String> = itemsSameSimplePage(R.layout.item_sign)
+    private val pageAdapter: CommonAdapter<String> = createPageAdapter(R.layout.item_sign)
 
     override val adapter: CommonAdapter<String>
         get() = pageAdapter
 
-    override fun onItemChildClick(itemView: View, view: View, item: String, layoutPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, layoutPosition: Int) {
         // Each list item is itself the path handed to the preview screen or the save action.
         val path = item
         when(view.id){
             R.id.iv_see->{
-                val intentBuilder = IntentBuilder(this)
-                intentBuilder.putString("path", path)
+                val intentBuilder = IntentStarter(this)
+                intentBuilder.putExtra("path", path)
                 intentBuilder.startActivity(SignaturePreviewActivity::class.java, null)
             }
             R.id.iv_down->{
@@ -87,12 +89,12 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         // Nothing has to follow the ad, so the ad path and both skip paths all end in a no-op.
         val action = NoOpAction.INSTANCE
         // Show the "ad_all" ad unless ads are switched off; otherwise run the action right away
-        if (!AppStatusUtils.shouldSkipInterstitialAd()) {
-            if (!AccessHelper.isAdFree(activity)) {
-                TopOnAdHelper.instance.loadAppOpenAd(
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(activity)) {
+                TopOnAdHelper.showAd(
                     activity,
                     "ad_all",
-                    callbackAction = AdCallbackAction(action)
+                    successCallBack = AdCallbackAction(action)
                 )
             } else {
                 action()
@@ -104,9 +106,9 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         // otherwise the container is left untouched.
         val nativeAdActivity = requireActivity()
         val adContainer = binding.adContainer
-        if (AppStatusUtils.shouldShowNativeAd()) {
-            if (!AccessHelper.isAdFree(nativeAdActivity)) {
-                AhzyNativeAdHelper(nativeAdActivity).loadAndShowNativeAds(adContainer)
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(nativeAdActivity)) {
+                AhzyNativeAdHelper(nativeAdActivity).showNativeAd(adContainer)
             }
         }
     }

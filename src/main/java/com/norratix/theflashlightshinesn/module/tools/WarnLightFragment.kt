@@ -17,11 +17,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = viewModel
     private var colorFlipped = false // 添加一个标志位，用于交替颜色
     private val handler = Handler(Looper.getMainLooper())
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated8(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
 
@@ -50,10 +50,10 @@ class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewMod
 
         }
         // 需要展示广告时先展示广告，否则直接执行回调
-        if (!AppStatusUtils.checkAppForeground()) {
-            if (!AccessHelper.shouldHideAd(activity)) {
+        if (!AppStatusUtils.isAdDisabled()) {
+            if (!AccessHelper.isVip(activity)) {
                 TopOnAdHelper.showAd(
-                    activity, adType, action = AdCallbackAction(action)
+                    activity, adType, successCallBack = AdCallbackAction(action)
                 )
                 // Returning here skips the direct action() call below, leaving the ad callback to
                 // run it.

@@ -14,8 +14,9 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import events.ClickEvent
 import org.koin.java.KoinJavaComponent
+import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 
-class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
+class HomeViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(app) {
 
     // Listener interface for video edit
     interface VideoEditListener {
@@ -30,7 +31,7 @@ class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
      * Double-checked locking: the outer null check skips the lock once the database exists, and
      * the inner check stops two callers that both saw null from each building one.
      */
-    override suspend fun queryEntities(): List<*> {
+    override suspend fun loadItems(): List<*> {
         // Lazily create the shared database instance
         if (VideoEditDataBase.instance == null) {
             synchronized(VideoEditDataBase::class.java) {

@@ -56,7 +56,7 @@ import org.koin.java.KoinJavaComponent
 import logging.AppLog
 import org.greenrobot.eventbus.EventBus
 
-class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEditListener {
+class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23CenterBinding, HomeViewModel, VideoEditEntities>(), HomeViewModel.VideoEditListener {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val config = super.getDataBindingConfig()
@@ -81,7 +81,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
      */
     var firstIndex: Int = -1
     var secondIndex: Int = -1
-    override fun getAdapter(): CommonAdapter<VideoEditEntities> {
+    override val adapter: CommonAdapter<VideoEditEntities> get() {
         return mAdapter
 
     }
@@ -94,7 +94,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
     internal class MAdapter(
         private val hasClickableItem: ShiPinJianJi23CenterFragment,
         diffCallback: DiffUtil.ItemCallback<VideoEditEntities>
-    ) : CommonAdapter<VideoEditEntities>(R.layout.fragment_home_item_item, diffCallback) {
+    ) : CommonAdapter<VideoEditEntities>(layoutId = R.layout.fragment_home_item_item, diffCallback = diffCallback) {
         override fun configureBinding(layoutId: Int, data: MutableList<VideoEditEntities>, viewDataBindingConfig: DataBindingConfig) {
             super.configureBinding(layoutId, data, viewDataBindingConfig)
             viewDataBindingConfig
@@ -124,7 +124,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
     private val loadingDialog by lazy { LoadingDialog() }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoEditEntities, position: Int) {
         item as VideoEditEntities
 
         // A tap on iv_all toggles the row's selection. A tap on any other child view opens the
@@ -319,18 +319,18 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
         // Registers this fragment so the view model can call onEditVideo and onEditVideos.
         getViewModel().setVideoEditListener(this)
-        (mViewBinding as FragmentShipinjianji23CenterBinding).setPage(this)
-        (mViewBinding as FragmentShipinjianji23CenterBinding).viewModel = getViewModel()
-        (mViewBinding as FragmentShipinjianji23CenterBinding).lifecycleOwner = this
+        (binding as FragmentShipinjianji23CenterBinding).setPage(this)
+        (binding as FragmentShipinjianji23CenterBinding).viewModel = getViewModel()
+        (binding as FragmentShipinjianji23CenterBinding).lifecycleOwner = this
 
         val mTemplateHomeModel = ViewModelProvider(
             this
         ).get(HVETemplateHomeModel::class.java)
 
-        (mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview.layoutManager =
+        (binding as FragmentShipinjianji23CenterBinding).recyclerview.layoutManager =
             GridLayoutManager(requireContext(), 3)
 
-        (mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview.adapter = InitRecycleViewAdapter(
+        (binding as FragmentShipinjianji23CenterBinding).recyclerview.adapter = InitRecycleViewAdapter(
             ListHelper.getSimpleItemCallback<HomeToolsBean>(),
             MenuSelectionHandler(this)
         ).apply {
@@ -340,7 +340,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
         val callback = ItemTouchCallback(this)
         val itemTouchHelper = ItemTouchHelper(callback)
-        itemTouchHelper.attachToRecyclerView((mViewBinding as FragmentShipinjianji23CenterBinding).recyclerview)
+        itemTouchHelper.attachToRecyclerView((binding as FragmentShipinjianji23CenterBinding).recyclerview)
 
         getViewModel().permissionGranted.value = true
 
@@ -354,9 +354,9 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
             getViewModel().selectedIndex.value = it.size
         }
 
-        val topFrame = (mViewBinding as FragmentShipinjianji23CenterBinding).adView
+        val topFrame = (binding as FragmentShipinjianji23CenterBinding).adView
 
-        bindNativeAd(this, topFrame)
+        bindNativeAd(topFrame)
 
     }
 
@@ -402,7 +402,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment(), HomeViewModel.VideoEd
 
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 

@@ -7,5 +7,5 @@ import toast.ToastUtils2
  * Shows the download-success toast after a preview save.
  */
 suspend fun PreviewSaveSuccessCoroutine(it: Uri, viewModel: SignaturePreviewViewModel) {
-    ToastUtils2.show(viewModel.context, "下载成功")
+    ToastUtils2.show(viewModel.app, "下载成功")
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.commonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.util.AppStatusUtils
@@ -38,12 +38,13 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import logging.AppLog
 import binding.config.DataBindingConfig
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Lists saved works. It listens to the view model so each data change can rebind the empty-state
  * button.
  */
-class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListener {
+class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkViewModel, VideoEditEntities>(), HomeWorkViewModel.ListChangeListener {
 
     private val viewModel: HomeWorkViewModel by viewModel {
         parametersOf(arguments)
@@ -51,7 +52,8 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
 
 
 
-    override val mViewModel: HomeWorkViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
+    val mViewModel: HomeWorkViewModel
         get() = viewModel
 
 
@@ -62,25 +64,25 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
      */
     private val mAdapter: CommonAdapter<VideoEditEntities> by lazy {
         if (viewModel.mChildHomeWorkType == 0) {
-            commonAdapter(R.layout.item_works_layout)
+            createPageAdapter(R.layout.item_works_layout)
         } else {
             WorkListAdapter(this, diffCallback)
         }
     }
 
-    override fun buildAdapter(): CommonAdapter<VideoEditEntities> {
+    override val adapter: CommonAdapter<VideoEditEntities> get() {
         return mAdapter
     }
 
-    override fun useImmersionBar(): Boolean {
+    fun useImmersionBar(): Boolean {
         return false
     }
 
     val loadingDialog by lazy { LoadingDialog.newInstance("下载中") }
 
 
-    override fun getPageConfig(): DataBindingConfig {
-        val c = super.getPageConfig()
+    override fun getDataBindingConfig(): DataBindingConfig {
+        val c = super.getDataBindingConfig()
         c.emptyLayoutId = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
         return c
     }
@@ -96,7 +98,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
     }
 
 
-    override fun enableRefresh(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
@@ -112,7 +114,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
         }
         // When unlocked or access is granted, the picker opens at once. Otherwise a reward dialog
         // with a 3000 ms countdown runs the same action; the ref holds the dialog's timer.
-        if(  AppStatusUtils.isUnlocked() || AccessHelper.hasAccess(activity)){
+        if(  AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)){
             action()
         } else {
             val ref = Ref.ObjectRef<CountDownTimer>()
@@ -222,11 +224,11 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
         // The listener is set before the first load so the first onDataChanged reaches this
         // fragment.
         viewModel.listener = this
-        (getBinding() as FragmentHomeWorkBinding).lifecycleOwner = this
-        (getBinding() as FragmentHomeWorkBinding).page = this
-        (getBinding() as FragmentHomeWorkBinding).viewModel = viewModel
+        (binding as FragmentHomeWorkBinding).lifecycleOwner = this
+        (binding as FragmentHomeWorkBinding).page = this
+        (binding as FragmentHomeWorkBinding).viewModel = viewModel
 
-        viewModel.loadData()
+        viewModel.refreshData()
     }
 
     /**
@@ -296,7 +298,7 @@ class HomeWorkFragment : MYBaseListFragment(), HomeWorkViewModel.ListChangeListe
      * Runs on every list change and points the empty-state button at the picker.
      */
     override fun onDataChanged() {
-        (getBinding() as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.ic_empty).setOnClickListener {
+        (binding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.ic_empty).setOnClickListener {
             pickMedia()
         }
     }

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.EventBus
  * Adapter for work lists of any type other than 0. Each row can delete its work from the database.
  */
 class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<VideoEditEntities>) :
-    CommonAdapter<VideoEditEntities>(diff = diff, owner = owner) {
-    override fun getItemLayoutId(viewType: Int): Int {
+    CommonAdapter<VideoEditEntities>(diffCallback = diff, onItemClickListener = owner) {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_mine_work
     }
 
@@ -57,7 +57,7 @@ class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<V
                     // On success the list is reloaded so the deleted work disappears.
                     this@WorkListAdapter.owner.mViewModel.refreshData()
                     EventBus.getDefault().post(DeleteWorksEvent2())
-                }.onFailure {
+                }.onError {
                     // On failure the list is left unchanged and the user is asked to retry.
                     ToastUtils2.show(this@WorkListAdapter.owner, "删除失败,请重新试一试~")
                 }

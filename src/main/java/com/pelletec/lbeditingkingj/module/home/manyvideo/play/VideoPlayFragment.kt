@@ -11,8 +11,10 @@ import org.koin.core.parameter.parametersOf
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import logging.AppLog
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoPlayBinding
 
-class VideoPlayFragment : MYBaseFragment() {
+class VideoPlayFragment : MYBaseFragment<FragmentVideoPlayBinding, VideoPlayViewModel>() {
 
     companion object {
         const val START_INDEX = 0
@@ -25,12 +27,12 @@ class VideoPlayFragment : MYBaseFragment() {
      */
     private val viewModel: VideoPlayViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): VideoPlayViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun isEnableTitleBar(): Boolean {
         return false
     }
 

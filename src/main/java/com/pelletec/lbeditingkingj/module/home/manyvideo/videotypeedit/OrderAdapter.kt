@@ -10,7 +10,7 @@ import listener.ItemClickListener
  * 列表Adapter
  */
 class OrderAdapter(callback : DiffUtil.ItemCallback<String>, listener : ItemClickListener<String>?) : CommonAdapter<String>(
-    30, itemCallback = callback, listener = listener
+    30, diffCallback = callback, onItemClickListener = listener
 ) {
     /**
      * Each row shows one video path string.

@@ -7,6 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import xd.d
 import xd.e
 import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
 
 class AnalysisVideoFragment :
     MYBaseFragment<FragmentAnalysisVideoBinding, AnalysisVideoViewModel>() {
@@ -16,10 +17,11 @@ class AnalysisVideoFragment :
      */
     private val viewModelLazy: Lazy<AnalysisVideoViewModel> = viewModel { parametersOf(arguments) }
 
-    override val viewModel: AnalysisVideoViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+    val viewModel: AnalysisVideoViewModel
         get() = viewModelLazy.value
 
-    override fun shouldShowHeader(): Boolean {
+    override fun isEnableTitleBar(): Boolean {
         return false
     }
 
