@@ -9,7 +9,7 @@ abstract class BaseViewModel : AhzyViewModel2() {
     /**
      * Resolved on first access from the application instance.
      */
-    val appContext: Context by lazy { MyApplication.getInstance() }
+    val appContext: Context by lazy { MyApplication.instance }
 
     companion object {
 
@@ -17,7 +17,7 @@ abstract class BaseViewModel : AhzyViewModel2() {
         fun showToast(message: String) {
             // Uses the application context, so it works without an Activity, such as from the chat
             // error path.
-            ToastUtils2.show(MyApplication.getInstance(), message)
+            ToastUtils2.show(MyApplication.instance, message)
         }
     }
 }

@@ -24,7 +24,7 @@ class SplashActivity : AhzySplashActivity() {
     private var progressBar: ProgressBar? = null
 
 
-    override fun navigateAfterSplash() {
+    override fun navigateToMain() {
         // The flag reads as false when it was never stored, so a fresh install takes the guide
         // branch.
         if (!PreferenceUtil.getBoolean(this, "splash_first_open", false)) {
@@ -51,7 +51,7 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
 
         // 观察加载进度
-        L_Splash.observe(this) {
+        progressLiveData.observe(this) {
             progressBar?.progress = it
         }
     }

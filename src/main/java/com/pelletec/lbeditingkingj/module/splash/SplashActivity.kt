@@ -23,7 +23,7 @@ class SplashActivity : AhzySplashActivity() {
      * The guide or VIP screen shows only on a first launch that isn't skipped; every other launch
      * opens MainActivity.
      */
-    override fun navigateNext() {
+    override fun navigateToMain() {
         var isFirstLanuch = PreferenceUtil.getBoolean(this, "SP_FIRST_IN_APP", true)
         if (!AppStatusUtils.shouldSkipIntro() && isFirstLanuch) {
             // Cleared before navigating, so later launches never see the intro again.

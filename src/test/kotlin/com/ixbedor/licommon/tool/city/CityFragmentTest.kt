@@ -8,36 +8,25 @@ import com.ixbedor.licommon.bean.City
 import com.ixbedor.licommon.bean.Province
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The city picker: started with the province the user picked, it hands the picked city back. */
 @RunWith(RobolectricTestRunner::class)
 class CityFragmentTest {
+    /** No module of the program registers the picker's view model: the test adds it to the app's Koin. */
     @Before
-    fun koin() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { CityVM(androidApplication()) } })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
+    fun koin() = loadKoinModules(module { viewModel { CityVM(androidApplication()) } })
 
     @Test
     fun pickedCityGoesBackToTheCaller() {

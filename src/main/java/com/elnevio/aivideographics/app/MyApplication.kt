@@ -1,0 +1,48 @@
+package com.elnevio.aivideographics.app
+
+import android.app.Application
+import androidx.core.content.pm.PackageInfoCompat
+import app.di3.StorageModules
+import com.tencent.mmkv.MMKV
+import com.welsalia.common.IAhzyParamsProvider
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/**
+ * The program's Application: it opens MMKV and starts Koin with the module lists of every part,
+ * and tells the server who is asking (its package name and version code).
+ */
+class MyApplication : Application(), IAhzyParamsProvider {
+
+    /** State shared by the screens of the whole app, such as the signed-in user. */
+    val appViewModel by lazy { AppViewModel(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        MMKV.initialize(this)
+        // A host that creates the Application again in one process (as Robolectric does for each
+        // test) finds the previous Koin still running.
+        if (GlobalContext.getOrNull() != null) stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(
+                StorageModules.storageModule,
+            )
+        }
+    }
+
+    override fun getAppId(): String = packageName
+
+    override fun getVersionCode(): Int =
+        PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0)).toInt()
+
+    companion object {
+        /** The running Application, set when it is created. */
+        @JvmStatic
+        lateinit var instance: MyApplication
+            private set
+    }
+}
