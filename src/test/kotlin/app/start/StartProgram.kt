@@ -8,8 +8,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (see the README): `-Dpart=` names the part to start. It prints the screen
- * reached and its texts, and saves the screen as target/<part>.png. The test run leaves it out.
+ * The start command (see the README): `-Dpart=` names the part to start. It starts the part twice,
+ * as a first start and a later one, prints the screen each reaches and its texts, and saves the
+ * last screen as target/<part>.png. The test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -18,11 +19,13 @@ class StartProgram {
     @Test
     fun start() {
         val part = System.getProperty("part")!!
-        val activity = ProgramRunner.start(part)
-        val png = File("target/$part.png")
-        ProgramRunner.screenshot(activity, png)
-        println("Reached: ${activity.javaClass.name}")
-        println("Texts on screen: ${ProgramRunner.texts(activity.window.decorView).joinToString(" | ")}")
-        println("Screen saved as ${png.absolutePath}")
+        for (start in listOf("First start", "Later start")) {
+            val activity = ProgramRunner.start(part)
+            println("$start reached: ${activity.javaClass.name}")
+            println("Texts on screen: ${ProgramRunner.texts(activity.window.decorView).joinToString(" | ")}")
+            val png = File("target/$part.png")
+            ProgramRunner.screenshot(activity, png)
+            println("Screen saved as ${png.absolutePath}")
+        }
     }
 }
