@@ -2,10 +2,9 @@ package app.di
 
 import android.app.Application
 import android.content.Intent
-import app.api.ApiConfig
 import app.api.MyApi
-import app.device.info.DeviceInfo
-import app.network.RetrofitFactory
+import app.device.info.ApiConfig
+import app.net.RetrofitFactory
 import com.welsalia.base.arch.BaseViewModel
 import com.norratix.theflashlightshinesn.module.base.MYBaseViewModel
 import com.norratix.theflashlightshinesn.module.fill_light.FillLightViewModel
@@ -49,12 +48,12 @@ object AppModules {
     }
     // Koin module providing the Retrofit API as a singleton
     val apiModule=module {  single{
-        // This runs once, on the first request for MyApi. The ApiConfig and DeviceInfo.info()
-        // values captured here then stay fixed for the life of the Koin container, so later device
+        // This runs once, on the first request for MyApi. The ApiConfig and its device headers
+        // captured here then stay fixed for the life of the Koin container, so later device
         // info changes never reach this client.
-        RetrofitFactory.client(
+        RetrofitFactory.genRetrofitClient(
             ApiConfig(),
-            DeviceInfo.info()
+            ApiConfig.defaultBaseUrl()
         ).create(MyApi::class.java)
     }  }
 }

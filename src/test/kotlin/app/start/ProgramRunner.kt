@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.config.Url
+import app.standin.StandInServer
+import com.welsalia.common.module.AhzySplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -17,6 +20,11 @@ import java.time.Duration
  * every screen that starts the next one, up to the screen that stays.
  */
 object ProgramRunner {
+    init {
+        // The app's servers: the local stand-in, once per JVM, unless the run names another server.
+        if (System.getProperty(Url.SERVER_PROPERTY) == null) System.setProperty(Url.SERVER_PROPERTY, StandInServer.start())
+    }
+
     /** Each part's launcher, by the name the start command takes. */
     val launchers = mapOf(
         "video-editor" to "com.pelletec.lbeditingkingj.module.splash.SplashActivity",
@@ -26,11 +34,20 @@ object ProgramRunner {
     )
 
     /** Starts the launcher of [part] and follows the screens it opens; returns the one reached. */
-    fun start(part: String): Activity {
-        @Suppress("UNCHECKED_CAST")
-        var activity: Activity = Robolectric.buildActivity(Class.forName(launchers.getValue(part)) as Class<Activity>).setup().get()
+    @Suppress("UNCHECKED_CAST")
+    fun start(part: String): Activity = start(Class.forName(launchers.getValue(part)) as Class<Activity>)
+
+    /** Starts [launcher] and follows the screens it opens; returns the one reached. */
+    fun start(launcher: Class<out Activity>): Activity {
+        var activity: Activity = Robolectric.buildActivity(launcher).setup().get()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // A splash waits for the server's configuration, which comes in real time on other threads.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (activity is AhzySplashActivity && !activity.isFinishing && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
             val next = shadowOf(activity).nextStartedActivity ?: return activity
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()

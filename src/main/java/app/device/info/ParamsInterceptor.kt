@@ -2,7 +2,6 @@ package app.device.info
 
 import android.app.Application
 import android.util.Base64
-import androidx.camera.core.CameraUtils
 import com.welsalia.base.util.DeviceIdUtils
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.IAhzyParamsProvider
@@ -34,8 +33,7 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
                     builder.addHeader(key, value.toString())
                 }
             }
-            (appLazy.value as IAhzyParamsProvider).getAppId()
-            builder.addHeader("appId", "YOUR_APP_ID")
+            builder.addHeader("appId", (appLazy.value as IAhzyParamsProvider).getAppId())
             builder.addHeader("channel", AccessHelper.getChannel(appLazy.value))
             builder.addHeader("versionCode", (appLazy.value as IAhzyParamsProvider).getVersionCode().toString())
             if (request.headers["deviceNum"] == null) {
@@ -55,7 +53,7 @@ class ParamsInterceptor(val mNetParas: Map<String, Any>) : Interceptor {
             newRequest = builder.build()
         } catch (e: Exception) {
             e.printStackTrace()
-            throw IOException(CameraUtils.appendExceptionMessage(e, StringBuilder("make header fail-->")))
+            throw IOException("make header fail-->" + e.message)
         }
         val response = chain.proceed(newRequest)
         val timeBodyAware = ServerTime.offset == null

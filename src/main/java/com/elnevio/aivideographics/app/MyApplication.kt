@@ -5,14 +5,16 @@ import androidx.core.content.pm.PackageInfoCompat
 import app.di3.StorageModules
 import com.tencent.mmkv.MMKV
 import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.util.AppStatusUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /**
- * The program's Application: it opens MMKV and starts Koin with the module lists of every part,
- * and tells the server who is asking (its package name and version code).
+ * The program's Application: it opens MMKV, starts Koin with the module lists of every part,
+ * reads the stored switches ([AppStatusUtils]) and tells the server who is asking (its package
+ * name and version code).
  */
 class MyApplication : Application(), IAhzyParamsProvider {
 
@@ -30,8 +32,11 @@ class MyApplication : Application(), IAhzyParamsProvider {
             androidContext(this@MyApplication)
             modules(
                 StorageModules.storageModule,
+                app.di2.AppModules.viewModelModule,
+                app.di2.AppModules.networkModule,
             )
         }
+        AppStatusUtils.initStatus()
     }
 
     override fun getAppId(): String = packageName

@@ -5,14 +5,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.R
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AppStatusUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.AppLog
+import org.koin.java.KoinJavaComponent
 
 /**
  * The start screen of every part: it shows [getLayoutId] while [progressLiveData] runs from 0 to
- * 100, then the splash ad (none for VIP users or while ads are switched off), and then hands over
+ * 100 and the remote configuration loads ([loadConfig]), then the splash ad (none for VIP users or while ads are switched off), and then hands over
  * to [navigateToMain] and closes.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
@@ -30,12 +33,25 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         lifecycleScope.launch {
+            val configLoad = launch { loadConfig() }
             for (progress in 1..100) {
                 delay(PROGRESS_STEP_MS)
                 progressLiveData.value = progress
             }
+            configLoad.join()
             showSplashAd()
         }
+    }
+
+    /** Stores the server's configuration where [AppStatusUtils] reads it; a failure keeps the stored one. */
+    private suspend fun loadConfig() {
+        runCatching { KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getConfig() }
+            .onSuccess { config ->
+                getSharedPreferences(AppStatusUtils.CONFIG_STORE, MODE_PRIVATE).edit()
+                    .apply { config.forEach(::putString) }.apply()
+                AppStatusUtils.initStatus()
+            }
+            .onFailure { AppLog.error(it) }
     }
 
     private fun showSplashAd() {

@@ -7,6 +7,11 @@ import retrofit2.http.Url
 
 /** The framework's server API. */
 interface AhzyApi {
+    /** The remote configuration of the asking app (its headers say which): switch name to value. */
+    @GET("config")
+    suspend fun getConfig(): Map<String, String>
+
+
     /** Downloads the file at [url] (an update package). */
     @Streaming
     @GET

@@ -1,0 +1,4 @@
+package app.device.info
+
+/** The setup of the [AhzyRequestApi] client. */
+class RequestApiConfig : ApiConfig()

@@ -1,0 +1,55 @@
+// Stands in for the outside HTTP servers the app talks to: the framework's configuration server.
+package app.standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+/**
+ * A local server on 127.0.0.1 that answers the app's requests from what they carry (the appId,
+ * channel and versionCode headers that every request of the framework's clients sends).
+ *
+ * `GET /config`: the app's switches, `audit` and `ad_disabled`, both "1" while the asking version
+ * on its channel is under store review ([review]), else "0".
+ */
+object StandInServer {
+    private var server: HttpServer? = null
+
+    /** The app versions under store review, as "appId/channel/versionCode". */
+    private val reviews = ConcurrentHashMap.newKeySet<String>()
+
+    /** Starts the server on a free port, once, and returns its base URL. */
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
+            createContext("/config", ::config)
+            start()
+        }
+        server = running
+        return "http://127.0.0.1:${running.address.port}/"
+    }
+
+    /** Puts version [versionCode] of the app [appId] on [channel] under store review, or takes it off. */
+    fun review(appId: String, channel: String, versionCode: Int, underReview: Boolean = true) {
+        val key = "$appId/$channel/$versionCode"
+        if (underReview) reviews += key else reviews -= key
+    }
+
+    private fun config(exchange: HttpExchange) {
+        val headers = exchange.requestHeaders
+        val key = "${headers.getFirst("appId")}/${headers.getFirst("channel")}/${headers.getFirst("versionCode")}"
+        val switch = if (key in reviews) "1" else "0"
+        answer(exchange, """{"audit":"$switch","ad_disabled":"$switch"}""")
+    }
+
+    private fun answer(exchange: HttpExchange, json: String) {
+        val body = json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+}
