@@ -1,4 +1,4 @@
 package event
 
-/** Asks the flashlight part's tab host to show tab [tab]. */
+/** Asks the tab host on screen (the flashlight or the AI video part's) to show tab [tab]. */
 class SwitchTabEvent(val tab: Int)

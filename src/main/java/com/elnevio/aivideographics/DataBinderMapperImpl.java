@@ -8,31 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.aivideographics.databinding.ActivityLeadBindingImpl;
-import com.elnevio.aivideographics.databinding.ActivityLoginBindingImpl;
 import com.elnevio.aivideographics.databinding.ActivityMainBindingImpl;
-import com.elnevio.aivideographics.databinding.DialogVipBackBindingImpl;
-import com.elnevio.aivideographics.databinding.DialogVipReducedBindingImpl;
 import com.elnevio.aivideographics.databinding.DialogYearMonthDayBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentAiCreateBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentAiCreateResultBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentAiPhotoBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentAiVideoBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiVideoWorksBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentBaseFragmentBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentHomeBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentMineBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentScriptInputBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentScriptResultBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentVideoPlayBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentVipBindingImpl;
-import com.elnevio.aivideographics.databinding.FragmentVipTab1BindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgAiBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgHeaderBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgUserBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiVideoWorkBindingImpl;
-import com.elnevio.aivideographics.databinding.ItemVipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,13 +87,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout resource id to the local id used by the switch in getDataBinder. The capacity of
-   * 25 is the number of entries put below.
+   * 22 is the number of entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_lead, LAYOUT_ACTIVITYLEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_reduced, LAYOUT_DIALOGVIPREDUCED);
@@ -129,7 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_msg_header, LAYOUT_ITEMAIMSGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_msg_user, LAYOUT_ITEMAIMSGUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_video_work, LAYOUT_ITEMAIVIDEOWORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_vip, LAYOUT_ITEMVIP);
   }
 
   /**
@@ -154,35 +138,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // key in InnerLayoutIdLookup. Any other tag on a known layout throws
       // IllegalArgumentException, naming the layout and the received tag.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYLEAD: {
-          if ("layout/activity_lead_0".equals(tag)) {
-            return new ActivityLeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIPBACK: {
-          if ("layout/dialog_vip_back_0".equals(tag)) {
-            return new DialogVipBackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIPREDUCED: {
-          if ("layout/dialog_vip_reduced_0".equals(tag)) {
-            return new DialogVipReducedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_vip_reduced is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGYEARMONTHDAY: {
           if ("layout/dialog_year_month_day_0".equals(tag)) {
@@ -195,30 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ai is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAICREATE: {
-          if ("layout/fragment_ai_create_0".equals(tag)) {
-            return new FragmentAiCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ai_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAICREATERESULT: {
-          if ("layout/fragment_ai_create_result_0".equals(tag)) {
-            return new FragmentAiCreateResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ai_create_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAIPHOTO: {
-          if ("layout/fragment_ai_photo_0".equals(tag)) {
-            return new FragmentAiPhotoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ai_photo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAIVIDEO: {
-          if ("layout/fragment_ai_video_0".equals(tag)) {
-            return new FragmentAiVideoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ai_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAIVIDEOWORKS: {
           if ("layout/fragment_ai_video_works_0".equals(tag)) {
@@ -244,35 +180,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSCRIPTINPUT: {
-          if ("layout/fragment_script_input_0".equals(tag)) {
-            return new FragmentScriptInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_script_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSCRIPTRESULT: {
-          if ("layout/fragment_script_result_0".equals(tag)) {
-            return new FragmentScriptResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_script_result is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTVIDEOPLAY: {
           if ("layout/fragment_video_play_0".equals(tag)) {
             return new FragmentVideoPlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_play is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVIP: {
-          if ("layout/fragment_vip_0".equals(tag)) {
-            return new FragmentVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVIPTAB1: {
-          if ("layout/fragment_vip_tab1_0".equals(tag)) {
-            return new FragmentVipTab1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAIMSGAI: {
           if ("layout/item_ai_msg_ai_0".equals(tag)) {
@@ -297,12 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAiVideoWorkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_ai_video_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIP: {
-          if ("layout/item_vip_0".equals(tag)) {
-            return new ItemVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
       }
     }
@@ -367,20 +273,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 13 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    // The framework modules have no layouts of their own in this program, and the app-level
+    // mapper hands the other parts' layouts to their own mappers.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.popupdialog.DataBinderMapperImpl());
-    result.add(new com.welsalia.rvadapter3.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.norratix.theflashlightshinesn.DataBinderMapperImpl());
-    result.add(new com.pelletec.lbeditingkingj.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
@@ -439,14 +335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 25 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity of 22 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       // The "_0" suffix marks the root view's tag; getDataBinder compares against the same string.
-      sKeys.put("layout/activity_lead_0", com.elnevio.aivideographics.R.layout.activity_lead);
-      sKeys.put("layout/activity_login_0", com.elnevio.aivideographics.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.elnevio.aivideographics.R.layout.activity_main);
       sKeys.put("layout/dialog_vip_back_0", com.elnevio.aivideographics.R.layout.dialog_vip_back);
       sKeys.put("layout/dialog_vip_reduced_0", com.elnevio.aivideographics.R.layout.dialog_vip_reduced);
@@ -469,7 +363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ai_msg_header_0", com.elnevio.aivideographics.R.layout.item_ai_msg_header);
       sKeys.put("layout/item_ai_msg_user_0", com.elnevio.aivideographics.R.layout.item_ai_msg_user);
       sKeys.put("layout/item_ai_video_work_0", com.elnevio.aivideographics.R.layout.item_ai_video_work);
-      sKeys.put("layout/item_vip_0", com.elnevio.aivideographics.R.layout.item_vip);
     }
   }
 }

@@ -3,13 +3,13 @@ package com.elnevio.aivideographics.databinding
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ixbedor.licommon.help.gateFragment
 import com.welsalia.pictureselector3.R
 import com.elnevio.aivideographics.data.entity.AiChatBean
 import com.elnevio.aivideographics.databinding.pub.throttleClick
 import com.elnevio.aivideographics.module.ai.AiFragment
 import com.elnevio.aivideographics.module.ai.AiViewModel
 import com.elnevio.aivideographics.module.ai.SendTextAction
-import com.elnevio.aivideographics.util.ActionGate
 import toast.ToastUtils2
 
 /**
@@ -189,22 +189,22 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             return if (value == null) null else this
         }
         /**
-         * Cancels the job and clears isGenerating before the list is replaced with a single
+         * Cancels the job and clears isSending before the list is replaced with a single
          * "header" entry.
          */
         override fun onClick(arg0: android.view.View) {
             val page = value!!
             val model = page.viewModel
-            model.chatJob?.cancel()
-            model.chatJob = null
-            model.isGenerating = false
+            model.sendJob?.cancel()
+            model.sendJob = null
+            model.isSending = false
             model.inputText.setValue(null)
-            model.messageList.setValue(mutableListOf(AiChatBean("header")))
-            val adapter = page.getMessageAdapter()
+            model.messages.setValue(mutableListOf(AiChatBean("header")))
+            val adapter = page.messageAdapter
             // Reads back the value just set, so the adapter gets the header-only list. The empty
             // fallback covers only a null value.
-            adapter.submitList(page.viewModel.messageList.getValue() ?: emptyList())
-            page.getBinding().recyclerView.scrollToPosition(0)
+            adapter.submitList(page.viewModel.messages.getValue() ?: emptyList())
+            page.binding.recyclerView.scrollToPosition(0)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -221,15 +221,14 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             val page = value!!
             val text = page.viewModel.inputText.getValue()
             val freeTimes = page.viewModel.freeTimes.getValue()
-            // no free uses left: the send goes through ActionGate instead
+            // no free uses left: the send goes through the ad gate instead
             if (freeTimes == null || freeTimes != 0) {
                 // Null or empty text only shows a tip. Nothing is sent and no free use is spent.
                 if (text.isNullOrEmpty()) {
                     ToastUtils2.show(page, "\u8bf7\u8f93\u5165\u5185\u5bb9\u54e6~")
                 } else {
-                    // The first contained word blocks the send. sensitiveWords must hold a list
-                    // here or the !! throws.
-                    for (word in page.viewModel.sensitiveWords.getValue()!!) {
+                    // The first contained word blocks the send.
+                    for (word in page.viewModel.auditWords) {
                         if (text.contains(word)) {
                             ToastUtils2.show(page,
                                 "\u6839\u636e\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u6682\u4e0d\u53ef\u751f\u6210")
@@ -239,10 +238,10 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     }
                     // While a reply is generating, another send is refused without spending a free
                     // use.
-                    if (page.viewModel.isGenerating) {
+                    if (page.viewModel.isSending) {
                         ToastUtils2.show(page, "\u6b63\u5728\u751f\u6210\u4e2d")
                     } else {
-                        page.addMessage(AiChatBean("user", content = text), true)
+                        page.addMessage(AiChatBean("user", sendContent = text), true)
                         val context = page.requireContext()
                         val prefs = context.getSharedPreferences("ai_free_time_prefs", Context.MODE_PRIVATE)
                         // The stored count defaults to 3 and never goes below 0: 3 becomes 2, and
@@ -253,7 +252,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                         editor.putInt("free_time", remaining)
                         editor.apply()
                         // Mirrors the new count into freeTimes. From the default, three local
-                        // sends bring it to 0, and the fourth click takes the ActionGate branch.
+                        // sends bring it to 0, and the fourth click takes the ad gate branch.
                         page.viewModel.freeTimes.setValue(remaining)
                         ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
                         return
@@ -262,7 +261,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             } else {
                 // The empty-text and sensitive-word checks are not run on this path, and text may
                 // be null.
-                ActionGate.runWithAccess(page, SendTextAction(page, text))
+                page.gateFragment(SendTextAction(page, text))
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }

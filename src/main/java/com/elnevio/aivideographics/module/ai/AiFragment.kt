@@ -98,8 +98,9 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
             model.sendJob?.cancel()
             model.sendJob = model.viewModelScope.launch {
                 model.isSending = true
-                AiChatService.chatStream(chatMessages).collect { chunk ->
-                    builder.append(chunk)
+                AiChatService().sendChat(chatMessages).collect { reply ->
+                    if (reply.answer.isEmpty()) return@collect
+                    builder.append(reply.answer)
                     val assistant = assistantBean ?: AiChatBean(role = "assistant").also {
                         assistantBean = it
                         onAssistantCreated(it)

@@ -11,6 +11,9 @@ class AiViewModel : BaseViewModel() {
 
     val errorMessage = MutableLiveData<String?>()
 
+    /** The text being typed in the input box (two-way bound). */
+    val inputText = MutableLiveData<String>()
+
     /**
      * Starts with one header entry, so position 0 is the header row and history building skips it.
      */
@@ -34,9 +37,9 @@ class AiViewModel : BaseViewModel() {
         MyApplication.instance.getSharedPreferences("ai_free_time_prefs", 0).getInt("free_time", 3)
     )
 
-    // Comma-separated entries of the "Auditing" config value
+    // Comma-separated entries of the "Auditing" config value (an empty entry would match any text)
     val auditWords: List<String> by lazy {
-        AppStatusUtils.getConfigValue("Auditing").orEmpty().split(",")
+        AppStatusUtils.getConfigValue("Auditing").orEmpty().split(",").filter { it.isNotEmpty() }
     }
 
     override fun onInit() {

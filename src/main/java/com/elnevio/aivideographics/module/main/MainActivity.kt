@@ -15,7 +15,6 @@ import com.welsalia.common.widget.TabInitializer
 import com.welsalia.idcardcheck.IdCardCheckDialog
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.elnevio.aivideographics.R
-import com.elnevio.aivideographics.data.entity.TabEvent
 import com.elnevio.aivideographics.databinding.ActivityMainBinding
 import com.elnevio.aivideographics.module.ai.AiFragment
 import com.elnevio.aivideographics.module.home.HomeFragment
@@ -29,29 +28,31 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import event.SwitchTabEvent
+
 import util.PreferenceUtil
 
 import helper.ActivityHelper
 
 import tab.TabItem
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
 
     private val viewModelDelegate by viewModels<MainViewModel>()
     override fun getViewModel(): BaseViewModel = viewModelDelegate
 
     private val tabBuilderDelegate by lazy {
-        AhzyTabBuild2(this, (mViewBinding as ActivityMainBinding).ctlTab, (mViewBinding as ActivityMainBinding).vpMain)
+        AhzyTabBuild2(this, binding.ctlTab, binding.vpMain)
     }
 
     /**
-     * Switches tabs when a TabEvent arrives. It runs on the main thread because it changes views.
+     * Switches tabs when a SwitchTabEvent arrives. It runs on the main thread because it changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TabEvent) {
+    fun onMessageEvent(event: SwitchTabEvent) {
         // For tab 1 on huawei builds in review, ID verification is requested unless certification
         // was already saved.
-        if (event.position == 1) {
+        if (event.tab == 1) {
             if (AppStatusUtils.isAuditing()) {
                 if (AccessHelper.getChannel(this) == "huawei") {
                     val viewModel = viewModelDelegate
@@ -69,23 +70,23 @@ class MainActivity : AhzyMainActivity() {
             }
         }
         val tabBuild = tabBuilderDelegate
-        val position = event.position
+        val position = event.tab
         // Tab layout and pager are set separately, and false skips the page scroll animation.
         tabBuild.tabLayout.currentTab = position
         tabBuild.viewPager.setCurrentItem(position, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
-        (mViewBinding as ActivityMainBinding).viewModel = viewModelDelegate
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModelDelegate
         // 初始化Page
-        (mViewBinding as ActivityMainBinding).page = this
+        binding.page = this
 
         ActionGate.check(this, "ad_all", false, true, AdConfig.defaultAction)
         ActivityHelper.setTransparentStatusBar(this)
         ActivityHelper.setTransparentNavigationBar(this)
 
-        // List order fixes tab positions. TabEvent.position indexes this list, so position 1 is
+        // List order fixes tab positions. SwitchTabEvent.tab indexes this list, so position 1 is
         // the AI tab.
         val fragments = listOf(
             TabItem(R.drawable.ic_ai_video, HomeFragment(), "首页", R.drawable.ic_ai_video_sel,),
@@ -97,12 +98,13 @@ class MainActivity : AhzyMainActivity() {
         // 配置底部 Tab 与 ViewPager2
         val tabBuild = tabBuilderDelegate
         val adType = AhzyTabBuild2.TabSelectInterstitialAdType.FirstClick
-        val tabInitializer = TabInitializer(TabConfig(this), tabBuild, adType)
+        // The tabs need no settings beyond the click handler TabInitializer sets.
+        val tabInitializer = TabInitializer({}, tabBuild, adType)
         val abstractTabBuild = tabBuild.abstractTabBuild
         tabInitializer.invoke(abstractTabBuild.settings)
         val fragmentList = fragments.map { it.fragment }
         val viewPager = abstractTabBuild.viewPager
-        // Swiping is disabled, so pages change only through tab selection or a TabEvent.
+        // Swiping is disabled, so pages change only through tab selection or a SwitchTabEvent.
         viewPager.isUserInputEnabled = false
         // Keeps all four fragments alive so switching tabs does not recreate them.
         viewPager.offscreenPageLimit = fragmentList.size
@@ -115,7 +117,5 @@ class MainActivity : AhzyMainActivity() {
         // Registration comes last, so onMessageEvent runs only after the tabs and pager are set
         // up.
         EventBus.getDefault().register(this)
-
-        tabBuilderDelegate
     }
 }

@@ -13,7 +13,7 @@ import helper.ActivityHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.pb)!! }
 
     private var isFirst by MmkvDelegate(true, Boolean::class.javaObjectType) { null }
 
