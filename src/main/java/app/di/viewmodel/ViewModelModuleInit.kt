@@ -55,7 +55,7 @@ internal object ViewModelModuleInit : Function1<Module, Unit> {
     }
 
     // Registers a factory definition for the given view model type and marks it as a view model.
-    private inline fun <reified T> Module.viewModel(
+    private inline fun <reified T : Any> Module.viewModel(
         type: KClass<T>,
         noinline definition: Function2<Scope, DefinitionParameters, T>,
     ) {

@@ -248,7 +248,7 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
             BindingAdapterUtils.bindVisible(this.img, null, null, goneImageSafeUnbox)
         }
         if (isDirtyLineColor) {
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor!!))
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)))
         }
         if (isDirtyIsGone) {
             BindingAdapterUtils.bindVisible(this.mboundView5, null, null, isGoneSafeUnbox)

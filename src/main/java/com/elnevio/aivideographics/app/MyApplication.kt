@@ -30,6 +30,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
             androidContext(this@MyApplication)
             modules(
                 StorageModules.storageModule,
+                app.di.viewmodel.AppModules.viewModelModule,
+                app.di.viewmodel.AppModules.emptyModule,
             )
         }
     }

@@ -69,7 +69,7 @@ class VestAudioManageFragment :
             R.id.iv_more -> {
                 if (this.viewModel.editMode.value == false) {
                     // 非管理模式下点击更多，进入管理模式并选中当前项
-                    ivMore.setOnClickListener {
+                    ivMore?.setOnClickListener {
                         this.viewModel.editMode.value = true
                         this.viewModel.selectAll.value = false
                         for (p in listTmp.withIndex()) {
@@ -237,7 +237,7 @@ class VestAudioManageFragment :
                         }
 
                         this@VestAudioManageFragment.viewModel.execute {
-                            AudioWorksDataBase.Instance.database().worksDao().insert(workFile)
+                            AudioWorksDataBase.instance.worksDao().insert(workFile)
                         }.onSuccess {
                             // The list is reloaded only after the insert succeeds, so the new row
                             // appears together with the success toast.
@@ -269,7 +269,7 @@ class VestAudioManageFragment :
             gravity = Gravity.BOTTOM
             // The dialog cannot be dismissed by the user. Only the delayed dismiss below closes
             // it.
-            cancelable = false
+            isCancelable = false
 
             show(childFragmentManager)
         }
@@ -324,7 +324,7 @@ class VestAudioManageFragment :
             // Guards against binding a position that is beyond the current list.
             if (position < listTmp.size) {
 
-                val ivMore = holder.itemView.findViewById<ImageView>(R.id.iv_more)
+                val ivMore = holder.itemView.findViewById<ImageView>(R.id.iv_more)!!
                 if (this@VestAudioManageFragment.viewModel.editMode.value == true) {
 
                     val checked = this@VestAudioManageFragment.viewModel.selectAll.value == true
@@ -362,9 +362,9 @@ class VestAudioManageFragment :
             val newName: String = "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis())
             if (finalFile != null && finalFile.exists()) {
                 val targetFile =
-                    File(AudioDirUtils.getDir(activity),
+                    File(AudioDirUtils.exportDir(activity),
                         "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis()) +
-                                "." + FileExtensionUtils.getExtension(audioInfo!!.audioPath))
+                                "." + FileExtensionUtils.extension(audioInfo!!.audioPath))
 
                 // 通过renameTo移动文件
                 finalFile.renameTo(File(targetFile.getPath()));
@@ -377,12 +377,12 @@ class VestAudioManageFragment :
                 it.path = audioInfo?.audioPath
                 it.name = newName
                 it.duration = FileInfoUtils.getDuration(audioInfo?.audioPath)
-                it.size = FileInfoUtils.getSize(File(audioInfo?.audioPath.toString()))
+                it.size = FileInfoUtils.fileSize(audioInfo?.audioPath)
                 it.createTime = System.currentTimeMillis()
             }
 
             viewModel.execute {
-                AudioWorksDataBase.Instance.database().worksDao().insert(workFile)
+                AudioWorksDataBase.instance.worksDao().insert(workFile)
             }.onSuccess {
                 // Runs only after the insert succeeds. A failed insert shows the error toast
                 // instead.
@@ -451,12 +451,12 @@ class VestAudioManageFragment :
             // 打开音频编辑器编辑所选音频
             val option = AudioEditorLaunchOption.Builder()
                 .setEditType(AudioEditorLaunchOption.EditType.AUDIO_EDIT)
-                .setFilePaths(arrayListOf(list[postion].path))
+                .setFilePaths(arrayListOf(AudioInfo(list[postion].path)))
                 .build()
             // The callback must be registered before launching, so that the editor's export result
             // reaches this fragment.
-            HAEUIManager.getInstance().setOnExportCallback(fragment.exportCallback)
-            HAEUIManager.getInstance().launchEditorActivity(fragment.requireContext(), option, null)
+            HAEUIManager.getInstance().setCallback(fragment.exportCallback)
+            HAEUIManager.getInstance().launchEditorActivity(fragment.requireContext(), option)
         }
     }
 }

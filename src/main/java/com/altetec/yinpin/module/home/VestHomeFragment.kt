@@ -37,7 +37,7 @@ import logging.AppLog
  * Home screen: shows a banner and a native ad, opens the audio editor for files chosen in picker
  * screens, and records each export as a works entry.
  */
-class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
+class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>() {
     private val homeViewModel by viewModel<HomeViewModel>()
 
 
@@ -106,16 +106,13 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
             val worksFileEntity = WorksFileEntity().apply {
                 path = audioInfo?.audioPath
                 name = fileName
-                fileSize = FileInfoUtils.fileSize(audioInfo?.audioPath)
-                // toString on a null path gives the text "null", so File is built from that text
-                // instead of throwing.
-                sizeText = FileInfoUtils.fileSizeText(File(audioInfo?.audioPath.toString()))
-                createdAt = System.currentTimeMillis()
+                size = FileInfoUtils.fileSize(audioInfo?.audioPath)
+                createTime = System.currentTimeMillis()
             }
             // The database insert runs through the view model; only a failure is reported to the
             // user.
             homeViewModel.execute {
-                AudioWorksDataBase.Instance.database().worksFileDao().insert(worksFileEntity)
+                AudioWorksDataBase.instance.worksDao().insert(worksFileEntity)
             }.onSuccess {
             }.onError {
                 ToastUtils2.show(this@VestHomeFragment, "文件保存失败~")
@@ -153,12 +150,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding>() {
             val worksFileEntity = WorksFileEntity().apply {
                 path = audioInfo?.audioPath
                 name = fileName
-                fileSize = FileInfoUtils.fileSize(audioInfo?.audioPath)
-                sizeText = FileInfoUtils.fileSizeText(File(audioInfo?.audioPath.toString()))
-                createdAt = System.currentTimeMillis()
+                size = FileInfoUtils.fileSize(audioInfo?.audioPath)
+                createTime = System.currentTimeMillis()
             }
             homeViewModel.execute {
-                AudioWorksDataBase.Instance.database().worksFileDao().insert(worksFileEntity)
+                AudioWorksDataBase.instance.worksDao().insert(worksFileEntity)
             }.onSuccess {
                 // Runs only after the record is saved, so the works list reloads with it.
                 WorkSavedHandler.onWorkSaved()

@@ -1,0 +1,40 @@
+package com.altetec.yinpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.altetec.yinpin.R;
+
+/**
+ * Binding of R.layout.item_audio_montage. The screen that shows it is not in the build yet, so it holds the root
+ * view only.
+ */
+public abstract class ItemAudioMontageBinding extends ViewDataBinding {
+  public ItemAudioMontageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAudioMontageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAudioMontageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemAudioMontageBinding>inflateInternal(inflater, R.layout.item_audio_montage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of an inflated item_audio_montage. The result is cast to this type.
+   */
+  public static ItemAudioMontageBinding bind(@NonNull View view) {
+    return (ItemAudioMontageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_audio_montage);
+  }
+}
