@@ -10,6 +10,9 @@ import org.greenrobot.eventbus.Subscribe
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 
 class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEntity>(app) {
+    /** The works list reloads on the UpdateWorksListEvent that a saved work posts. */
+    override val shouldRegisterEventBus: Boolean
+        get() = true
 
     /**
      * Both start false, so the list opens outside edit mode with nothing selected.
