@@ -329,12 +329,12 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
         override fun onClick(view: View) {
             val fragment = page
             val message: String
-            if (fragment.isRecordingVideo) {
+            if (fragment.isRecording) {
                 message = "\u6b63\u5728\u62cd\u6444\u89c6\u9891\uff0c\u8bf7\u5148\u505c\u6b62\u62cd\u6444"
             } else {
                 // The gallery opens unless a burst is in progress. A single shot in progress does
                 // not block it.
-                if (!fragment.isTakingPicture || !fragment.isBurstMode) {
+                if (!fragment.isBursting || !fragment.isBurstMode) {
                     val intent = Intent("android.intent.action.VIEW")
                     intent.setType("vnd.android.cursor.dir/image")
                     // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
@@ -352,10 +352,10 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
 
         override fun onClick(view: View) {
             val fragment = page
-            if (fragment.isTakingPicture && fragment.isBurstMode) {
+            if (fragment.isBursting && fragment.isBurstMode) {
                 ToastUtils2.show(fragment, "\u6b63\u5728\u4e09\u8fde\u62cd\uff0c\u8bf7\u7a0d\u540e\u64cd\u4f5c")
             } else {
-                val model = fragment.getViewModel()
+                val model = fragment.viewModel
                 // Cycles the proportion through 0, 1, 2. With proportionIndex 2 it posts 2, and
                 // the increment to 3 wraps back to 0. postValue delivers later on the main thread,
                 // so observers do not see the value within this call.
@@ -380,12 +380,12 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
 
         override fun onClick(view: View) {
             val fragment = page
-            if (fragment.isTakingPicture && fragment.isBurstMode) {
+            if (fragment.isBursting && fragment.isBurstMode) {
                 ToastUtils2.show(fragment, "\u6b63\u5728\u4e09\u8fde\u62cd\uff0c\u8bf7\u7a0d\u540e\u64cd\u4f5c")
             } else {
                 // xor true flips the flag, and the label below follows the new value.
                 fragment.isBurstMode = fragment.isBurstMode xor true
-                (fragment.getBinding() as FragmentFillLightPageBinding).tvCapture.setText(
+                fragment.binding.tvCapture.setText(
                     if (fragment.isBurstMode) "\u4e09\u8fde\u5f20" else "\u5355\u62cd"
                 )
             }
@@ -397,17 +397,17 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
         override fun onClick(view: View) {
             val fragment = page
             val context: Context = fragment.requireContext()
-            val permissions = fragment.permissions
+            val permissions = fragment.requiredPermissions
             if (PermissionChecker.isGranted(context, listOf(*permissions))) {
-                fragment.initCamera()
-                (fragment.getBinding() as FragmentFillLightPageBinding).tvCamera.setVisibility(8)
-                PreferenceUtil.put(fragment.context, "is_have_permisson", false)
+                fragment.startCamera()
+                fragment.binding.tvCamera.setVisibility(8)
+                PreferenceUtil.put(fragment.context, "is_have_permisson", true)
             } else {
                 PermissionRequester.request(
                     fragment, permissions.toList(),
                     "\u76f8\u5173\u6743\u9650\u8bf4\u660e\uff1a\n\u7528\u4e8e\u62cd\u7167\uff0c\u62cd\u6444\u89c6\u9891\uff0c\u5b58\u50a8\uff0c\u8bfb\u53d6\u76f8\u518c\u7167\u7247\u7b49\u64cd\u4f5c\uff0c\u5426\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u672c\u5e94\u7528\u529f\u80fd\u3002",
                     "\u9700\u8981\u540c\u610f\u6743\u9650\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u672c\u5e94\u7528\u529f\u80fd",
-                    null, FillLightNoOpAction.INSTANCE, FillLightPermissionGrantedAction(fragment)
+                    null, FillLightNoOpAction, FillLightPermissionGrantedAction(fragment)
                 )
             }
         }
@@ -417,7 +417,7 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
 
         override fun onClick(view: View) {
             val fragment = page
-            val model = fragment.getViewModel()
+            val model = fragment.viewModel
             // Cycles the delay through 0-3. With delayIndex 3 it posts 3, and the increment to 4
             // wraps to 0.
             val index = model.delayIndex % 4
@@ -436,10 +436,10 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
             val message: String
             if (cameraProviderFuture == null) {
                 message = "\u8bf7\u5148\u83b7\u53d6\u76f8\u673a"
-            } else if (fragment.isRecordingVideo) {
+            } else if (fragment.isRecording) {
                 message = "\u6b63\u5728\u62cd\u6444\u89c6\u9891\uff0c\u8bf7\u5148\u505c\u6b62\u62cd\u6444"
             } else {
-                if (!fragment.isTakingPicture || !fragment.isBurstMode) {
+                if (!fragment.isBursting || !fragment.isBurstMode) {
                     // Toggles between 0 and 1, CameraX's LENS_FACING_FRONT and LENS_FACING_BACK.
                     // The listener then runs on the main thread, right away if the future has
                     // already completed.
@@ -459,16 +459,16 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
             val fragment = page
             if (fragment.cameraProviderFuture == null) {
                 ToastUtils2.show(fragment, "\u8bf7\u5148\u83b7\u53d6\u76f8\u673a")
-            } else if (fragment.delaySeconds <= 0 || fragment.isVideoMode && fragment.isCountDownFinished) {
-                fragment.takePictureOrVideo()
+            } else if (fragment.delaySeconds <= 0 || fragment.isPictureMode && fragment.isCountdownRunning) {
+                fragment.onCaptureClick()
             } else {
                 ToastUtils2.show(fragment, "\u60a8\u5df2\u5f00\u542f\u5ef6\u8fdf\u62cd\u6444")
-                (fragment.getBinding() as FragmentFillLightPageBinding).tvCountDownTime.setVisibility(0)
-                fragment.getViewModel().startCountDown(fragment.delaySeconds * 1000L)
-                (fragment.getBinding() as FragmentFillLightPageBinding).imgHomeBottomCamera.setEnabled(false)
+                fragment.binding.tvCountDownTime.setVisibility(0)
+                fragment.viewModel.startCountdown(fragment.delaySeconds * 1000L)
+                fragment.binding.imgHomeBottomCamera.setEnabled(false)
                 // Cleared here so that, in video mode, the next tap goes through the countdown
                 // branch until the flag is set again.
-                fragment.isCountDownFinished = false
+                fragment.isCountdownRunning = false
             }
         }
     }

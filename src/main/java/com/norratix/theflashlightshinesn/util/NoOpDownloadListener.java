@@ -1,18 +1,10 @@
 package com.norratix.theflashlightshinesn.util;
 
-import com.ss.android.socialbase.downloader.l.qp;
-import com.ss.android.socialbase.downloader.nr.b;
-
-import download.DownloadListener;
-
-public final class NoOpDownloadListener implements DownloadListener {
-
-    public static boolean enabled;
+public final class NoOpDownloadListener {
 
     /**
-     * Ignores every callback. Nothing in this class reads enabled.
+     * Set when the home screen should show an interstitial on its next resume; the home screen
+     * clears it there.
      */
-    @Override
-    public void onDownloadCallback(qp downloadTask, b downloadInfo, int priority) {
-    }
+    public static boolean enabled;
 }

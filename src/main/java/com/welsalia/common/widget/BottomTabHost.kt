@@ -54,6 +54,11 @@ abstract class BottomTabHost(
         }
     }
 
+    /** Shows the tab bar again, each tab's icon as selected or not. */
+    fun app() {
+        showSelected(tabHost.currentTab)
+    }
+
     private fun showSelected(current: Int) {
         tabViews.forEachIndexed { i, view ->
             view.isSelected = i == current

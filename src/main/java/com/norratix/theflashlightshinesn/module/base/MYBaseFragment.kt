@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * Fragment base with no title bar. It registers on the default EventBus once the view exists and unsubscribes in
- * onDestroy.
+ * Fragment base with no title bar. It registers on the default EventBus once the view exists and unsubscribes
+ * when the view goes (a tab host destroys and creates the view again on each switch).
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     override fun isEnableTitleBar(): Boolean = false
@@ -53,8 +53,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     /**
      * Overrides must call super to keep the unsubscribe.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // 取消事件订阅
         EventBus.getDefault().unregister(this)
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref
  * Setup function for CommonBindDialog. It builds the custom colour dialog and reports picks back
  * to fragment.
  */
-class BindDialogConfigurer(private val fragment: FillLightFragment) : (CommonBindDialog) ->  Unit
+class BindDialogConfigurer(private val fragment: FillLightFragment) : (CommonBindDialog<DialogCustomeSelectColorBinding>) ->  Unit
 {
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCustomeSelectColorBinding>) {
 
         dialog.layoutId  = R.layout.dialog_custome_select_color
 

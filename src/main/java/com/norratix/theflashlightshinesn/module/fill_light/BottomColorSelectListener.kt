@@ -14,6 +14,6 @@ class BottomColorSelectListener(private val list: List<DrawPaintColor>, private 
         }
         callback.selected.set(true)
         // The item's color must be a string that parseColor accepts.
-        fragment.w().bottomView.setBackgroundColor(android.graphics.Color.parseColor(callback.color))
+        fragment.binding.bottomView.setBackgroundColor(android.graphics.Color.parseColor(callback.color))
     }
 }

@@ -8,7 +8,7 @@ class BrightnessSeekListener(private val fragment: FillLightFragment): OnRangeCh
 
     override fun onRangeChanged(seekBar: RangeSeekBar, progress: Float, rightValue: Float, isFromUser: Boolean) {
         // Progress is shown truncated, e.g. 42.7 shows "42%".
-        fragment.w().tvSeekProgress.text = "${progress.toInt()}%"
+        fragment.binding.tvSeekProgress.text = "${progress.toInt()}%"
         val lp: WindowManager.LayoutParams = fragment.requireActivity().window.attributes
         // Progress maps to a 0–1 brightness fraction, e.g. 75 gives 0.75.
         lp.screenBrightness = progress / 100.0f

@@ -64,7 +64,7 @@ internal class FillLightColorDialogConfig(
                             val vipHint = it.vipHint
                             if (vipHint.isNotEmpty()) {
                                 com.rainy.dialog.bindDialog(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
-                                        .D(this@FillLightColorDialogConfig.fragment)
+                                        .show(this@FillLightColorDialogConfig.fragment)
                             } else {
                                 // isTop is read at click time, so the most recently tapped tab
                                 // decides the target.
@@ -90,7 +90,7 @@ internal class FillLightColorDialogConfig(
                             val vipHint = it.vipHint
                             if (vipHint.isNotEmpty()) {
                                 com.rainy.dialog.bindDialog(BindDialogConfigurer(this@FillLightColorDialogConfig.fragment))
-                                        .D(this@FillLightColorDialogConfig.fragment)
+                                        .show(this@FillLightColorDialogConfig.fragment)
                             } else {
                                 if (isTop) {
                                     (this@FillLightColorDialogConfig.fragment.binding as FragmentFillLightPageBinding).topView.setBackgroundResource(it.backgroundRes)

@@ -11,12 +11,17 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
+import android.util.Range
 import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.MediaStoreOutputOptions
+import androidx.camera.video.Recorder
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.camera.video.VideoRecordEvent
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -35,7 +40,7 @@ import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBindin
 import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
-import palette.ColorItem
+import model.ColorItem
 import permission.PermissionChecker
 import util.PreferenceUtil
 import toast.ToastUtils2
@@ -43,22 +48,22 @@ import java.util.Timer
 import com.welsalia.base.arch.BaseViewModel
 
 class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLightViewModel>() {
-    private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
+    var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     private var imageCapture: ImageCapture? = null
     private var cameraSelector: CameraSelector? = null
-    @SuppressLint("RestrictedApi")
-    private var videoCapture: VideoCapture? = null
-    private var lensFacing = CameraSelector.LENS_FACING_FRONT
-    private var isPictureMode = false
-    private var isRecording = false
-    private var isBurstMode = false
-    private var isBursting = false
-    private var delaySeconds = 0
-    private var isCountdownRunning = false
+    private var videoCapture: VideoCapture<Recorder>? = null
+    private var recording: Recording? = null
+    var lensFacing = CameraSelector.LENS_FACING_FRONT
+    var isPictureMode = false
+    var isRecording = false
+    var isBurstMode = false
+    var isBursting = false
+    var delaySeconds = 0
+    var isCountdownRunning = false
     override fun getViewModel(): BaseViewModel = viewModel
     val viewModel: FillLightViewModel by viewModel<FillLightViewModel>()
 
-    private val requiredPermissions = arrayOf(
+    val requiredPermissions = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.READ_MEDIA_VIDEO
@@ -108,7 +113,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // Width is fixed at 360 dp and height grows with the ratio: 400, 500 or 600 dp. At density
         // 3.0, option 1 gives 1080 × 1500 px. Other indices leave the size unchanged.
-        viewModel.selectedColorIndex.observe(this) {
+        viewModel.proportion.observe(this) {
             when (it) {
                 0 -> {
                     binding.imgProportionHeader.setBackgroundResource(R.drawable.icon_home_bili)
@@ -136,7 +141,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // Maps the selected delay option to seconds: 1 → 3, 2 → 5, 3 → 8, and anything else → 0,
         // meaning no delay.
-        viewModel.brightness.observe(this) {
+        viewModel.delaySecond.observe(this) {
             when (it) {
                 1 -> {
                     delaySeconds = 3
@@ -187,7 +192,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
             if (it) {
                 ToastUtils2.show(this@FillLightFragment, "视频拍摄完成，最长拍摄5分钟")
                 binding.tvVideoTime.visibility = View.GONE
-                videoCapture?.stopRecording()
+                recording?.stop()
                 isRecording = false
             }
         }
@@ -272,11 +277,11 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
     private fun initTopRv() {
         binding.topRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        val list = viewModel.paintColors
+        val list = viewModel.getPaintColors()
         val adapter = object : CommonAdapter<DrawPaintColor>(
             30,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = TopColorClickListener(list, this)
+            onItemClickListener = TopColorSelectListener(list, this)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_color2
         }
@@ -288,11 +293,11 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
     private fun initBottomRv() {
         binding.bottomRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        val list = viewModel.paintColors
+        val list = viewModel.getPaintColors()
         val adapter = object : CommonAdapter<DrawPaintColor>(
             30,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = BottomColorClickListener(list, this)
+            onItemClickListener = BottomColorSelectListener(list, this)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_color2
         }
@@ -478,7 +483,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                 binding.imgHomeBottomCamera.setBackgroundResource(R.drawable.icon_home_bottom_video_start)
                 viewModel.timer?.cancel()
                 viewModel.currentIndex = 0
-                videoCapture?.stopRecording()
+                recording?.stop()
 
             }
         } else if (isBurstMode) {
@@ -486,7 +491,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
             // burstCount is reset so each burst starts from zero.
             isBursting = true
             binding.imgHomeBottomCamera.isEnabled = false
-            viewModel.burstCount = 0
+            viewModel.counter = 0
             viewModel.startBurstCapture()
         } else {
             takePicture()
@@ -509,49 +514,31 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // 创建一个视频录制的选项
         val options =
-            VideoCapture.OutputFileOptions.Builder(
+            MediaStoreOutputOptions.Builder(
                 requireActivity().contentResolver,
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                contentValues
-            ).build()
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+            ).setContentValues(contentValues).build()
 
-        // 开始录制视频
-        videoCapture!!.startRecording(
-            options,
-            ContextCompat.getMainExecutor(requireContext()),
-            object : VideoCapture.OnVideoSavedCallback {
-                override fun onError(
-                    videoCaptureError: Int,
-                    message: String,
-                    cause: Throwable?
-                ) {
-                    ToastUtils2.show(this@FillLightFragment, "视频拍摄失败: $message")
-                }
-
-                override fun onVideoSaved(outputFileResults: VideoCapture.OutputFileResults) {
-                    // The saved Uri can be null, and then saveVideo is skipped. The success toast
-                    // is shown either way.
-                    outputFileResults.savedUri?.let {
-                        viewModel.saveVideo(requireContext(), it)
-                    }
+        // 开始录制视频; the recording reports its end (saved or failed) with a Finalize event.
+        recording = videoCapture!!.output.prepareRecording(requireContext(), options).start(
+            ContextCompat.getMainExecutor(requireContext())
+        ) { event ->
+            if (event is VideoRecordEvent.Finalize) {
+                if (event.hasError()) {
+                    ToastUtils2.show(this@FillLightFragment, "视频拍摄失败: ${event.cause?.message}")
+                } else {
+                    viewModel.saveVideo(requireContext(), event.outputResults.outputUri)
                     if (delaySeconds > 0) {
                         isCountdownRunning = false
                     }
                     ToastUtils2.show(this@FillLightFragment, "视频拍摄成功")
                 }
             }
-        )
+        }
     }
 
     fun showSelectColorDialog() {
-        bindDialog {
-            layoutId = R.layout.dialog_custome_select_color
-            dimAmount = 0f
-            isCancelOnOutside = false
-            widthRatio = 0.8f
-            bindAction = ColorDialogSetup(this@FillLightFragment)
-
-        }.show(this@FillLightFragment)
+        bindDialog(BindDialogConfigurer(this@FillLightFragment)).show(this@FillLightFragment)
     }
 
     @SuppressLint("RestrictedApi")
@@ -571,8 +558,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                 .build()
 
         // 初始化视频录制用例
-        videoCapture = VideoCapture.Builder()
-            .setVideoFrameRate(30)
+        videoCapture = VideoCapture.Builder(Recorder.Builder().build())
+            .setTargetFrameRate(Range(30, 30))
             .build()
 
         // Preview, photo and video are bound together to the fragment's lifecycle, so the camera

@@ -3,28 +3,35 @@ package com.norratix.theflashlightshinesn.module.fill_light
 import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
+import android.content.Context
+import android.net.Uri
 import com.norratix.theflashlightshinesn.data.bean.DrawPaintColor
 import com.norratix.theflashlightshinesn.module.base.MYBaseViewModel
+import model.ColorItem
 import java.util.Timer
 
 class FillLightViewModel(app: Application) : MYBaseViewModel(app) {
 
+    @JvmField
     var currentIndex = 0
 
+    @JvmField
     var timer: Timer? = null
 
     var elapsed = 0
 
-    val selectedColorIndex = MutableLiveData(0)
+    val proportion = MutableLiveData(0)
 
-    var brightnessLevel = 1
+    var delayIndex = 1
 
-    val brightness = MutableLiveData(0)
+    val delaySecond = MutableLiveData(0)
 
-    var flashLevel = 1
+    var proportionIndex = 1
 
+    @JvmField
     val hexColor = MutableLiveData("")
 
+    @JvmField
     val isRunning = MutableLiveData(false)
 
     val progress = MutableLiveData(0)
@@ -34,6 +41,19 @@ class FillLightViewModel(app: Application) : MYBaseViewModel(app) {
     val timerFinished = MutableLiveData(false)
 
     val timeText = MutableLiveData("00:00")
+
+    /** Photos taken so far in the current burst; the page sets it to 0 before each burst. */
+    var counter = 0
+
+    /** Takes three photos 1.2 s apart: progress gets 1, 2 and 3, and each value takes a photo. */
+    fun startBurstCapture() {
+        execute { RepeatingCounterTask(this@FillLightViewModel).run() }
+    }
+
+    /** Shows the video just saved at [uri] as the thumbnail: its file path goes to customColor. */
+    fun saveVideo(context: Context, uri: Uri) {
+        execute { UriPathResolver(context, uri, this@FillLightViewModel).resolve() }
+    }
 
     /**
      * Each call starts an independent countdown that ticks once per second.
@@ -61,7 +81,7 @@ class FillLightViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    val colorList: ArrayList<DrawPaintColor> = arrayListOf()
+    val colorList: ArrayList<ColorItem> = arrayListOf()
 
     /**
      * Returns a fresh list of 13 preset colours on each call. colorList is not filled here.

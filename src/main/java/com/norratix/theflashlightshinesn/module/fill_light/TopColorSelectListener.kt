@@ -14,6 +14,6 @@ class TopColorSelectListener(private val list: List<DrawPaintColor>, private val
         }
         callback.selected.set(true)
         // The item's color must be a string that parseColor accepts.
-        fragment.w().topView.setBackgroundColor(android.graphics.Color.parseColor(callback.color))
+        fragment.binding.topView.setBackgroundColor(android.graphics.Color.parseColor(callback.color))
     }
 }

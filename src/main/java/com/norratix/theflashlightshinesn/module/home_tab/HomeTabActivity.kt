@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeTabActivity : AhzyMainActivity() {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -35,12 +35,12 @@ class HomeTabActivity : AhzyMainActivity() {
         EventBus.getDefault().register(this)
         ActivityHelper.setLightStatusBar(this)
 
-        (binder as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // Builds the tab helper only once for this activity instance.
         if (tabHelper == null) {
             tabHelper = HomeTabFragmentHelper(
-                (binder as FragmentTabHomeBinding).tabhost,
+                binding.tabhost,
                 supportFragmentManager,
                 this
             ).apply {

@@ -26,6 +26,6 @@ class ColorClickListener(
         }
         color.selected.set(true)
         // parseColor turns "#AARRGGBB" into an ARGB int and throws on a string it cannot parse.
-        fragment.viewModel.color.value = Color.parseColor(color.color)
+        fragment.viewModel.textColor.value = Color.parseColor(color.color)
     }
 }

@@ -76,17 +76,17 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
      * Any other index updates mode and restarts with the previous settings.
      */
     fun applyDirection(index: Int) {
-        viewModel.mode.value = index
+        viewModel.direction.value = index
         when (index) {
             0 -> {
-                viewModel.enabled.value = false
+                viewModel.isShow.value = false
                 binding.tvName.gravity = Gravity.CENTER
                 // With animate false, startAnimation only cancels and creates nothing new.
                 animate = false
             }
 
             1 -> {
-                viewModel.enabled.value = true
+                viewModel.isShow.value = true
                 binding.tvName.gravity = Gravity.RIGHT
                 startX = ScreenUtils.getScreenWidth(requireContext()).toFloat()
                 // The text travels two screen widths here, so at the same duration it moves twice
@@ -96,7 +96,7 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
             }
 
             2 -> {
-                viewModel.enabled.value = true
+                viewModel.isShow.value = true
                 binding.tvName.gravity = Gravity.LEFT
                 startX = 0f
                 endX = ScreenUtils.getScreenWidth(requireContext()).toFloat()
@@ -111,7 +111,7 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
      */
     fun setDurationMode(index: Int) {
         // Index 1 gives 7500 ms, index 2 gives 2500 ms, and anything else gives 5000 ms.
-        viewModel.selectedIndex.value = index
+        viewModel.speed.value = index
         when (index) {
             1 -> {
                 duration = 7500L

@@ -9,10 +9,10 @@ class SupportLightStarter(private val fragment: SupportLightFragment) : () -> Un
     override fun invoke() {
         val viewModel: SupportLightViewModel = fragment.viewModel
         val supportLightBean = SupportLightBean(
-            color = viewModel.color.value!!,
-            content = viewModel.text.value!!,
-            direction = viewModel.mode.value!!,
-            duration = viewModel.selectedIndex.value!!
+            textColor = viewModel.textColor.value!!,
+            text = viewModel.text.value!!,
+            scrollMode = viewModel.direction.value!!,
+            speed = viewModel.speed.value!!
         )
         val starter = IntentStarter(fragment)
         // The receiving screen must read the bean under this exact key.

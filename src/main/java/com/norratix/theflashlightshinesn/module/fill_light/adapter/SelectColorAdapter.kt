@@ -51,7 +51,7 @@ class SelectColorAdapter(val context: Context, private val items: ArrayList<Colo
     var onSecondaryClick: ((ColorItem) -> Unit)? = null
 
     class SelectViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: TextView = itemView.findViewById(R.id.tv_title)
-        val itemLayout: RelativeLayout = itemView.findViewById(R.id.rl_item)
+        val titleView: TextView = itemView.findViewById<TextView>(R.id.tv_title)!!
+        val itemLayout: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.rl_item)!!
     }
 }

@@ -11,10 +11,10 @@ class SupportLightViewModel(app: Application) : MYBaseViewModel(app) {
      * Starts as opaque white, because parseColor reads the eight hex digits as alpha, red, green
      * and blue.
      */
-    val color = MutableLiveData(Color.parseColor("#FFFFFFFF"))
+    val textColor = MutableLiveData(Color.parseColor("#FFFFFFFF"))
     val text = MutableLiveData("")
-    val enabled = MutableLiveData(true)
-    val mode = MutableLiveData<Int>(2)
-    val selectedIndex = MutableLiveData<Int>(0)
+    val isShow = MutableLiveData(true)
+    val direction = MutableLiveData<Int>(2)
+    val speed = MutableLiveData<Int>(0)
 
 }

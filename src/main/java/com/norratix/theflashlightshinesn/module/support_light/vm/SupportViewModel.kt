@@ -11,6 +11,7 @@ class SupportViewModel(app: Application, intent: Intent) : MYBaseViewModel(app) 
      * This is null when the launching intent has no "supportLightBean" extra, so readers must
      * handle null.
      */
+    @JvmField
     val supportLightBean = intent.getParcelableExtra<SupportLightBean>("supportLightBean")
 
 }
