@@ -36,6 +36,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
                 app.di2.AppModules.networkModule,
                 app.di.viewmodel.AppModules.viewModelModule,
                 app.di.viewmodel.AppModules.emptyModule,
+                app.di.AppModules.viewModelModule,
+                app.di.AppModules.apiModule,
             )
         }
         AppStatusUtils.initStatus()
