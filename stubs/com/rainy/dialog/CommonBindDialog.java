@@ -1,6 +1,7 @@
 package com.rainy.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment {
     private int layoutId;
     private Function2<? super VB, ? super Dialog, Unit> bindAction;
+    private Function0<Unit> dismissAction;
     private float widthRatio = 0.8f;
     private float dimAmount = 0.5f;
     private float cornerRadius;
@@ -47,6 +50,9 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
     public void setLayoutId(int layoutId) { this.layoutId = layoutId; }
     public Function2<? super VB, ? super Dialog, Unit> getBindAction() { return bindAction; }
     public void setBindAction(Function2<? super VB, ? super Dialog, Unit> bindAction) { this.bindAction = bindAction; }
+    /** Runs when the dialog is dismissed. */
+    public Function0<Unit> getDismissAction() { return dismissAction; }
+    public void setDismissAction(Function0<Unit> dismissAction) { this.dismissAction = dismissAction; }
     public float getWidthRatio() { return widthRatio; }
     public void setWidthRatio(float widthRatio) { this.widthRatio = widthRatio; }
     public float getDimAmount() { return dimAmount; }
@@ -107,6 +113,12 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
         params.dimAmount = dimAmount;
         window.setAttributes(params);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissAction != null) dismissAction.invoke();
     }
 
     public void show(FragmentActivity activity) {

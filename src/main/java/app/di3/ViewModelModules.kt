@@ -44,7 +44,7 @@ object ViewModelModules {
         viewModel { WorksNewViewModel(androidApplication()) }
         viewModel { MiddleViewModel(androidApplication()) }
         viewModel { GuideViewModel(androidApplication()) }
-        viewModel { VideoPlayViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> VideoPlayViewModel(get(), bundle) }
         // The caller must supply the Bundle as a parameter, for example parametersOf(bundle). The
         // destructured lambda takes the first parameter, and requesting without one fails.
         viewModel { (bundle: Bundle) -> HomeWorkViewModel(get(), bundle) }
@@ -55,8 +55,8 @@ object ViewModelModules {
         viewModel { (bundle: Bundle) -> AnalysisVideoViewModel(get(), bundle) }
         viewModel {VipViewModel(get())}
         viewModel { ManyVideoViewModel(androidApplication()) }
-        viewModel { VideoTypeEditViewModel(androidApplication()) }
-        viewModel { VideoSelectViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> VideoTypeEditViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> VideoSelectViewModel(get(), bundle) }
         viewModel { FilterListViewModel(androidApplication()) }
         viewModel { FilterViewModel(androidApplication()) }
         viewModel { MainVm(androidApplication()) }

@@ -34,6 +34,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
                 StorageModules.storageModule,
                 app.di2.AppModules.viewModelModule,
                 app.di2.AppModules.networkModule,
+                app.di3.ViewModelModules.viewModelModule,
+                app.di3.ViewModelModules.emptyModule,
             )
         }
         AppStatusUtils.initStatus()

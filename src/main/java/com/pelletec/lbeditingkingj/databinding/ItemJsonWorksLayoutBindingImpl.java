@@ -149,15 +149,15 @@ public class ItemJsonWorksLayoutBindingImpl extends ItemJsonWorksLayoutBinding  
                 // into false, so the unchecked drawable is chosen and all texts get null.
                 if (viewModel != null) {
                     // read viewModel.luxuryRed
-                    viewModelLuxuryRed = viewModel.luxuryRed;
+                    viewModelLuxuryRed = viewModel.checked;
                     // read viewModel.jsonTime
-                    viewModelJsonTime = viewModel.jsonTime;
+                    viewModelJsonTime = viewModel.time;
                     // read viewModel.hasSelected
-                    viewModelHasSelected = viewModel.hasSelected;
+                    viewModelHasSelected = viewModel.jsonSelected;
                     // read viewModel.coverPath
-                    viewModelCoverPath = viewModel.coverPath;
+                    viewModelCoverPath = viewModel.videoPath;
                     // read viewModel.jsonName
-                    viewModelJsonName = viewModel.jsonName;
+                    viewModelJsonName = viewModel.name;
                 }
 
 

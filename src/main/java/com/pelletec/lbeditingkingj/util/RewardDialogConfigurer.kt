@@ -2,9 +2,9 @@ package com.pelletec.lbeditingkingj.util
 
 import android.app.Dialog
 import android.os.CountDownTimer
-import com.norratix.theflashlightshinesn.module.home.DialogClickListener
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.DialogRewardBinding
+import com.ixbedor.licommon.help.gateFragmentRewarded
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -24,13 +24,16 @@ class RewardDialogConfigurer(
             bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
                 binding.close.setOnClickListener(DismissClickListener(dialog, commonDialog))
                 binding.confirm.setOnClickListener(SwitchClickListener(0, dialog, commonDialog))
-                binding.cancel.setOnClickListener(DialogClickListener(dialog, commonDialog, action))
+                binding.cancel.setOnClickListener {
+                    dialog?.dismiss()
+                    commonDialog.gateFragmentRewarded(ActionWrapper(action))
+                }
 
                 countDownTimer.element = RewardCountDownTimer(
                     totalTimeInMillis, binding, dialog, commonDialog, action
                 ).apply { start() }
 
-                g0 = { countDownTimer.element?.cancel() }
+                dismissAction = { countDownTimer.element?.cancel() }
             }
         }
     }

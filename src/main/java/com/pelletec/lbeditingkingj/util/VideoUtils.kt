@@ -1,5 +1,6 @@
 package com.pelletec.lbeditingkingj.util
 
+import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import command.CommandTask
 import java.io.File
@@ -94,4 +95,20 @@ object VideoUtils {
         return duration
     }
 
+    /**
+     * Saves the first frame of the video at [path] as a JPEG in [dir] and returns the image's
+     * path; throws when the frame cannot be read.
+     */
+    fun getThumbnail(path: String, dir: String): String {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(path)
+            val frame = retriever.getFrameAtTime(0) ?: throw IllegalStateException("no frame in $path")
+            val file = File(dir, File(path).nameWithoutExtension + ".jpg")
+            file.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            return file.absolutePath
+        } finally {
+            retriever.release()
+        }
+    }
 }

@@ -25,6 +25,16 @@ class HomeViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(a
     }
     var listener: VideoEditListener? = null
 
+    /** Its editor events come through EventBus. */
+    override val shouldRegisterEventBus: Boolean
+        get() = true
+
+    /** Whether the storage permission the pick needs was granted. */
+    val permissionGranted = MutableLiveData(false)
+
+    /** The works selected in the list. */
+    val selectedList = MutableLiveData<List<VideoEditEntities>>(emptyList())
+
     override val isPagingEnabled: Boolean = true
 
     /**
@@ -48,7 +58,7 @@ class HomeViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(a
         // isPagingEnabled is true.
         return VideoEditDataBase.instance!!
             .videoEditDao()
-            .queryPage(page)
+            .loadPage(page)
     }
 
     // Home tools list

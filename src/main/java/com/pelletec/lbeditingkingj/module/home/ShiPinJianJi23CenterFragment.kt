@@ -40,6 +40,7 @@ import com.pelletec.lbeditingkingj.module.base.MYBaseListFragment
 import com.pelletec.lbeditingkingj.module.dialog.LoadingDialog
 import com.pelletec.lbeditingkingj.util.DurationFormatter
 import com.pelletec.lbeditingkingj.util.MediaTypeChecker
+import com.pelletec.lbeditingkingj.util.VideoUtils
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
@@ -100,7 +101,6 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
             viewDataBindingConfig
                 .addBindingParam(1, this)
                 .addBindingParam(3, hasClickableItem)
-                .add(2)
 
         }
 
@@ -136,7 +136,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
                 if (path.startsWith("http")) {
                     // Remote video: download it first, then open the editor with the local copy
                     lifecycleScope.launchWhenCreated {
-                        val coroutinesResult = getViewModel().launch {
+                        val coroutinesResult = getViewModel().execute {
                             FileDownloader.downloadFile(path, parentPath = CacheEditPath().getDir())
 
                         }
@@ -158,11 +158,11 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
             }
 
         } else {
-            // Assumes the adapter position is also the index into videoList. Only the tapped row
+            // Assumes the adapter position is also the index into dataList. Only the tapped row
             // is redrawn.
-            getViewModel().videoList[position].checked =
-                getViewModel().videoList[position].checked == false
-            getAdapter().notifyItemChanged(position)
+            getViewModel().dataList[position].checked =
+                getViewModel().dataList[position].checked == false
+            adapter.notifyItemChanged(position)
         }
 
 
@@ -231,7 +231,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
         AppLog.debug("导出视频的地址：${path}")
         // The toast and the VideoSavedEvent fire only after the thumbnail step succeeds. On
         // failure, only the failure toast is shown.
-        val coroutinesResult = getViewModel().launch {
+        val coroutinesResult = getViewModel().execute {
             VideoUtils.getThumbnail(path, CacheEditPath().getDir())
         }
 
@@ -273,11 +273,11 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
         AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(teamResult1)}")
 
 
-        launch {
+        lifecycleScope.launch {
 
             // Needs at least one clip in jsonStr, because only the first clip's name, duration and
             // path are stored. The whole draft is kept as raw JSON in videoJsonObject.
-            val entity = VideoJsonEntities(0)
+            val entity = VideoJsonEntities()
             entity.name = list.get(0).name
             entity.duration = list.get(0).duration
             entity.videoPath = list.get(0).path
@@ -318,7 +318,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
         super.onActivityCreated(savedInstanceState)
 
         // Registers this fragment so the view model can call onEditVideo and onEditVideos.
-        getViewModel().setVideoEditListener(this)
+        getViewModel().listener = this
         (binding as FragmentShipinjianji23CenterBinding).setPage(this)
         (binding as FragmentShipinjianji23CenterBinding).viewModel = getViewModel()
         (binding as FragmentShipinjianji23CenterBinding).lifecycleOwner = this
@@ -344,9 +344,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
 
         getViewModel().permissionGranted.value = true
 
-        // initData runs before the first refreshData. onResume refreshes again, so videos saved
-        // while the fragment was in the background show up.
-        getViewModel().initData()
+        // onResume refreshes again, so videos saved while the fragment was in the background show
+        // up.
         getViewModel().refreshData()
 
         // Keeps selectedIndex equal to the number of selected items.
@@ -447,7 +446,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
                     "权限说明：用于读取内外部存储，\n用于保存编辑视频",
                     "拒绝权限后，如需使用需要再次申请",
                     CameraPermissionDeniedAction(fragment),
-                    NoOpAction.INSTANCE,
+                    NoOpAction,
                     RefreshTabAction(fragment, 2)
                 )
             }
@@ -456,7 +455,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
     }
 
     /**
-     * Built on the first getAdapter() call, so diffCallback must be ready by then.
+     * Built on the first adapter read.
      */
-    private val mAdapter by lazy { MAdapter(this, diffCallback) }
+    private val mAdapter by lazy { MAdapter(this, ListHelper.getSimpleItemCallback()) }
 }

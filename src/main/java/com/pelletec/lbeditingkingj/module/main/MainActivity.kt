@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.util.AppStatusUtils
+import com.welsalia.common.AccessHelper
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.ActivityMainBinding
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
@@ -26,14 +26,14 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.ViewModelAc
      */
     override fun onLoginRequired() {
 
-        if (!AppStatusUtils.isLoggedIn()) {
+        if (!AccessHelper.isLoggedIn(this)) {
             WeChatLoginActivity.start(this)
         }
     }
     override fun onFindMoreRequested() {
     }
     override fun onVipOpened() {
-        if (!AppStatusUtils.isLoggedIn()) {
+        if (!AccessHelper.isLoggedIn(this)) {
 VipFragment.start(this, false)
         }
     }
@@ -53,7 +53,7 @@ VipFragment.start(this, false)
             getColor(R.color.black),
             R.id.content_layout
         )
-        tabConfig.setOnTabChangeListener(MainTabChangeListener(this))
+        tabConfig.onTabChangeListener = MainTabChangeListener(this)
         tabConfig.setup()
         // Set after setup(), so a HomeTabEvent posted earlier selects no tab. Tags are looked up
         // as the decimal index, e.g. tab 2 selects tag "2".

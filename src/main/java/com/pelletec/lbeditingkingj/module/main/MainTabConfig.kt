@@ -25,31 +25,31 @@ class MainTabConfig(
     val contentLayoutId: Int,
 ) : BottomTabHost(mTabHost, manager, mContext) {
 
-    override fun tabFragments(): Array<Class<*>> {
+    override fun fragmentClasses(): Array<Class<*>> {
         return tabClasses
     }
 
-    override fun containerId(): Int {
+    override fun tabContentId(): Int {
         return contentLayoutId
     }
 
-    override fun tabIcons(): Array<Int> {
+    override fun unselectedIconIds(): Array<Int> {
         return tabIconRes
     }
 
-    override fun tabItemLayout(): Int {
+    override fun tabLayoutId(): Int {
         return R.layout.layout_tab_item
     }
 
-    override fun tabTextColor(): Int {
+    override fun textColor(): Int {
         return textColor
     }
 
-    override fun tabSelectedIcons(): Array<Int> {
+    override fun selectedIconIds(): Array<Int> {
         return tabSelectedIconRes
     }
 
-    override fun tabTitles(): Array<Int> {
+    override fun tabTitleIds(): Array<Int> {
         return tabTitleRes
     }
 
@@ -60,9 +60,9 @@ class MainTabConfig(
     private val tabClasses: Array<Class<*>> = arrayOf(
 
         Tab1Fragment::class.java,
-        WorksNewFragment::class.java,
-        ShiPinJianJi23CenterFragment::class.java,
         VideoToolFragment::class.java,
+        ShiPinJianJi23CenterFragment::class.java,
+        WorksNewFragment::class.java,
         MineFragment::class.java
     )
 

@@ -30,6 +30,10 @@ class MainVm(app: Application) : AhzyMainViewModel(app) {
 
     var tabSelectListener: TabSelectListener? = null
 
+    /** Its tab and editor events come through EventBus. */
+    override val shouldRegisterEventBus: Boolean
+        get() = true
+
     /**
      * MAIN delivery runs the listeners on the UI thread, so they may touch views directly.
      */

@@ -25,13 +25,13 @@ class TabClassifyAdapter(
         // 选中项字号放大
         when (tabFragment.getViewModel().selectedIndex.value) {
             position -> {
-                holder.itemView.findViewById<TextView>(R.id.iv_select).setTextColor(Color.WHITE)
-                holder.itemView.findViewById<TextView>(R.id.iv_select).textSize = 18f
+                holder.itemView.requireViewById<TextView>(R.id.iv_select).setTextColor(Color.WHITE)
+                holder.itemView.requireViewById<TextView>(R.id.iv_select).textSize = 18f
             }
 
             else -> {
-                holder.itemView.findViewById<TextView>(R.id.iv_select).setTextColor(Color.parseColor("#FFFFFFFF"))
-                holder.itemView.findViewById<TextView>(R.id.iv_select).textSize = 14f
+                holder.itemView.requireViewById<TextView>(R.id.iv_select).setTextColor(Color.parseColor("#FFFFFFFF"))
+                holder.itemView.requireViewById<TextView>(R.id.iv_select).textSize = 14f
             }
         }
     }

@@ -28,7 +28,7 @@ class ToolItemClickListener(val fragment: VideoToolFragment) : ItemClickListener
             // 3 seconds, which is 3000 ms.
             val delayMillis = TimeUnit.SECONDS.toMillis(3L)
             // Starts empty and is handed to RewardDialogConfigurer with the action to run.
-            val timerRef = Ref.ObjectRef<CountDownTimer>()
+            val timerRef = Ref.ObjectRef<CountDownTimer?>()
             create(RewardDialogConfigurer(timerRef, onFinished, delayMillis)).show(activity)
         }
     }

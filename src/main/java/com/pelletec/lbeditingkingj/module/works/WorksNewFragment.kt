@@ -54,12 +54,12 @@ class WorksNewFragment : MYBaseFragment<FragmentWorksBinding, WorksNewViewModel>
             override fun getItem(position: Int): Fragment {
                 val f = if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         HomeWorkFragment::class.java.name
                     )
                 } else {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         HomeDraftsFragment::class.java.name
                     )
                 }

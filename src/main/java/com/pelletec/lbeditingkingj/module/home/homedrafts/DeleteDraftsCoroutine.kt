@@ -24,7 +24,7 @@ suspend fun deleteDrafts(deleteList: MutableList<VideoJsonEntities>){
             }
         }
     }
-    VideoEditDataBase.instance!!.getVideoJsonDao().run {
+    VideoEditDataBase.instance!!.videoJsonDao().run {
         // The whole list goes to the DAO in one call.
         deleteMultiple(deleteList)
     }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -27,6 +28,7 @@ import com.pelletec.lbeditingkingj.data.db.entity.VideoJsonEntities
 import com.pelletec.lbeditingkingj.databinding.FragmentHomeDraftsBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseListFragment
 import com.pelletec.lbeditingkingj.util.RewardDialogConfigurer
+import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import com.huawei.secure.android.common.intent.SafeIntent
@@ -79,7 +81,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
      */
     override fun onRefresh() {
         val root = binding.root
-        val emptyView = root.findViewById<TextView>(R.id.ic_empty)
+        val emptyView = root.requireViewById<TextView>(R.id.ic_empty)
         emptyView.setOnClickListener {
             pickMedia()
         }
@@ -115,7 +117,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
             createPageAdapter(R.layout.item_home_drafts_layout);
         }else{
             object : CommonAdapter<VideoJsonEntities>(
-                30, 22, diffCallback = diffCallback, onItemClickListener = this@HomeDraftsFragment
+                30, 22, diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = this@HomeDraftsFragment
             ) {
                 override fun getLayoutId(position: Int): Int {
                     return R.layout.item_json_works_layout;
@@ -130,7 +132,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
                     // Positions beyond viewModel.dataList are skipped so indexing cannot throw.
                     if (position >= viewModel.dataList.size) return
                     val model = viewModel.dataList[position]
-                    val view = holder.itemView.findViewById<LinearLayout>(R.id.ll_delete)
+                    val view = holder.itemView.requireViewById<LinearLayout>(R.id.ll_delete)
 
                     // The delete runs in the fragment's lifecycleScope, and model is the item
                     // bound at this position.
@@ -162,12 +164,12 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
             else -> {
                 AppLog.debug("exportDiaftsVideos=>${item.videoJsonObject}")
                 // putParcelableArrayListExtra needs an ArrayList, so the parsed list is written
-                // back to JSON and re-read as ArrayList<ClipsAssetInfo>.
-                val listType = object : TypeToken<List<ClipsAssetInfo>>() {}.type
-                val exportDiaftsVideos = Gson().fromJson<List<ClipsAssetInfo>>(item.videoJsonObject, listType)
+                // back to JSON and re-read as ArrayList<MediaData>.
+                val listType = object : TypeToken<List<MediaData>>() {}.type
+                val exportDiaftsVideos = Gson().fromJson<List<MediaData>>(item.videoJsonObject, listType)
                 AppLog.debug("exportDiaftsVideos2=>${Gson().toJson(exportDiaftsVideos)}")
-                val clipsAssetInfoListType = object : TypeToken<ArrayList<ClipsAssetInfo>>() {}.type
-                val clipsAssetInfoList = Gson().fromJson<ArrayList<ClipsAssetInfo>>(Gson().toJson(exportDiaftsVideos), clipsAssetInfoListType)
+                val clipsAssetInfoListType = object : TypeToken<ArrayList<MediaData>>() {}.type
+                val clipsAssetInfoList = Gson().fromJson<ArrayList<MediaData>>(Gson().toJson(exportDiaftsVideos), clipsAssetInfoListType)
                 AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(exportDiaftsVideos)}")
                 // Same extras as after media picking, but without the menu indexes.
                 startActivity(Intent().apply {
@@ -207,7 +209,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
         } else {
             // 3 s = 3000 ms.
             val toMillis = TimeUnit.SECONDS.toMillis(3L)
-            val viewObjectRef = Ref.ObjectRef<CountDownTimer>()
+            val viewObjectRef = Ref.ObjectRef<CountDownTimer?>()
             create(RewardDialogConfigurer(viewObjectRef, ::picAction, toMillis)).show(activity)
         }
     }
@@ -215,13 +217,13 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The fragment is set as the view model's callback before initData, so callbacks during
+        // The fragment is set as the view model's callback before refreshData, so callbacks during
         // loading reach it.
-        viewModel.action = this;
-        (viewBinding as FragmentHomeDraftsBinding).lifecycleOwner = this;
-        (viewBinding as FragmentHomeDraftsBinding).page = this;
-        (viewBinding as FragmentHomeDraftsBinding).viewModel = viewModel;
-        viewModel.initData();
+        viewModel.refreshCallback = this;
+        (binding as FragmentHomeDraftsBinding).lifecycleOwner = this;
+        (binding as FragmentHomeDraftsBinding).page = this;
+        (binding as FragmentHomeDraftsBinding).viewModel = viewModel;
+        viewModel.refreshData();
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -258,7 +260,7 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
         super.onResume()
         // Runs on every resume so the list shows current drafts, and edit mode is always turned
         // off.
-        viewModel.reload();
-        viewModel.isEditMode.value = false;
+        viewModel.refreshData();
+        viewModel.deleteBtnVisible.value = false;
     }
 }

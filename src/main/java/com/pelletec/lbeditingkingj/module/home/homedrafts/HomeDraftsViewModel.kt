@@ -71,7 +71,7 @@ class HomeDraftsViewModel(app : Application, bundle:Bundle) : MYBaseListViewMode
             }
         }
         val videoDataBase = VideoEditDataBase.instance!!
-        return videoDataBase.getVideoJsonDao().loadPage(page)
+        return videoDataBase.videoJsonDao().loadPage(page)
     }
 
     /**

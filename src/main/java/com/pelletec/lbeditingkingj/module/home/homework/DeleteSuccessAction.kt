@@ -10,7 +10,7 @@ import toast.ToastUtils2
 class DeleteSuccessAction(private val fragment:HomeWorkFragment)  {
     suspend operator fun invoke() {
         ToastUtils2.show(fragment, "删除成功")
-        fragment.viewModel.refresh()
+        fragment.mViewModel.refreshData()
         EventBus.getDefault().post(DeleteWorksEvent2())
     }
 }

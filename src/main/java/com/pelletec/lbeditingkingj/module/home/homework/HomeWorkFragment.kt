@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -63,10 +64,10 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
      * type is read.
      */
     private val mAdapter: CommonAdapter<VideoEditEntities> by lazy {
-        if (viewModel.mChildHomeWorkType == 0) {
+        if (viewModel.orientation == 0) {
             createPageAdapter(R.layout.item_works_layout)
         } else {
-            WorkListAdapter(this, diffCallback)
+            WorkListAdapter(this, ListHelper.getSimpleItemCallback())
         }
     }
 
@@ -83,14 +84,14 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val c = super.getDataBindingConfig()
-        c.emptyLayoutId = if (viewModel.mChildHomeWorkType == 0) R.layout.layout_empty else R.layout.layout_empty_item
+        c.emptyLayoutId = if (viewModel.orientation == 0) R.layout.layout_empty else R.layout.layout_empty_item
         return c
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // The same type value is passed as the orientation: 0 is HORIZONTAL and 1 is VERTICAL in
         // LinearLayoutManager.
-        return LinearLayoutManager(requireContext(), viewModel.mChildHomeWorkType, false)
+        return LinearLayoutManager(requireContext(), viewModel.orientation, false)
     }
 
     override fun getLoadMoreType(): LoadMoreType {
@@ -117,7 +118,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         if(  AppStatusUtils.isUnlocked() || AccessHelper.isVip(activity)){
             action()
         } else {
-            val ref = Ref.ObjectRef<CountDownTimer>()
+            val ref = Ref.ObjectRef<CountDownTimer?>()
             create(RewardDialogConfigurer(ref, action, TimeUnit.SECONDS.toMillis(3)))
                 .show(activity)
         }
@@ -187,13 +188,13 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         startActivity(intent2)
     }
 
-    override fun onItemChildClick(itemView: View, view: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: VideoEditEntities, position: Int) {
         val item = data as VideoEditEntities
         if (view.id == R.id.iv_all) {
             // Only a value of false becomes true; any other value becomes false.
-            viewModel.dataList[position].isChecked =
-                viewModel.dataList[position].isChecked == false
-            buildAdapter().notifyItemChanged(position)
+            viewModel.dataList[position].checked =
+                viewModel.dataList[position].checked == false
+            adapter.notifyItemChanged(position)
         } else {
 
             val url = item.path
@@ -203,9 +204,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                 if (url!!.startsWith("http")) {
                     //进行下载
                     lifecycleScope.launchWhenCreated {
-                        val video = DownloadVideoAction(item, this@HomeWorkFragment, url) {
-                            openClipEditor(item, url)
-                        }
+                        val video = DownloadVideoAction(item, this@HomeWorkFragment, url)
                         video.invoke()
                     }
 
@@ -298,7 +297,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
      * Runs on every list change and points the empty-state button at the picker.
      */
     override fun onDataChanged() {
-        (binding as FragmentHomeWorkBinding).root.findViewById<TextView>(R.id.ic_empty).setOnClickListener {
+        (binding as FragmentHomeWorkBinding).root.requireViewById<TextView>(R.id.ic_empty).setOnClickListener {
             pickMedia()
         }
     }

@@ -95,7 +95,7 @@ class HomeWorkViewModel(app: Application,bundle: Bundle)  : MYBaseListViewModel<
             // Every loaded item takes the same selection flag as the button visibility; the cast
             // throws if items holds another type.
             dataList.forEach {
-                (it as VideoEditEntities).isSelected = showDeleteBtnEvent.visible
+                (it as VideoEditEntities).selected = showDeleteBtnEvent.visible
             }
             notifyDataChanged()
         }

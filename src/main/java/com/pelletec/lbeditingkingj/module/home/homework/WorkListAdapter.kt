@@ -34,16 +34,16 @@ class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<V
             val entity = owner.mViewModel.dataList[position]
             // The entity is captured at bind time, so the click deletes the work shown when the
             // row was bound.
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_delete).setOnClickListener {
+            holder.itemView.requireViewById<LinearLayout>(R.id.ll_delete).setOnClickListener {
                 //数据库删除
                 owner.mViewModel.execute {
                     // the database is opened once and shared
-                    if (VideoEditDataBase.INSTANCE == null) {
+                    if (VideoEditDataBase.instance == null) {
                         synchronized(VideoEditDataBase::class.java) {
                             // Checked again under the lock so two concurrent deletes cannot build
                             // two database instances.
-                            if (VideoEditDataBase.INSTANCE == null) {
-                                VideoEditDataBase.INSTANCE = Room.databaseBuilder(
+                            if (VideoEditDataBase.instance == null) {
+                                VideoEditDataBase.instance = Room.databaseBuilder(
                                     KoinJavaComponent.inject<Application>(Application::class.java).value,
                                     VideoEditDataBase::class.java,
                                     "wry_database_vefile"
@@ -51,7 +51,7 @@ class WorkListAdapter(val owner: HomeWorkFragment, diff: DiffUtil.ItemCallback<V
                             }
                         }
                     }
-                    VideoEditDataBase.INSTANCE!!.videoEditDao().delete(entity)
+                    VideoEditDataBase.instance!!.videoEditDao().delete(entity)
                 }.onSuccess {
                     ToastUtils2.show(this@WorkListAdapter.owner, "删除成功~")
                     // On success the list is reloaded so the deleted work disappears.

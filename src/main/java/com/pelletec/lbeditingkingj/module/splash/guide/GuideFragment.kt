@@ -6,14 +6,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.FragmentGuideBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
+import com.pelletec.lbeditingkingj.module.main.MainActivity
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import helper.ActivityHelper
 
-class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), GuideViewModel.ViewModelAction {
 
     private val viewModel by viewModel<GuideViewModel>()
     override fun getViewModel(): BaseViewModel {
@@ -39,7 +41,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 view == `object`
 
             // 创建引导页图片
-            override fun b(container: ViewGroup) =
+            override fun hydrate(container: ViewGroup, position: Int): Any =
                 ImageView(requireContext()).apply {
                     // Stretches the image to fill the page, ignoring its aspect ratio.
                     scaleType = ImageView.ScaleType.FIT_XY
@@ -48,7 +50,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 }
 
             // 为对应位置设置引导图
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(
                     requireContext().getDrawable(
                         guideImages[position]
@@ -57,7 +59,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
             // 移除引导页图片
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
         })
@@ -87,6 +89,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     private val guideImages = arrayOf(
         R.drawable.guide1
     )
+
+    /** The guide is done: the main screen takes its place. */
+    override fun onGuideFinished() {
+        IntentStarter(this).startActivity(MainActivity::class.java, null)
+        requireActivity().finish()
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
