@@ -14,6 +14,7 @@ val NetworkModule: (Module) -> Unit = { module ->
     module.single(definition = ProvideAhzyApi)
     module.single(definition = ProvideNewApi)
     module.single(definition = ProvideRequestApi)
+    module.single(definition = ProvideAnalysisApi)
     /**
      * Moshi
      */

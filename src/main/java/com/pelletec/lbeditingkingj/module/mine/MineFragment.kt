@@ -22,7 +22,9 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         binding.page = this
         binding.vm = viewModel
-        binding.tvVersion.text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        val context = requireContext()
+        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        binding.tvVersion.text = "版本号 V${versionName.orEmpty()}"
     }
 
     /** The privacy documents row; its page comes with a later issue. */

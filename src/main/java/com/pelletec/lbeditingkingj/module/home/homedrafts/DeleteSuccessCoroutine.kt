@@ -12,3 +12,15 @@ suspend fun deleteSuccessCoroutine(fragment: HomeDraftsFragment) {
     ToastUtils2.show(fragment, "删除成功~")
     EventBus.getDefault().post(DeleteWorksEvent())
 }
+
+/**
+ * 删除成功的回调
+ */
+fun deleteSuccess(fragment: HomeDraftsFragment){
+    fragment.run {
+        // The posted DeleteWorksEvent makes HomeDraftsViewModel reload and hide the delete button.
+        ToastUtils2.show(this, "删除成功")
+        //通知删除了
+        EventBus.getDefault().post(DeleteWorksEvent())
+    }
+}

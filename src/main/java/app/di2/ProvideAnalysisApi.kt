@@ -1,0 +1,14 @@
+package app.di2
+
+import app.device.info.ApiConfig
+import app.net.RetrofitFactory
+import app.network.AnalysisApi
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/** The video editor's watermark service, which the framework's server answers. */
+object ProvideAnalysisApi : (Scope, DefinitionParameters) -> AnalysisApi {
+
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AnalysisApi =
+        RetrofitFactory.genRetrofitClient(ApiConfig(), ApiConfig.defaultBaseUrl()).create(AnalysisApi::class.java)
+}
