@@ -36,7 +36,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), Gu
         (binding as FragmentGuideBinding).viewPager.setOffscreenPageLimit(guideImages.size - 1)
         (binding as FragmentGuideBinding).viewPager.setAdapter(object : QMUIPagerAdapter() {
             override fun getCount() = guideImages.size
-            // The item from b is the view itself, so an identity check is enough.
+            // The item from hydrate is the view itself, so an identity check is enough.
             override fun isViewFromObject(view: View, `object`: Any) =
                 view == `object`
 
@@ -45,7 +45,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), Gu
                 ImageView(requireContext()).apply {
                     // Stretches the image to fill the page, ignoring its aspect ratio.
                     scaleType = ImageView.ScaleType.FIT_XY
-                    // Added here, so a must remove it again.
+                    // Added here, so destroy must remove it again.
                     container.addView(this)
                 }
 
