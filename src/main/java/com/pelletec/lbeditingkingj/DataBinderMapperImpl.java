@@ -192,13 +192,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The framework modules have no layouts of their own in this program, and the app-level
-    // mapper hands the other parts' layouts to their own mappers.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // Capacity 9 matches the nine mappers added below; the picture selector's is not among them,
+    // as that library has no data-binding mapper here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     // The data binding base adapters mapper comes first, ahead of the library module mappers.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.drake.brv.DataBinderMapperImpl());
     result.add(new com.ixbedor.licommon.DataBinderMapperImpl());
+    result.add(new com.altetec.yinpin.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
