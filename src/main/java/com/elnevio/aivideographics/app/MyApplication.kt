@@ -38,6 +38,8 @@ class MyApplication : Application(), IAhzyParamsProvider {
                 app.di.viewmodel.AppModules.emptyModule,
                 app.di.AppModules.viewModelModule,
                 app.di.AppModules.apiModule,
+                app.di3.ViewModelModules.viewModelModule,
+                app.di3.ViewModelModules.emptyModule,
             )
         }
         AppStatusUtils.initStatus()
