@@ -1,6 +1,6 @@
 package com.elnevio.aivideographics;
 
-/** Data-binding variable ids of this part, as its mapper and binding classes number them. */
+/** Data-binding variable ids of this part, as its binding classes number them. */
 public class BR {
   public static final int _all = 0;
   public static final int descColor = 1;

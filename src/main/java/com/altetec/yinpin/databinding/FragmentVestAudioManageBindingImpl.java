@@ -63,10 +63,10 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (25 == variableId) {
             setPage((VestAudioManageFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (30 == variableId) {
             setViewModel((AudioManageViewModel) variable);
         }
         else {

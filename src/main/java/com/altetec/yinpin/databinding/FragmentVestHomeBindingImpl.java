@@ -60,10 +60,10 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (25 == variableId) {
             setPage((VestHomeFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (30 == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {

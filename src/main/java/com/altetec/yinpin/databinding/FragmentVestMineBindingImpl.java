@@ -65,10 +65,10 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (25 == variableId) {
             setPage((VestMineFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (30 == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {
