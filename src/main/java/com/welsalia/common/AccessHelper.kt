@@ -14,7 +14,9 @@ object AccessHelper {
     const val USER_STORE = "ahzy_user"
     const val USER_KEY = "user"
 
-    private fun user(context: Context): User? {
+    /** The signed-in user as sign-in stored it, or null. */
+    @JvmStatic
+    fun user(context: Context): User? {
         val json = context.getSharedPreferences(USER_STORE, Context.MODE_PRIVATE).getString(USER_KEY, null)
         return json?.let { Gson().fromJson(it, User::class.java) }
     }
