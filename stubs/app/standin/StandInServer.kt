@@ -27,6 +27,7 @@ object StandInServer {
         val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
             createContext("/config", ::config)
+            // each part's routes: one createContext line per path, its handler in a file of its own beside this one
             start()
         }
         server = running
@@ -46,7 +47,7 @@ object StandInServer {
         answer(exchange, """{"audit":"$switch","ad_disabled":"$switch"}""")
     }
 
-    private fun answer(exchange: HttpExchange, json: String) {
+    internal fun answer(exchange: HttpExchange, json: String) {
         val body = json.toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, body.size.toLong())
