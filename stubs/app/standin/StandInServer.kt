@@ -28,6 +28,11 @@ object StandInServer {
             executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
             createContext("/config", ::config)
             // each part's routes: one createContext line per path, its handler in a file of its own beside this one
+            createContext("/goods", FrameworkRoutes::goods)
+            createContext("/feedback", FrameworkRoutes::feedback)
+            createContext("/idcard/check", FrameworkRoutes::idCardCheck)
+            createContext("/version", FrameworkRoutes::version)
+            createContext("/page/", FrameworkRoutes::page)
             start()
         }
         server = running

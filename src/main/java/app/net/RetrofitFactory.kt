@@ -3,6 +3,7 @@ package app.net
 import app.device.info.ApiConfig
 import app.device.info.ParamsInterceptor
 import com.squareup.moshi.Moshi
+import com.welsalia.common.module.mine.httplog.HttpLog
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -16,6 +17,7 @@ object RetrofitFactory {
     fun genRetrofitClient(config: ApiConfig, baseUrl: String): Retrofit {
         val client = OkHttpClient.Builder()
             .addInterceptor(ParamsInterceptor(config.headers()))
+            .addInterceptor(HttpLog)
             .build()
         return Retrofit.Builder()
             .baseUrl(baseUrl)

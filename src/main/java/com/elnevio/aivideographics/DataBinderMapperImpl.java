@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.aivideographics.databinding.ActivityLoginBindingImpl;
 import com.elnevio.aivideographics.databinding.ActivityMainBindingImpl;
+import com.elnevio.aivideographics.databinding.DialogVipBackBindingImpl;
+import com.elnevio.aivideographics.databinding.DialogVipReducedBindingImpl;
 import com.elnevio.aivideographics.databinding.DialogYearMonthDayBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiVideoWorksBindingImpl;
@@ -16,10 +19,13 @@ import com.elnevio.aivideographics.databinding.FragmentBaseFragmentBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentHomeBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentMineBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentVideoPlayBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentVipBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentVipTab1BindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgAiBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgHeaderBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgUserBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiVideoWorkBindingImpl;
+import com.elnevio.aivideographics.databinding.ItemVipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,11 +93,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout resource id to the local id used by the switch in getDataBinder. The capacity of
-   * 22 is the number of entries put below.
+   * 24 is the number of entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_reduced, LAYOUT_DIALOGVIPREDUCED);
@@ -114,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_msg_header, LAYOUT_ITEMAIMSGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_msg_user, LAYOUT_ITEMAIMSGUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_ai_video_work, LAYOUT_ITEMAIVIDEOWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.item_vip, LAYOUT_ITEMVIP);
   }
 
   /**
@@ -138,11 +146,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // key in InnerLayoutIdLookup. Any other tag on a known layout throws
       // IllegalArgumentException, naming the layout and the received tag.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIPBACK: {
+          if ("layout/dialog_vip_back_0".equals(tag)) {
+            return new DialogVipBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIPREDUCED: {
+          if ("layout/dialog_vip_reduced_0".equals(tag)) {
+            return new DialogVipReducedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_reduced is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGYEARMONTHDAY: {
           if ("layout/dialog_year_month_day_0".equals(tag)) {
@@ -186,6 +212,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_play is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIPTAB1: {
+          if ("layout/fragment_vip_tab1_0".equals(tag)) {
+            return new FragmentVipTab1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMAIMSGAI: {
           if ("layout/item_ai_msg_ai_0".equals(tag)) {
             return new ItemAiMsgAiBindingImpl(component, view);
@@ -209,6 +247,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAiVideoWorkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_ai_video_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIP: {
+          if ("layout/item_vip_0".equals(tag)) {
+            return new ItemVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
       }
     }
@@ -335,12 +379,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 22 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity of 24 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       // The "_0" suffix marks the root view's tag; getDataBinder compares against the same string.
+      sKeys.put("layout/activity_login_0", com.elnevio.aivideographics.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.elnevio.aivideographics.R.layout.activity_main);
       sKeys.put("layout/dialog_vip_back_0", com.elnevio.aivideographics.R.layout.dialog_vip_back);
       sKeys.put("layout/dialog_vip_reduced_0", com.elnevio.aivideographics.R.layout.dialog_vip_reduced);
@@ -363,6 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ai_msg_header_0", com.elnevio.aivideographics.R.layout.item_ai_msg_header);
       sKeys.put("layout/item_ai_msg_user_0", com.elnevio.aivideographics.R.layout.item_ai_msg_user);
       sKeys.put("layout/item_ai_video_work_0", com.elnevio.aivideographics.R.layout.item_ai_video_work);
+      sKeys.put("layout/item_vip_0", com.elnevio.aivideographics.R.layout.item_vip);
     }
   }
 }

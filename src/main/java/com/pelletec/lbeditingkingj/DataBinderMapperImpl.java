@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.lbeditingkingj.databinding.ActivityLoginBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ActivityMainBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ActivitySplashBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogLoadingLayoutBindingImpl;
@@ -148,13 +149,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are R.layout resource ids and values are the local LAYOUT_ codes 1 to 49.
    * SparseIntArray.get yields 0 for a missing key, which is why no local code is 0. The initial
-   * capacity of 28 equals the number of entries put below: the layouts whose bindings are built.
+   * capacity of 29 equals the number of entries put below: the layouts whose bindings are built.
    */
-  public static final SparseIntArray layoutIdCodes = new SparseIntArray(28);
+  public static final SparseIntArray layoutIdCodes = new SparseIntArray(29);
 
   static {
     // Each resource id may be registered only once. A second put for the same id would overwrite
     // the earlier code, and one layout would become unreachable in the switch.
+    layoutIdCodes.put(R.layout.pelletec_activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutIdCodes.put(R.layout.pelletec_activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIdCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     layoutIdCodes.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
@@ -232,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case accepts exactly one tag, the "layout/<name>_0" form. The string must match the
         // key for the same layout in InnerLayoutIdLookup, or getLayoutId and this method disagree
         // about the layout.
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/pelletec_activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/pelletec_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -504,9 +512,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Capacity 28 matches the layout count. Every key ends in "_0", and each value is the R.layout
      * id that layoutIdCodes also registers.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/pelletec_activity_login_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_login);
       sKeys.put("layout/pelletec_activity_main_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_main);
       sKeys.put("layout/activity_splash_0", com.pelletec.lbeditingkingj.R.layout.activity_splash);
       sKeys.put("layout/dialog_loading_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_loading_layout);

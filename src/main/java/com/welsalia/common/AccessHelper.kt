@@ -1,7 +1,10 @@
 package com.welsalia.common
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.welsalia.common.data.bean.User
 
@@ -19,6 +22,35 @@ object AccessHelper {
     fun user(context: Context): User? {
         val json = context.getSharedPreferences(USER_STORE, Context.MODE_PRIVATE).getString(USER_KEY, null)
         return json?.let { Gson().fromJson(it, User::class.java) }
+    }
+
+    /** Stores [user] as the signed-in user; null signs the user out. */
+    @JvmStatic
+    fun saveUser(context: Context, user: User?) {
+        context.getSharedPreferences(USER_STORE, Context.MODE_PRIVATE).edit()
+            .putString(USER_KEY, user?.let { Gson().toJson(it) }).apply()
+    }
+
+    /** The signed-in user, or null, as it changes (while observed). */
+    @JvmStatic
+    fun userLiveData(context: Context): LiveData<User> = object : MutableLiveData<User>(),
+        SharedPreferences.OnSharedPreferenceChangeListener {
+        private val store = context.getSharedPreferences(USER_STORE, Context.MODE_PRIVATE)
+
+        init {
+            value = user(context)
+        }
+
+        override fun onActive() {
+            store.registerOnSharedPreferenceChangeListener(this)
+            value = user(context)
+        }
+
+        override fun onInactive() = store.unregisterOnSharedPreferenceChangeListener(this)
+
+        override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String?) {
+            value = user(context)
+        }
     }
 
     /** Whether the signed-in user is a VIP, which unlocks every feature and skips the ads. */

@@ -13,14 +13,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.idcardcheck.data.bean.Data
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import util.PreferenceUtil
 
 /**
- * Real-name check: asks for a name and an 18-digit ID card number and checks the number's check
- * digit. A valid pair goes to [onVerified] (run in [viewModel]'s scope); cancelling runs
- * [onNegative].
+ * Real-name check: asks for a name and an ID card number, which the server checks. A pair that
+ * passes is remembered (SUCCESSFUL_CERTIFICATION) and goes to [onVerified] (run in [viewModel]'s
+ * scope); one that does not is told why; cancelling runs [onNegative].
  */
 class IdCardCheckDialog(
     private val activity: FragmentActivity,
@@ -47,11 +50,24 @@ class IdCardCheckDialog(
             text = "认证"
             setOnClickListener {
                 val data = Data(name.text.toString().trim(), number.text.toString().trim().uppercase())
-                if (data.name.isEmpty() || !isValidIdCardNumber(data.idCardNumber)) {
-                    Toast.makeText(context, "请输入正确的姓名和身份证号", Toast.LENGTH_SHORT).show()
-                } else {
-                    dismiss()
-                    viewModel.viewModelScope.launch { onVerified(this, data) }
+                if (data.name.isEmpty() || data.idCardNumber.isEmpty()) {
+                    Toast.makeText(context, "请输入姓名和身份证号", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
+                isEnabled = false
+                viewModel.viewModelScope.launch {
+                    val answer = runCatching {
+                        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
+                            .idCardCheck(mapOf("name" to data.name, "idCardNumber" to data.idCardNumber))
+                    }.getOrNull()
+                    isEnabled = true
+                    if (answer?.get("passed") == true) {
+                        PreferenceUtil.put(activity, "SUCCESSFUL_CERTIFICATION", true)
+                        dismiss()
+                        onVerified(this, data)
+                    } else {
+                        Toast.makeText(context, answer?.get("message")?.toString() ?: "认证失败，请检查网络", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
@@ -70,17 +86,5 @@ class IdCardCheckDialog(
 
     fun show(activity: FragmentActivity = this.activity) {
         show(activity.supportFragmentManager, IdCardCheckDialog::class.java.name)
-    }
-
-    companion object {
-        private val WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
-        private const val CHECK_DIGITS = "10X98765432"
-
-        /** Whether [number] is 17 digits and the check digit (0-9 or X) those digits call for. */
-        fun isValidIdCardNumber(number: String): Boolean {
-            if (number.length != 18 || !number.substring(0, 17).all { it.isDigit() }) return false
-            val sum = (0 until 17).sumOf { (number[it] - '0') * WEIGHTS[it] }
-            return number[17] == CHECK_DIGITS[sum % 11]
-        }
     }
 }

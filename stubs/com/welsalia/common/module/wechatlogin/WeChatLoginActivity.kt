@@ -5,21 +5,19 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.google.gson.Gson
 import com.welsalia.common.AccessHelper
 import com.welsalia.common.data.bean.User
 
 /**
  * Stands in for the framework's WeChat sign-in screen (the WeChat SDK cannot run here): it signs
- * in a local user, who is not VIP, and closes.
+ * in a local user, who is not VIP, answers RESULT_OK and closes.
  */
 class WeChatLoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val user = User(username = "local", nickName = "本地用户")
-        getSharedPreferences(AccessHelper.USER_STORE, Context.MODE_PRIVATE).edit()
-            .putString(AccessHelper.USER_KEY, Gson().toJson(user)).apply()
+        AccessHelper.saveUser(this, User(username = "local", nickName = "本地用户"))
+        setResult(RESULT_OK)
         finish()
     }
 

@@ -1,102 +1,99 @@
 package com.pelletec.lbeditingkingj.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
+import com.pelletec.lbeditingkingj.BR;
 import com.pelletec.lbeditingkingj.R;
+import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment;
+import com.pelletec.lbeditingkingj.module.mine.vip.VipViewModel;
 
-/**
- * Binds the VIP page layout with no expressions, so page and vm are only stored.
- */
+/** Binds the VIP page layout: the pay button (binding_4) calls the page's onClickPay; vm is only stored. */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
-
-  @Nullable
-  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.protocolTextView, 1);
     sViewsWithIds.put(R.id.recheckVipTextView, 2);
     sViewsWithIds.put(R.id.recyclerView, 3);
   }
-  // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final View mboundView4;
+  private long mDirtyFlags = -1;
 
-  public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+
+  private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2],
+        (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+    ((View) bindings[0]).setTag(null);
+    this.mboundView4 = (View) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x4L;
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    synchronized (this) {
+      return mDirtyFlags != 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((VipFragment) variable);
+    } else if (BR.vm == variableId) {
+      setVm((VipViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable VipFragment page) {
+    this.mPage = page;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setVm(@Nullable VipViewModel vm) {
+    this.mVm = vm;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    if (25 == variableId) {
-      setPage((com.pelletec.lbeditingkingj.module.mine.vip.VipFragment) variable);
-    }
-    else if (32 == variableId) {
-      setVm((com.pelletec.lbeditingkingj.module.mine.vip.VipViewModel) variable);
-    }
-    else {
-      variableSet = false;
-    }
-      return variableSet;
-  }
-
-  @Override
-  public void setPage(@Nullable com.pelletec.lbeditingkingj.module.mine.vip.VipFragment Page) {
-    this.mPage = Page;
-  }
-
-  @Override
-  public void setVm(@Nullable com.pelletec.lbeditingkingj.module.mine.vip.VipViewModel Vm) {
-    this.mVm = Vm;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    VipFragment page = mPage;
+    if ((dirtyFlags & 0x1L) != 0) {
+      mboundView4.setOnClickListener(page == null ? null : page::onClickPay);
+    }
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
-
 }

@@ -14,9 +14,9 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // Base setup runs first, and then the binding receives this page and the base view model.
         super.initView(savedInstanceState)
         ActivityHelper.setTransparentNavigationBar(this)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = getViewModel()
     }
 
-    override fun getTvUser(): TextView = mViewBinding.tvUser
+    override fun getTvUser(): TextView = binding.tvUser
 }

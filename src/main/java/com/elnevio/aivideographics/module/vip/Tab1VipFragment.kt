@@ -17,29 +17,29 @@ class Tab1VipFragment(
 ) : AhzyVipFragment<FragmentVipTab1Binding, VipViewModel>() {
 
     // 布局
-    override fun M(): Int = R.layout.fragment_vip_tab1
+    override fun getLayoutId(): Int = R.layout.fragment_vip_tab1
 
     // 方法类型为 (() -> Unit)? 的变量，表示一个可选的无参数无返回值的函数引用
 
     // 协议TextView
-    override fun N(): TextView {
-        return w().tvProtocol
+    override fun getProtocolView(): TextView {
+        return binding.tvProtocol
     }
 
-    override fun P(): TextView {
+    override fun getRecheckView(): TextView {
         // A new TextView that is not in this layout, so text set on it is never shown.
         return TextView(requireContext())
     }
 
     // RecyclerView
-    override fun Q(): RecyclerView {
-        return w().priceRv
+    override fun getVipRecyclerView(): RecyclerView {
+        return binding.priceRv
     }
 
     @SuppressLint("SetTextI18n")
-    override fun S(isRefresh: Boolean) {
-        val goodInfoWraps = viewModel.I.orEmpty()
-        val goodInfoWraps2 = viewModel.I.orEmpty().filter {
+    override fun onGoodListLoaded(isRefresh: Boolean) {
+        val goodInfoWraps = vipViewModel.goodList.orEmpty()
+        val goodInfoWraps2 = vipViewModel.goodList.orEmpty().filter {
             // A null reducedSwitch counts as no reduction.
             it.goodInfo.reducedSwitch ?: false
         }
@@ -48,12 +48,12 @@ class Tab1VipFragment(
         // has a reduction.
         if (isRefresh && goodInfoWraps.isNotEmpty()) {
             val goodInfoWrap =
-                viewModel.I.orEmpty().firstOrNull { it.goodInfo.reducedSwitch ?: false }
+                vipViewModel.goodList.orEmpty().firstOrNull { it.goodInfo.reducedSwitch ?: false }
 
             if (goodInfoWrap != null) {
 
                 // 有降价时显示原价减去降价金额
-                w().tvPrice.text = goodInfoWrap.run {
+                binding.tvPrice.text = goodInfoWrap.run {
                     // BigDecimal keeps decimal prices exact, e.g. realPrice 30.0 minus
                     // reducedPrice 10.0 shows "20.0"; a null reducedPrice shows realPrice
                     // unchanged.
@@ -70,28 +70,28 @@ class Tab1VipFragment(
         }
     }
 
-    private val viewModel by viewModels<VipViewModel>()
+    private val vipViewModel by viewModels<VipViewModel>()
 
-    override fun F(): VipViewModel = viewModel
+    override fun getViewModel(): VipViewModel = vipViewModel
 
-    override fun z(): Boolean = false
+    override fun isBackEnabled(): Boolean = false
 
-    override fun L(): Int = 30
+    override fun getSpanCount(): Int = 30
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Bindings follow the view lifecycle, so they stop updating once the view is destroyed.
-        w().lifecycleOwner = viewLifecycleOwner
-        w().page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
-        val ivClose: View = w().ivClose
+        val ivClose: View = binding.ivClose
         // Closing finishes the whole activity, not just this tab.
         ivClose.setOnClickListener { requireActivity().finish() }
-        val ivVip: View = w().ivVip
-        ivVip.setOnClickListener { S(true) }
+        val ivVip: View = binding.ivVip
+        ivVip.setOnClickListener { onGoodListLoaded(true) }
 
         // 初始化可用支付渠道
-        viewModel.X(PayChannel.HUIFU_WEPAY)
+        vipViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
     }
 }

@@ -26,7 +26,7 @@ class VipDialogConfigurator(
         dialog.setCancelOnOutside(false)
         dialog.bindAction = { binding: DialogVipBackBinding, backDialog: Dialog ->
             binding.goodInfo = goodInfo
-            fragment.viewModel.startCountdown(CountdownTextUpdater(fragment, binding))
+            fragment.getViewModel().startCountdown(CountdownTextUpdater(fragment, binding))
             val payType = Ref.ObjectRef<PayChannel>()
             payType.element = PayChannel.HUIFU_WEPAY
             if (AppStatusUtils.getConfigValue("wxPayback") == "0") {

@@ -12,12 +12,14 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.FragmentVipBinding
 import helper.ActivityHelper
 import util.DpHelper
+import kotlin.jvm.internal.Ref
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -193,4 +195,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun isBackEnabled(): Boolean = false
+
+    /** Swaps the carousel's layers once the fading image's animation has ended. */
+    fun advanceCarousel() = carouselRunnable.run()
+
+    /** Leaving is first answered by the retention offer: the good the goods of the campaign's group mark, in its dialog. */
+    override fun onBackIntercepted() {
+        val defaultGood = Ref.ObjectRef<GoodInfo>()
+        getViewModel().execute { VipGoodListLoader(getViewModel(), defaultGood).load() }
+            .onSuccess { VipDefaultGoodCallback(defaultGood, GoodSelectedHandler(this@VipFragment)).invoke(this, it) }
+    }
 }

@@ -11,8 +11,7 @@ import com.pelletec.lbeditingkingj.databinding.ActivityLoginBinding
  */
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override val tvUser: TextView
-            get() = binding.tvUser
+    override fun getTvUser(): TextView = binding.tvUser
 
 
     override fun initView(savedInstanceState: Bundle?) {

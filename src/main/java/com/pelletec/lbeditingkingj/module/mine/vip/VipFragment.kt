@@ -3,28 +3,41 @@ package com.pelletec.lbeditingkingj.module.mine.vip
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.FragmentVipBinding
-import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The VIP page, shown in the fragment container; "VIP_FROM_GUIDE" tells whether it follows the
- * first start's guide. Its goods and purchase come with a later issue.
+ * The VIP page on the framework's, shown in the fragment container; "VIP_FROM_GUIDE" tells whether
+ * it follows the first start's guide. The goods show three to a row.
  */
-class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    private val viewModel by viewModel<VipViewModel>()
+    private val vipViewModel by viewModel<VipViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): VipViewModel = vipViewModel
 
-    override fun isEnableTitleBar(): Boolean = false
+    override fun getLayoutId(): Int = R.layout.pelletec_fragment_vip
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun getGoodItemLayoutId(): Int = R.layout.pelletec_item_vip
+
+    override fun getProtocolView(): TextView = binding.protocolTextView
+
+    override fun getRecheckView(): TextView = binding.recheckVipTextView
+
+    override fun getVipRecyclerView(): RecyclerView = binding.recyclerView
+
+    override fun getSpanCount(): Int = 3
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = vipViewModel
     }
 
     /** Opens the VIP page; [fromGuide] tells it whether it follows the guide. */

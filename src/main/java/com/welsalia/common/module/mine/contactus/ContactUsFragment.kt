@@ -1,19 +1,23 @@
 package com.welsalia.common.module.mine.contactus
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.R
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
 
-/** The contact page of the mine tabs; its contacts come with a later issue. */
+/** The contact page of the mine tabs: how to reach the makers, and the way to the feedback page. */
 class ContactUsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply {
-            gravity = Gravity.CENTER
-            text = "联系我们"
+        inflater.inflate(R.layout.ahzy_fragment_contact_us, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.requireViewById<View>(R.id.btnFeedback).setOnClickListener {
+            IntentStarter(this).startFragment(FeedbackFragment::class.java)
         }
+    }
 }
