@@ -18,6 +18,7 @@ import app.standin.StandInServer
 import app.start.ProgramRunner
 import com.elnevio.aivideographics.app.MyApplication
 import com.ixbedor.licommon.help.gateFragmentRewarded
+import com.pelletec.lbeditingkingj.module.login.LoginActivity
 import com.pelletec.lbeditingkingj.module.main.MainActivity
 import com.pelletec.lbeditingkingj.module.mine.MineFragment
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
@@ -69,6 +70,7 @@ class FrameworkScreensTest {
         follow(shadowOf(mine.requireActivity()).nextStartedActivity)
         idle()
         assertTrue("本地用户" in ProgramRunner.texts(mine.requireView()))
+        assertEquals("已登录：本地用户", Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding.tvUser.text)
 
         (mine.requireView().withText("账号设置").parent as View).performClick()
         val settings = follow(shadowOf(mine.requireActivity()).nextStartedActivity)
