@@ -13,7 +13,7 @@ import java.util.concurrent.Executors
  * channel and versionCode headers that every request of the framework's clients sends).
  *
  * `GET /config`: the app's switches, `audit` and `ad_disabled`, both "1" while the asking version
- * on its channel is under store review ([review]), else "0".
+ * on its channel is under store review ([review]), else "0"; and the blocked words, `Auditing`.
  */
 object StandInServer {
     private var server: HttpServer? = null
@@ -28,6 +28,10 @@ object StandInServer {
             executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
             createContext("/config", ::config)
             // each part's routes: one createContext line per path, its handler in a file of its own beside this one
+            createContext("/api/v3/chat/completions", AiEndpoints::chat)
+            createContext("/api/v3/images/generations", AiEndpoints::image)
+            createContext("/api/v3/contents/generations/tasks", AiEndpoints::videoTask)
+            createContext("/ai-files/", AiEndpoints::file)
             start()
         }
         server = running
@@ -44,7 +48,7 @@ object StandInServer {
         val headers = exchange.requestHeaders
         val key = "${headers.getFirst("appId")}/${headers.getFirst("channel")}/${headers.getFirst("versionCode")}"
         val switch = if (key in reviews) "1" else "0"
-        answer(exchange, """{"audit":"$switch","ad_disabled":"$switch"}""")
+        answer(exchange, """{"audit":"$switch","ad_disabled":"$switch","Auditing":"${AiEndpoints.AUDITING_WORDS}"}""")
     }
 
     internal fun answer(exchange: HttpExchange, json: String) {

@@ -8,13 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.aivideographics.databinding.ActivityLeadBindingImpl;
 import com.elnevio.aivideographics.databinding.ActivityMainBindingImpl;
 import com.elnevio.aivideographics.databinding.DialogYearMonthDayBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentAiCreateBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentAiCreateResultBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentAiPhotoBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentAiVideoBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentAiVideoWorksBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentBaseFragmentBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentHomeBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentMineBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentScriptInputBindingImpl;
+import com.elnevio.aivideographics.databinding.FragmentScriptResultBindingImpl;
 import com.elnevio.aivideographics.databinding.FragmentVideoPlayBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgAiBindingImpl;
 import com.elnevio.aivideographics.databinding.ItemAiMsgHeaderBindingImpl;
@@ -87,11 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout resource id to the local id used by the switch in getDataBinder. The capacity of
-   * 22 is the number of entries put below.
+   * 23 is the number of entries put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_lead, LAYOUT_ACTIVITYLEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnevio.aivideographics.R.layout.dialog_vip_reduced, LAYOUT_DIALOGVIPREDUCED);
@@ -138,6 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // key in InnerLayoutIdLookup. Any other tag on a known layout throws
       // IllegalArgumentException, naming the layout and the received tag.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLEAD: {
+          if ("layout/activity_lead_0".equals(tag)) {
+            return new ActivityLeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -155,6 +169,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAICREATE: {
+          if ("layout/fragment_ai_create_0".equals(tag)) {
+            return new FragmentAiCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAICREATERESULT: {
+          if ("layout/fragment_ai_create_result_0".equals(tag)) {
+            return new FragmentAiCreateResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_create_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAIPHOTO: {
+          if ("layout/fragment_ai_photo_0".equals(tag)) {
+            return new FragmentAiPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAIVIDEO: {
+          if ("layout/fragment_ai_video_0".equals(tag)) {
+            return new FragmentAiVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAIVIDEOWORKS: {
           if ("layout/fragment_ai_video_works_0".equals(tag)) {
@@ -179,6 +217,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCRIPTINPUT: {
+          if ("layout/fragment_script_input_0".equals(tag)) {
+            return new FragmentScriptInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_script_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCRIPTRESULT: {
+          if ("layout/fragment_script_result_0".equals(tag)) {
+            return new FragmentScriptResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_script_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOPLAY: {
           if ("layout/fragment_video_play_0".equals(tag)) {
@@ -335,12 +385,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 22 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity of 23 matches the entry count and INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       // The "_0" suffix marks the root view's tag; getDataBinder compares against the same string.
+      sKeys.put("layout/activity_lead_0", com.elnevio.aivideographics.R.layout.activity_lead);
       sKeys.put("layout/activity_main_0", com.elnevio.aivideographics.R.layout.activity_main);
       sKeys.put("layout/dialog_vip_back_0", com.elnevio.aivideographics.R.layout.dialog_vip_back);
       sKeys.put("layout/dialog_vip_reduced_0", com.elnevio.aivideographics.R.layout.dialog_vip_reduced);

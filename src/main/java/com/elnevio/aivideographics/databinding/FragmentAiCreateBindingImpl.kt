@@ -5,7 +5,7 @@ import com.elnevio.aivideographics.databinding.pub.throttleClick
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateFragment
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateSubmitAction
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateViewModel
-import com.elnevio.aivideographics.util.ActionGate
+import com.ixbedor.licommon.help.gateFragment
 
 /**
  * Binds the AI create layout: throttled clicks on ivBack and ivGenerate, two-way text on etInput
@@ -178,7 +178,7 @@ class FragmentAiCreateBindingImpl : FragmentAiCreateBinding {
                 // alone does not re-read the counter.
                 if ((dirtyFlags and 0x19L) != 0L) {
                     // read viewModel.counterText
-                    val ViewModelMCounterTextInt0 = ViewModel?.counterText
+                    val ViewModelMCounterTextInt0 = ViewModel?.wordCountText
                     // Re-registers slot 0 on the current viewModel. A null viewModel passes null.
                     updateLiveDataRegistration(0, ViewModelMCounterTextInt0)
 
@@ -242,12 +242,12 @@ class FragmentAiCreateBindingImpl : FragmentAiCreateBinding {
             return if (value == null) null else this
         }
         /**
-         * Every generate click goes through ActionGate. No input check or free-use counting
+         * Every generate click goes through the ad gate. No input check or free-use counting
          * happens here.
          */
         override fun onClick(arg0: android.view.View) {
             val page = value!!
-            ActionGate.runWithAccess(page, AiCreateSubmitAction(page))
+            page.gateFragment(AiCreateSubmitAction(page))
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }

@@ -422,7 +422,7 @@ class FragmentAiPhotoBindingImpl private constructor(
      * clicks are ignored.
      */
     public override fun onClick(arg0: View) {
-      val vm = value!!.C() as AiPhotoViewModel
+      val vm = value!!.viewModel
         val input = vm.inputText.value?.trim()
         if (input.isNullOrBlank()) {
             BaseViewModel.showToast("请输入创意描述")
@@ -433,7 +433,7 @@ class FragmentAiPhotoBindingImpl private constructor(
 
             // Launched in viewModelScope, so the job is cancelled when the view model is cleared.
             vm.currentJob = vm.viewModelScope.launch {
-                GenerateImageCoroutine(vm, input)
+                GenerateImageCoroutine(vm, input)()
             }
         }
       ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
@@ -452,7 +452,7 @@ class FragmentAiPhotoBindingImpl private constructor(
      * card through the 0x1 binding.
      */
     public override fun onClick(arg0: View) {
-      val vm = value!!.C() as AiPhotoViewModel
+      val vm = value!!.viewModel
         vm.imageUrl.value = null
         vm.certifiedState.value = false
       ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

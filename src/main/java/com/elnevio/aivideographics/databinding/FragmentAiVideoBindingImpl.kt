@@ -60,8 +60,8 @@ class FragmentAiVideoBindingImpl private constructor(bindingComponent: DataBindi
             // Starts the video and hides the play button directly through the page's binding,
             // without going through the view model.
             val page = value!!
-            (page.getBinding() as FragmentAiVideoBinding).videoView.start()
-            (page.getBinding() as FragmentAiVideoBinding).ivPlayBtn.visibility = View.GONE
+            (page.binding as FragmentAiVideoBinding).videoView.start()
+            (page.binding as FragmentAiVideoBinding).ivPlayBtn.visibility = View.GONE
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -117,7 +117,7 @@ class FragmentAiVideoBindingImpl private constructor(bindingComponent: DataBindi
                 return
             }
             // refuse prompts that contain any of the blocked words
-            for (word in model.sensitiveWords.value!!) {
+            for (word in model.auditWords) {
                 if (prompt.contains(word)) {
                     BaseViewModel.showToast("\u6839\u636e\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u6682\u4e0d\u53ef\u751f\u6210")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -130,13 +130,13 @@ class FragmentAiVideoBindingImpl private constructor(bindingComponent: DataBindi
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                 return
             }
-            val index = model.ratioIndex.value ?: 0
+            val index = model.selectedRatio.value ?: 0
             // A missing or out-of-range ratio index falls back to "1:1". For example, index 5 with
             // three ratios gives "1:1".
-            val ratio = if (index >= 0 && index <= model.ratios.lastIndex) model.ratios[index] else "1:1"
+            val ratio = if (index >= 0 && index <= model.ratioOptions.lastIndex) model.ratioOptions[index] else "1:1"
             // Cancels any earlier job, so at most one generation launched here runs at a time.
-            model.generateJob?.cancel()
-            model.generateJob = model.viewModelScope.launch(block = GenerateVideoCoroutine(model, prompt, ratio, null))
+            model.scanJob?.cancel()
+            model.scanJob = model.viewModelScope.launch(block = GenerateVideoCoroutine(model, prompt, ratio))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

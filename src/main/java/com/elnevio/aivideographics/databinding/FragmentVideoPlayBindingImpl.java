@@ -9,9 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elnevio.aivideographics.BR;
 import com.elnevio.aivideographics.R;
+import com.elnevio.aivideographics.databinding.pub.BaseBindingAdapterKt;
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 /**
- * Fills the video play binding: the root, ivPlayBtn and videoView; nothing is bound to expressions.
+ * Fills the video play binding: the back button leaves the page, ivPlayBtn plays the video again.
  */
 public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
 
@@ -21,23 +23,27 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivPlayBtn, 1);
-        sViewsWithIds.put(R.id.videoView, 2);
+        sViewsWithIds.put(R.id.videoView, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public FragmentVideoPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentVideoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.VideoView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.VideoView) bindings[3]
             );
+        this.ivPlayBtn.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,10 +81,15 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
     }
 
     /**
-     * Only stores the value; no view reads it.
+     * The click listeners are bound to the page on the next pass.
      */
     public void setPage(@Nullable com.elnevio.aivideographics.module.home.works.VideoPlayFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.elnevio.aivideographics.module.home.works.AiVideoWorksViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -91,8 +102,22 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elnevio.aivideographics.module.home.works.VideoPlayFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            BaseBindingAdapterKt.throttleClick(this.mboundView1, page == null ? null : view -> {
+                page.onClickBack(view);
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
+            }, null);
+            BaseBindingAdapterKt.throttleClick(this.ivPlayBtn, page == null ? null : view -> {
+                videoView.start();
+                ivPlayBtn.setVisibility(View.GONE);
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
+            }, null);
         }
     }
     // dirty flag

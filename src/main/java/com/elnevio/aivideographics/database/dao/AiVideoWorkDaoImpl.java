@@ -3,6 +3,7 @@ package com.elnevio.aivideographics.database.dao;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -23,12 +24,32 @@ import java.util.List;
 public final class AiVideoWorkDaoImpl implements AiVideoWorkDao {
     private final RoomDatabase database;
 
+    private final EntityInsertionAdapter<AiVideoWork> insertionAdapter;
+
     private final EntityDeletionOrUpdateAdapter<AiVideoWork> deletionAdapter;
+
+    private final SharedSQLiteStatement deleteByIdStatement;
 
     private final SharedSQLiteStatement deleteAllStatement;
 
     public AiVideoWorkDaoImpl(RoomDatabase database) {
         this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<AiVideoWork>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `ai_video_work` (`id`,`videoUrl`) VALUES (nullif(?, 0),?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, AiVideoWork entity) {
+                statement.bindLong(1, entity.getId());
+                if (entity.getVideoUrl() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, entity.getVideoUrl());
+                }
+            }
+        };
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<AiVideoWork>(database) {
             @Override
             protected String createQuery() {
@@ -38,6 +59,12 @@ public final class AiVideoWorkDaoImpl implements AiVideoWorkDao {
             @Override
             protected void bind(SupportSQLiteStatement statement, AiVideoWork entity) {
                 statement.bindLong(1, entity.getId());
+            }
+        };
+        this.deleteByIdStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "delete from ai_video_work where id = ?";
             }
         };
         this.deleteAllStatement = new SharedSQLiteStatement(database) {
@@ -64,6 +91,37 @@ public final class AiVideoWorkDaoImpl implements AiVideoWorkDao {
         } finally {
             _cursor.close();
             _statement.release();
+        }
+    }
+
+    @Override
+    public long insert(AiVideoWork work) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            long id = insertionAdapter.insertAndReturnId(work);
+            database.setTransactionSuccessful();
+            return id;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteById(long id) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _statement = deleteByIdStatement.acquire();
+        _statement.bindLong(1, id);
+        try {
+            database.beginTransaction();
+            try {
+                _statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteByIdStatement.release(_statement);
         }
     }
 

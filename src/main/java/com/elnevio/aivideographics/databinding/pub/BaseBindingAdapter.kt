@@ -1,9 +1,12 @@
 package com.elnevio.aivideographics.databinding.pub
 
 import android.graphics.Outline
+import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 
 /**
  * Sets [listener] as the click listener of [view], ignoring clicks that come within [interval] ms
@@ -32,4 +35,9 @@ fun radius(view: View, radius: Float) {
         }
     }
     view.clipToOutline = true
+}
+
+/** Loads the picture at [url] into [view], showing [placeholder] meanwhile and [error] if it fails. */
+fun bindSrcToImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+    Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
 }

@@ -1,16 +1,16 @@
 package com.elnevio.aivideographics.module.home
 
-// The card listeners and the screens they open come with the cards' own issues:
-// import com.welsalia.base.arch.AiImageClickListener
-// import com.welsalia.base.arch.CancelClickListener
-// import com.welsalia.common.module.base.DubbingClickListener
-// import com.welsalia.common.module.base.GenerateVideoClickListener
-// import com.welsalia.common.module.base.VideoEditClickListener
+import com.welsalia.base.arch.AiImageClickListener
+import com.welsalia.base.arch.CancelClickListener
+import com.welsalia.common.module.base.DubbingClickListener
+import com.welsalia.common.module.base.GenerateVideoClickListener
+import com.welsalia.common.module.base.VideoEditClickListener
+// HomeClickRouter (the flashlight part's merged click router) comes back with that part's home cards:
 // import com.norratix.theflashlightshinesn.module.home.HomeClickRouter
 import com.elnevio.aivideographics.databinding.FragmentHomeBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
-// import listener.SubtitleClickListener
+import listener.SubtitleClickListener
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -36,16 +36,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        // Not wired until the listeners (see the imports) and their screens are in the build:
+        // Not wired until HomeClickRouter (see the imports) is in the build:
         // binding.ivCardWriting.setOnClickListener(HomeClickRouter(this, 1))
-        // binding.ivCardAiCreate.setOnClickListener(CancelClickListener(this, 2))
-        // binding.ivCardAiImage.setOnClickListener(AiImageClickListener(this, 4))
-        // binding.llGenerateVideo.setOnClickListener(GenerateVideoClickListener(this, 4))
-        // binding.ivCardVideoEdit.setOnClickListener(VideoEditClickListener(this, 4))
+        binding.ivCardAiCreate.setOnClickListener(CancelClickListener(this, 2))
+        binding.ivCardAiImage.setOnClickListener(AiImageClickListener(this, 4))
+        binding.llGenerateVideo.setOnClickListener(GenerateVideoClickListener(this, 4))
+        binding.ivCardVideoEdit.setOnClickListener(VideoEditClickListener(this, 4))
         // SubtitleClickListener is the only listener here built without a reference to the
         // fragment.
-        // binding.llSubtitleBtn.setOnClickListener(SubtitleClickListener())
-        // binding.llDubbingBtn.setOnClickListener(DubbingClickListener(this, 2))
+        binding.llSubtitleBtn.setOnClickListener(SubtitleClickListener())
+        binding.llDubbingBtn.setOnClickListener(DubbingClickListener(this, 2))
     }
 
     override fun getTitle(): String? = null

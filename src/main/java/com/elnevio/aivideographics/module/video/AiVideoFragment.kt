@@ -17,8 +17,9 @@ import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.FragmentAiVideoBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
-import com.elnevio.aivideographics.util.PermissionHelper
+import com.ixbedor.licommon.help.gateFragment
 import com.rainy.dialog.DialogBuilder
+import com.welsalia.permission.PermissionRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.PreferenceUtil
@@ -154,18 +155,21 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
 
     fun onClickSave(view: View) {
         // A null or blank videoUrl ends the save with a toast before any permission request.
-        ActionGate.guard(this) {
+        gateFragment {
             val url = viewModel.videoUrl.value
             if (url.isNullOrBlank()) {
                 ToastUtils2.show(this@AiVideoFragment, "视频未生成")
-                return@guard
+                return@gateFragment
             }
             // The storage permission is requested only below Android Q.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                PermissionHelper.requestPermissions(
-                    requireActivity(),
+                PermissionRequester.request(
+                    this,
                     listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    "保存视频需要存储权限"
+                    "保存视频需要存储权限",
+                    "保存视频需要存储权限",
+                    null,
+                    {}
                 ) {
                 }
             } else {

@@ -23,8 +23,8 @@ class AiVideoViewModel : BaseViewModel() {
      * Read once on first access, so later config changes are not picked up.
      */
     val auditWords by lazy {
-        // 获取 Auditing 配置（默认空），按逗号解析为列表
-        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
+        // 获取 Auditing 配置（默认空），按逗号解析为列表 (an empty entry would match any text)
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",").filter { it.isNotEmpty() }
     }
 
     override fun onCleared() {

@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.start.ProgramRunner
+import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.module.ai.AiFragment
 import com.elnevio.aivideographics.module.home.HomeFragment
 import com.elnevio.aivideographics.module.home.works.AiVideoWorksFragment
 import com.elnevio.aivideographics.module.mine.MineFragment
+import com.elnevio.aivideographics.module.splash.LeadActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The AI video part: its launcher reaches the tab screen, whose tabs show their pages. */
+/** The AI video part: its launcher shows the guide once, then the tab screen, whose tabs show their pages. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun firstAndLaterStartReachTheTabs() {
+    fun firstStartShowsTheGuideThenLaterStartsReachTheTabs() {
+        assertTrue(ProgramRunner.start("ai-video") is LeadActivity)
         repeat(2) {
-            val main = ProgramRunner.start("ai-video") as MainActivity
+            val main = AiVideoRun.main()
             assertEquals(listOf("首页", "AI问答", "我的视频", "我的"), ProgramRunner.texts(main.binding.ctlTab))
             main.finish()
         }
@@ -31,7 +34,7 @@ class MainActivityTest {
 
     @Test
     fun eachTabShowsItsPage() {
-        val main = ProgramRunner.start("ai-video") as MainActivity
+        val main = AiVideoRun.main()
         val tabs = main.binding.ctlTab.getChildAt(0) as ViewGroup
         val pages = listOf(
             HomeFragment::class.java to { f: Fragment -> (f as HomeFragment).binding.ivCardWriting },

@@ -1,5 +1,7 @@
 package com.elnevio.aivideographics.data.net.service
 
+import app.config.Url
+
 /**
  * Settings shared by the image and video services. apiKey is sent as a Bearer token, and if it is
  * blank both services throw before sending anything.
@@ -8,11 +10,14 @@ object DeepSeekConstants {
     /** 火山引擎 API Key，请替换下方占位符 */
     val apiKey: String = "YOUR_API_KEY"
 
+    /** The system property that names another server for the AI endpoints. */
+    const val BASE_URL_PROPERTY = "ai.server.url"
+
     /**
-     * videoTaskUrl, chatCompletionsUrl and imageGenerationsUrl repeat this prefix in full. The
-     * services use those full URLs, so changing baseUrl alone does not redirect them.
+     * A setting ([Url.setting]); videoTaskUrl, chatCompletionsUrl and imageGenerationsUrl are
+     * built on it, so it redirects all three.
      */
-    const val baseUrl: String = "https://ark.cn-beijing.volces.com/api/v3/"
+    val baseUrl: String get() = Url.setting(BASE_URL_PROPERTY, "https://ark.cn-beijing.volces.com/api/v3/")
 
     /** 视频生成模型 ID */
     const val videoModelId: String = "doubao-seedance-2-0-260128"
@@ -24,13 +29,13 @@ object DeepSeekConstants {
     const val imageModelId: String = "doubao-seedream-5-0-260128"
 
     /** 火山引擎视频生成任务接口 URL */
-    const val videoTaskUrl: String = "https://ark.cn-beijing.volces.com/api/v3/contents/generations/tasks"
+    val videoTaskUrl: String get() = "${baseUrl}contents/generations/tasks"
 
     /** Chat completions 接口 URL */
-    const val chatCompletionsUrl: String = "https://ark.cn-beijing.volces.com/api/v3/chat/completions"
+    val chatCompletionsUrl: String get() = "${baseUrl}chat/completions"
 
     /** 图片生成接口 URL */
-    const val imageGenerationsUrl: String = "https://ark.cn-beijing.volces.com/api/v3/images/generations"
+    val imageGenerationsUrl: String get() = "${baseUrl}images/generations"
 
     /** 视频分辨率 */
     const val videoResolution: String = "720p"

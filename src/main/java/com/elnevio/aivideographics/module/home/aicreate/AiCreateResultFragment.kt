@@ -19,7 +19,7 @@ class AiCreateResultFragment : BaseFragment<FragmentAiCreateResultBinding, AiCre
         pendingInput = null
         viewModel.prompt = input
 
-        viewModel.setOnReady {
+        viewModel.generate {
             // Posted so the scroll runs after the pending layout pass.
             binding.scrollView.post(ScrollViewRunnable(this, 0))
         }

@@ -23,7 +23,7 @@ class AiCreateSubmitAction(
             return
         }
 
-        for (tag in vm.auditingTags.value) {
+        for (tag in vm.auditingTags) {
             if (input.contains(tag)) {
                 ToastUtils2.show(fragment, "根据相关法律法规，暂不可生成")
                 return

@@ -24,10 +24,11 @@ class AiCreateViewModel : BaseViewModel() {
     val countRanges = arrayOf("500以下", "0.5k-1k", "1k-2k", "2k-3k", "3k-5k", "5k-10k")
 
     /**
-     * Comma-separated value read once on first use; later changes are not seen.
+     * Comma-separated value read once on first use; later changes are not seen. Empty entries,
+     * which would match any text, are left out.
      */
     val auditingTags: List<String> by lazy {
-        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",").filter { it.isNotEmpty() }
     }
 
     override fun onInit() {}

@@ -9,8 +9,9 @@ import com.bumptech.glide.Glide
 import com.elnevio.aivideographics.databinding.FragmentAiPhotoBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
-import com.elnevio.aivideographics.util.PermissionHelper
+import com.ixbedor.licommon.help.gateFragment
 import com.rainy.dialog.DialogBuilder
+import com.welsalia.permission.PermissionRequester
 import util.PreferenceUtil
 import toast.ToastUtils2
 
@@ -27,7 +28,7 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
                 checkCertification()
             }
         }
-        ActionGate.attach(this)
+        ActionGate.check(this)
     }
 
     private fun checkCertification() {
@@ -66,28 +67,31 @@ class AiPhotoFragment : BaseFragment<FragmentAiPhotoBinding, AiPhotoViewModel>()
     }
 
     fun onClickSave(view: View) {
-        // All save steps run inside runGuarded. Each return@runGuarded leaves only this block.
-        ActionGate.runGuarded(this) {
+        // All save steps run inside the gate. Each return@gateFragment leaves only this block.
+        gateFragment {
             val vm = viewModel
             val url = vm.imageUrl.value
             if (url.isNullOrBlank()) {
                 ToastUtils2.show(this, "图片未生成")
-                return@runGuarded
+                return@gateFragment
             }
             // A URL that contains any auditing keyword is refused before the download.
             for (keyword in vm.auditKeywords.value) {
                 if (url.contains(keyword)) {
                     ToastUtils2.show(this, "根据相关法律法规，暂不可生成")
-                    return@runGuarded
+                    return@gateFragment
                 }
             }
             // Below API 29, writing to shared storage needs WRITE_EXTERNAL_STORAGE. From 29 on,
             // the MediaStore insert needs no permission.
             if (Build.VERSION.SDK_INT < 29) {
-                PermissionHelper.request(
-                    requireActivity(),
+                PermissionRequester.request(
+                    this,
                     listOf("android.permission.WRITE_EXTERNAL_STORAGE"),
-                    "保存图片需要存储权限"
+                    "保存图片需要存储权限",
+                    "保存图片需要存储权限",
+                    null,
+                    {}
                 ) {
                     val target = SaveBitmapTarget(this)
                     // The image at url is delivered as a Bitmap to SaveBitmapTarget, which writes

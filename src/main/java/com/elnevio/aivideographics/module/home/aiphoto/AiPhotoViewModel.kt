@@ -18,11 +18,12 @@ class AiPhotoViewModel : BaseViewModel() {
     var currentJob: Job? = null
 
     /**
-     * Split from the comma-separated "Auditing" config. The config is read once, on first access.
+     * Split from the comma-separated "Auditing" config, without empty entries (which would match any
+     * text). The config is read once, on first access.
      */
     val auditKeywords = lazy {
         val keywords = AppStatusUtils.getConfigValue("Auditing") ?: ""
-        keywords.split(",")
+        keywords.split(",").filter { it.isNotEmpty() }
     }
 
     override fun onInit() {

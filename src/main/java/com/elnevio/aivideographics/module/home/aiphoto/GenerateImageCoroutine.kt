@@ -1,6 +1,7 @@
 package com.elnevio.aivideographics.module.home.aiphoto
 
 import com.elnevio.aivideographics.data.net.service.AiImageService
+import com.elnevio.aivideographics.module.base.BaseViewModel
 
 /**
  * AI图片生成
@@ -25,9 +26,9 @@ class GenerateImageCoroutine(
             // Messages containing "可能包含" or "sensitive" get one fixed sensitive-content toast. Any
             // other message is shown as is.
             if (message.contains("可能包含") || message.contains("sensitive")) {
-                model.showToast("输入的文本可能包含敏感信息，无法生成")
+                BaseViewModel.showToast("输入的文本可能包含敏感信息，无法生成")
             } else {
-                model.showToast(message)
+                BaseViewModel.showToast(message)
             }
         } finally {
             // 关闭 Loading

@@ -25,7 +25,7 @@ class ScriptInputFragment :
     }
 
     override fun initView() {
-        ActionGate.attach(this)
+        ActionGate.check(this)
         //是华为审核状态,而且用户没有认证, 弹窗提示身份认证
         if (AppStatusUtils.isAuditing() && AccessHelper.getChannel(requireActivity()) == "huawei") {
             val activity = requireActivity()

@@ -9,9 +9,9 @@ class ScriptInputViewModel : BaseViewModel() {
     /** 当前输入的文字 */
     val inputText = MutableLiveData<String>()
 
-    /** 审核关键词 */
+    /** 审核关键词 (without empty entries, which would match any text) */
     val auditKeywords by lazy {
-        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",")
+        (AppStatusUtils.getConfigValue("Auditing") ?: "").split(",").filter { it.isNotEmpty() }
     }
 
     override fun onInit() {

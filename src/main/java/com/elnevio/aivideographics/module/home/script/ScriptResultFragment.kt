@@ -34,7 +34,7 @@ class ScriptResultFragment :
         // Cleared right after reading so a later instance of this page never reuses stale text.
         pendingInput = null
         viewModel.inputText = input
-        viewModel.loadResult {
+        viewModel.sendMessage {
             // 完成后滚动到顶部
             binding.scrollView.post { binding.scrollView.scrollTo(0, 0) }
         }

@@ -23,7 +23,7 @@ class ScriptResultViewModel : BaseViewModel() {
 
     var chatJob: Job? = null
 
-    override fun init() {
+    override fun onInit() {
 
     }
 

@@ -6,13 +6,13 @@ import toast.ToastUtils2
 class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit {
     override fun invoke() {
         // 获取输入框的值
-        val inputText = (fragment.viewModel() as ScriptInputViewModel).inputText.value
+        val inputText = fragment.viewModel.inputText.value
         if (inputText.isNullOrBlank()) {
             ToastUtils2.show(fragment, "请输入脚本需求")
             return
         }
         // 检查是否包含敏感词
-        val auditKeywords = (fragment.viewModel() as ScriptInputViewModel).auditKeywords.value!!
+        val auditKeywords = fragment.viewModel.auditKeywords
         for (keyword in auditKeywords) {
             if (inputText.contains(keyword)) {
                 ToastUtils2.show(fragment, "根据相关法律法规，暂不可生成")
@@ -20,7 +20,7 @@ class ScriptSubmitAction(private val fragment: ScriptInputFragment) : () -> Unit
             }
         }
         // The input is trimmed and wrapped, e.g. "  cat video " gives "主题：cat video\n".
-        val str = "主题：" + (fragment.viewModel() as ScriptInputViewModel).inputText.value.orEmpty()
+        val str = "主题：" + fragment.viewModel.inputText.value.orEmpty()
             .trim() + "\n"
 
         // 构造新的 prompt

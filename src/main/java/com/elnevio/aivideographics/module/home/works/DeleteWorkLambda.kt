@@ -19,8 +19,8 @@ class DeleteWorkLambda(
      */
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            RoomManager.getInstance().aiVideoWorkDao.deleteById(aiVideoWork.id)
+            RoomManager.instance.getAiVideoWorkDao().deleteById(aiVideoWork.id)
         }
-        viewModel.refresh()
+        viewModel.loadWorks()
     }
 }

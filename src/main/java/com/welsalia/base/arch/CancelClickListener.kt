@@ -1,0 +1,22 @@
+package com.welsalia.base.arch
+
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.elnevio.aivideographics.module.home.HomeFragment
+import com.elnevio.aivideographics.module.home.aicreate.AiCreateFragment
+import com.welsalia.base.util.IntentStarter
+
+/** Click dispatcher: [kind] 2 opens AI writing from the AI video home page. */
+class CancelClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            2 -> {
+                val fragment = target as HomeFragment
+                IntentStarter(fragment.requireContext()).startFragment(AiCreateFragment::class.java)
+                // The home page's ad check runs again when the user comes back.
+                fragment.needsRefresh = true
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+        }
+    }
+}
