@@ -36,9 +36,9 @@ object AiVideoRun {
     fun <T : Fragment> page(from: Activity): T = next<FragmentActivity>(from).supportFragmentManager.fragments.single() as T
 
     /** Clicks [view] once the click throttle lets it through, and runs what the click posts. */
-    fun click(view: View) {
+    fun click(view: View?) {
         idle(600)
-        view.performClick()
+        view!!.performClick()
         idle(0)
     }
 

@@ -54,11 +54,11 @@ class AiFragmentTest {
         ai.send("第二问")
         val rows = ai.binding.recyclerView
         waitFor { rows.findViewHolderForAdapterPosition(4) != null }
-        click(rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.ivCopy)!!)
+        click(rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.ivCopy))
         val clipboard = ai.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("收到第2个问题：「第二问」", clipboard.primaryClip!!.getItemAt(0).text)
 
-        click(rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ivDelete)!!)
+        click(rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ivDelete))
         assertEquals(listOf("第二问", "收到第2个问题：「第二问」"), ai.texts())
 
         click(ai.binding.dele)
