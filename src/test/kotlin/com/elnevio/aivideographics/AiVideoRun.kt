@@ -6,6 +6,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.start.ProgramRunner
+import com.elnevio.aivideographics.databinding.FragmentHomeBinding
+import com.elnevio.aivideographics.module.home.HomeFragment
 import com.elnevio.aivideographics.module.main.MainActivity
 import com.elnevio.aivideographics.module.splash.LeadActivity
 import org.junit.Assert.assertTrue
@@ -22,6 +24,13 @@ object AiVideoRun {
         val guide = first as LeadActivity
         repeat(guide.leadPagerAdapter.count) { click(guide.binding.btNext) }
         return next(guide)
+    }
+
+    /** Starts the part and opens the page of the home page's card that [card] picks. */
+    fun <T : Fragment> card(card: FragmentHomeBinding.() -> View): T {
+        val main = main()
+        click((main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment).binding.card())
+        return page(main)
     }
 
     /** Opens the screen that [from] started last. */

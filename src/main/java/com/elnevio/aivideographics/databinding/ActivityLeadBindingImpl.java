@@ -16,8 +16,8 @@ import com.elnevio.aivideographics.module.splash.LeadViewModel;
 import com.welsalia.base.util.IntentStarter;
 
 /**
- * Fills the guide binding: btNext turns to the next page, and on the last page it marks the guide
- * seen and opens the main screen.
+ * Fills the guide binding: btNext turns to the next page, and on the last page it opens the main
+ * screen.
  */
 public class ActivityLeadBindingImpl extends ActivityLeadBinding {
 
@@ -105,7 +105,6 @@ public class ActivityLeadBindingImpl extends ActivityLeadBinding {
                 if (next < page.leadPagerAdapter.getCount()) {
                     vpLead.setCurrentItem(next);
                 } else {
-                    page.setFirst(false);
                     new IntentStarter(page).startActivity(MainActivity.class, null);
                     page.finish();
                 }

@@ -24,8 +24,10 @@ class SplashActivity : AhzySplashActivity() {
         // If MainActivity is already in the task, the activities above it are cleared and that
         // instance gets the intent instead of a new one.
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        // The guide shows until it has been gone through once.
-        starter.startActivity(if (isFirst) LeadActivity::class.java else MainActivity::class.java, null)
+        // The guide shows on the first start only: the flag is cleared before it opens.
+        val first = isFirst
+        isFirst = false
+        starter.startActivity(if (first) LeadActivity::class.java else MainActivity::class.java, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

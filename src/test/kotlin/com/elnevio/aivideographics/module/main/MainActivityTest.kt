@@ -24,11 +24,12 @@ import java.time.Duration
 class MainActivityTest {
     @Test
     fun firstStartShowsTheGuideThenLaterStartsReachTheTabs() {
-        assertTrue(ProgramRunner.start("ai-video") is LeadActivity)
-        repeat(2) {
-            val main = AiVideoRun.main()
+        val guide = ProgramRunner.start("ai-video") as LeadActivity
+        repeat(2) { AiVideoRun.click(guide.binding.btNext) }
+        assertEquals("开始体验", guide.binding.btNext.text.toString())
+        AiVideoRun.click(guide.binding.btNext)
+        for (main in listOf(AiVideoRun.next<MainActivity>(guide), ProgramRunner.start("ai-video") as MainActivity)) {
             assertEquals(listOf("首页", "AI问答", "我的视频", "我的"), ProgramRunner.texts(main.binding.ctlTab))
-            main.finish()
         }
     }
 

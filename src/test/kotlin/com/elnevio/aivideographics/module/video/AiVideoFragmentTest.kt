@@ -5,7 +5,6 @@ import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
 import com.elnevio.aivideographics.AiVideoRun.waitFor
 import com.elnevio.aivideographics.data.net.service.AiVideoService
-import com.elnevio.aivideographics.module.home.HomeFragment
 import com.elnevio.aivideographics.module.home.works.AiVideoWorksFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,9 +20,7 @@ import java.io.IOException
 class AiVideoFragmentTest {
     @Test
     fun theVideoIsMadePlayedAndKept() {
-        val main = AiVideoRun.main()
-        click((main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment).binding.llGenerateVideo)
-        val video = AiVideoRun.page<AiVideoFragment>(main)
+        val video = AiVideoRun.card<AiVideoFragment> { llGenerateVideo }
         video.binding.etInput.setText("海浪")
         click(video.binding.tagRatio2)
         click(video.binding.btnGenerate)
@@ -33,6 +30,7 @@ class AiVideoFragmentTest {
         assertTrue(url.endsWith(".mp4"))
         assertEquals(url, shadowOf(video.binding.videoView).videoURIString)
 
+        val main = AiVideoRun.main()
         click((main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(2))
         val works = main.supportFragmentManager.fragments.single { it is AiVideoWorksFragment } as AiVideoWorksFragment
         waitFor { works.adapter.currentList.map { it.videoUrl } == listOf(url) }

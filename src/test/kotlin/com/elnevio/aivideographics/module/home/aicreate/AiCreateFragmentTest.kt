@@ -4,7 +4,6 @@ import android.view.View
 import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
 import com.elnevio.aivideographics.AiVideoRun.waitFor
-import com.elnevio.aivideographics.module.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,9 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class AiCreateFragmentTest {
     @Test
     fun theChosenTopicAndTagsAreWrittenUpAndRegenerated() {
-        val main = AiVideoRun.main()
-        click((main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment).binding.ivCardAiCreate)
-        val create = AiVideoRun.page<AiCreateFragment>(main)
+        val create = AiVideoRun.card<AiCreateFragment> { ivCardAiCreate }
         create.binding.etInput.setText("赌博")
         click(create.binding.ivGenerate)
         assertEquals("根据相关法律法规，暂不可生成", ShadowToast.getTextOfLatestToast())

@@ -4,7 +4,6 @@ import android.provider.MediaStore
 import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
 import com.elnevio.aivideographics.AiVideoRun.waitFor
-import com.elnevio.aivideographics.module.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class AiPhotoFragmentTest {
     @Test
     fun thePictureIsGeneratedShownAndSaved() {
-        val main = AiVideoRun.main()
-        click((main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment).binding.ivCardAiImage)
-        val photo = AiVideoRun.page<AiPhotoFragment>(main)
+        val photo = AiVideoRun.card<AiPhotoFragment> { ivCardAiImage }
         photo.binding.etInput.setText("海边日落")
         click(photo.binding.btnGenerate)
         waitFor { photo.viewModel.loadingState.value == false && photo.viewModel.certifiedState.value == true }
