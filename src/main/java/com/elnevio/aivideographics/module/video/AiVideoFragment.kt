@@ -1,7 +1,10 @@
 package com.elnevio.aivideographics.module.video
 
+import android.content.ContentValues
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -22,6 +25,9 @@ import com.rainy.dialog.DialogBuilder
 import com.welsalia.permission.PermissionRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import java.net.URL
 import util.PreferenceUtil
 import toast.ToastUtils2
 
@@ -171,11 +177,32 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
                     null,
                     {}
                 ) {
+                    viewLifecycleOwner.lifecycleScope.launch { saveVideo(url) }
                 }
             } else {
                 viewLifecycleOwner.lifecycleScope.launch {
+                    saveVideo(url)
                 }
             }
         }
+    }
+
+    /** Downloads the video at [url] into the shared videos (Movies) and says how it went. */
+    private suspend fun saveVideo(url: String) {
+        val resolver = requireContext().contentResolver
+        val saved = withContext(Dispatchers.IO) {
+            runCatching {
+                val values = ContentValues().apply {
+                    put(MediaStore.Video.Media.DISPLAY_NAME, "AI_${System.currentTimeMillis()}.mp4")
+                    put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                    }
+                }
+                val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
+                URL(url).openStream().use { input -> resolver.openOutputStream(uri)!!.use { input.copyTo(it) } }
+            }.isSuccess
+        }
+        ToastUtils2.show(this, if (saved) "已保存到相册" else "保存失败")
     }
 }

@@ -1,5 +1,6 @@
 package com.elnevio.aivideographics.module.video
 
+import android.provider.MediaStore
 import android.view.ViewGroup
 import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
@@ -13,9 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.IOException
 
-/** AI video: the task is submitted and polled, its video plays and joins my videos. */
+/** AI video: the task is submitted and polled, its video plays, is saved and joins my videos. */
 @RunWith(RobolectricTestRunner::class)
 class AiVideoFragmentTest {
     @Test
@@ -29,6 +31,10 @@ class AiVideoFragmentTest {
         val url = video.viewModel.videoUrl.value!!
         assertTrue(url.endsWith(".mp4"))
         assertEquals(url, shadowOf(video.binding.videoView).videoURIString)
+        click(video.binding.btnSave)
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        @Suppress("DEPRECATION")
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, shadowOf(video.requireContext().contentResolver).insertStatements.single().uri)
 
         val main = AiVideoRun.main()
         click((main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(2))
