@@ -1,7 +1,10 @@
 package com.elnevio.aivideographics.module.video
 
+import android.content.ContentValues
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -17,10 +20,14 @@ import com.elnevio.aivideographics.R
 import com.elnevio.aivideographics.databinding.FragmentAiVideoBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
-import com.elnevio.aivideographics.util.PermissionHelper
+import com.ixbedor.licommon.help.gateFragment
 import com.rainy.dialog.DialogBuilder
+import com.welsalia.permission.PermissionRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import java.net.URL
 import util.PreferenceUtil
 import toast.ToastUtils2
 
@@ -154,24 +161,48 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
 
     fun onClickSave(view: View) {
         // A null or blank videoUrl ends the save with a toast before any permission request.
-        ActionGate.guard(this) {
+        gateFragment {
             val url = viewModel.videoUrl.value
             if (url.isNullOrBlank()) {
                 ToastUtils2.show(this@AiVideoFragment, "视频未生成")
-                return@guard
+                return@gateFragment
             }
             // The storage permission is requested only below Android Q.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                PermissionHelper.requestPermissions(
-                    requireActivity(),
+                PermissionRequester.request(
+                    this,
                     listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    "保存视频需要存储权限"
+                    "保存视频需要存储权限",
+                    "保存视频需要存储权限",
+                    null,
+                    {}
                 ) {
+                    viewLifecycleOwner.lifecycleScope.launch { saveVideo(url) }
                 }
             } else {
                 viewLifecycleOwner.lifecycleScope.launch {
+                    saveVideo(url)
                 }
             }
         }
+    }
+
+    /** Downloads the video at [url] into the shared videos (Movies) and says how it went. */
+    private suspend fun saveVideo(url: String) {
+        val resolver = requireContext().contentResolver
+        val saved = withContext(Dispatchers.IO) {
+            runCatching {
+                val values = ContentValues().apply {
+                    put(MediaStore.Video.Media.DISPLAY_NAME, "AI_${System.currentTimeMillis()}.mp4")
+                    put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                    }
+                }
+                val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
+                URL(url).openStream().use { input -> resolver.openOutputStream(uri)!!.use { input.copyTo(it) } }
+            }.isSuccess
+        }
+        ToastUtils2.show(this, if (saved) "已保存到相册" else "保存失败")
     }
 }
