@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import app.standin.FrameworkRoutes
 import app.standin.StandInServer
 import app.start.ProgramRunner
+import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.app.MyApplication
 import com.ixbedor.licommon.help.gateFragmentRewarded
 import com.pelletec.lbeditingkingj.module.login.LoginActivity
@@ -129,7 +130,7 @@ class FrameworkScreensTest {
             Bundle().apply { putString("CHANNEL", "huawei") }
         StandInServer.review(app.getAppId(), "huawei", app.getVersionCode())
         try {
-            val main = ProgramRunner.start("ai-video") as FragmentActivity
+            val main = AiVideoRun.main()
             EventBus.getDefault().post(SwitchTabEvent(1))
             idle()
             val dialog = main.supportFragmentManager.fragments.filterIsInstance<IdCardCheckDialog>().first()
