@@ -28,6 +28,8 @@ object StandInServer {
             executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
             createContext("/config", ::config)
             // each part's routes: one createContext line per path, its handler in a file of its own beside this one
+            createContext("/app-centre/app/watermark_num/get_url", VideoEditorRoutes::analyse)
+            createContext("/media/", VideoEditorRoutes::serve)
             start()
         }
         server = running

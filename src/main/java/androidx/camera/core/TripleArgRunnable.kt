@@ -19,20 +19,23 @@ import u7.l_2
 class TripleArgRunnable(val id: Int, val first: Any, val second: Any) : Runnable {
     override fun run() {
         when (id) {
-            0 -> MetadataImageReader.b(
+            0 -> (second as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(
                 first as MetadataImageReader,
-                second as ImageReaderProxy.OnImageAvailableListener,
             )
-            1 -> SurfaceRequest.d(
-                first as SurfaceRequest.TransformationInfoListener,
+            1 -> (first as SurfaceRequest.TransformationInfoListener).onTransformationInfoUpdate(
                 second as SurfaceRequest.TransformationInfo,
             )
-            // Here the String arrives as second but is passed as the first argument.
-            2 -> DeferrableSurface.a(
-                second as String,
-                first as DeferrableSurface,
-            )
-            3 -> Recorder.k(first as Recorder, second as SurfaceRequest)
+            // Here the String arrives as second: the stack trace logged when the surface ends
+            // with an error.
+            2 -> {
+                val surface = first as DeferrableSurface
+                try {
+                    surface.terminationFuture.get()
+                } catch (e: Exception) {
+                    Logger.e("DeferrableSurface", "Unexpected surface termination for $surface\nStack Trace:\n${second as String}")
+                }
+            }
+            3 -> (first as Recorder).onSurfaceRequested(second as SurfaceRequest)
             4 -> FragmentStrictMode.a(
                 first as FragmentStrictMode.Policy,
                 second as Violation,
@@ -46,7 +49,7 @@ class TripleArgRunnable(val id: Int, val first: Any, val second: Any) : Runnable
             6 -> {
                 val fragment = first as HomeWorkFragment
                 // A null value skips the update, so this progress step is lost.
-                val value = fragment.loadingDialogLazy.value
+                val value = fragment.loadingDialog
                 value?.updateProgress((second as DownloadState.DownloadProgress).progress)
             }
             7 -> j_2.a(

@@ -12,14 +12,24 @@ import com.pelletec.lbeditingkingj.databinding.ActivityMainBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ActivitySplashBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogLoadingLayoutBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogRewardBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.DialogShowOrderBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentAnalysisVideoBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentAudioSelectBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentGuideBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentHomeDraftsBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentHomeItemItemBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentHomeWorkBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentManyVideoBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentMiddleBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentMineBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentShipinjianji23CenterBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentTab1BindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoEditTypeBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoPlayBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentVideoSelectBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentVideoToolBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentVipBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentWaterCleanBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentWorksBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemGoodBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemHomeDraftsLayoutBindingImpl;
@@ -36,6 +46,10 @@ import com.pelletec.lbeditingkingj.databinding.ItemVipBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemWorksLayoutBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.LayoutEmptyBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.LayoutEmptyItemBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.LayoutVideoEditTypeFourBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.LayoutVideoEditTypeOneBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.LayoutVideoEditTypeThreeBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.LayoutVideoEditTypeTwoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,12 +159,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTVIDEOEDITTYPETWO = 49;
 
+  private static final int LAYOUT_FRAGMENTHOMEITEMITEM = 50;
+
   /**
    * Keys are R.layout resource ids and values are the local LAYOUT_ codes 1 to 49.
    * SparseIntArray.get yields 0 for a missing key, which is why no local code is 0. The initial
-   * capacity of 28 equals the number of entries put below: the layouts whose bindings are built.
+   * capacity of 42 equals the number of entries put below: the layouts whose bindings are built.
    */
-  public static final SparseIntArray layoutIdCodes = new SparseIntArray(28);
+  public static final SparseIntArray layoutIdCodes = new SparseIntArray(42);
 
   static {
     // Each resource id may be registered only once. A second put for the same id would overwrite
@@ -159,13 +175,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     layoutIdCodes.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
     layoutIdCodes.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
+    layoutIdCodes.put(R.layout.dialog_show_order, LAYOUT_DIALOGSHOWORDER);
+    layoutIdCodes.put(R.layout.fragment_analysis_video, LAYOUT_FRAGMENTANALYSISVIDEO);
+    layoutIdCodes.put(R.layout.fragment_audio_select, LAYOUT_FRAGMENTAUDIOSELECT);
     layoutIdCodes.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
     layoutIdCodes.put(R.layout.fragment_home_drafts, LAYOUT_FRAGMENTHOMEDRAFTS);
     layoutIdCodes.put(R.layout.fragment_home_work, LAYOUT_FRAGMENTHOMEWORK);
+    layoutIdCodes.put(R.layout.fragment_many_video, LAYOUT_FRAGMENTMANYVIDEO);
+    layoutIdCodes.put(R.layout.fragment_middle, LAYOUT_FRAGMENTMIDDLE);
     layoutIdCodes.put(R.layout.pelletec_fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdCodes.put(R.layout.fragment_shipinjianji23_center, LAYOUT_FRAGMENTSHIPINJIANJI23CENTER);
     layoutIdCodes.put(R.layout.fragment_tab1, LAYOUT_FRAGMENTTAB1);
+    layoutIdCodes.put(R.layout.fragment_video_edit_type, LAYOUT_FRAGMENTVIDEOEDITTYPE);
+    layoutIdCodes.put(R.layout.pelletec_fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
+    layoutIdCodes.put(R.layout.fragment_video_select, LAYOUT_FRAGMENTVIDEOSELECT);
     layoutIdCodes.put(R.layout.fragment_video_tool, LAYOUT_FRAGMENTVIDEOTOOL);
+    layoutIdCodes.put(R.layout.fragment_water_clean, LAYOUT_FRAGMENTWATERCLEAN);
     layoutIdCodes.put(R.layout.pelletec_fragment_vip, LAYOUT_FRAGMENTVIP);
     layoutIdCodes.put(R.layout.fragment_works, LAYOUT_FRAGMENTWORKS);
     layoutIdCodes.put(R.layout.item_good, LAYOUT_ITEMGOOD);
@@ -183,11 +208,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.item_works_layout, LAYOUT_ITEMWORKSLAYOUT);
     layoutIdCodes.put(R.layout.layout_empty, LAYOUT_LAYOUTEMPTY);
     layoutIdCodes.put(R.layout.layout_empty_item, LAYOUT_LAYOUTEMPTYITEM);
+    layoutIdCodes.put(R.layout.layout_video_edit_type_four, LAYOUT_LAYOUTVIDEOEDITTYPEFOUR);
+    layoutIdCodes.put(R.layout.layout_video_edit_type_one, LAYOUT_LAYOUTVIDEOEDITTYPEONE);
+    layoutIdCodes.put(R.layout.layout_video_edit_type_three, LAYOUT_LAYOUTVIDEOEDITTYPETHREE);
+    layoutIdCodes.put(R.layout.layout_video_edit_type_two, LAYOUT_LAYOUTVIDEOEDITTYPETWO);
+    layoutIdCodes.put(R.layout.fragment_home_item_item, LAYOUT_FRAGMENTHOMEITEMITEM);
   }
 
   /**
    * Returns the mappers of the library modules this module depends on, so layouts defined in those
-   * libraries can be resolved by them. This mapper itself knows only the 28 layouts registered
+   * libraries can be resolved by them. This mapper itself knows only the 42 layouts registered
    * above.
    */
   @Override
@@ -256,6 +286,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSHOWORDER: {
+          if ("layout/dialog_show_order_0".equals(tag)) {
+            return new DialogShowOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_show_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANALYSISVIDEO: {
+          if ("layout/fragment_analysis_video_0".equals(tag)) {
+            return new FragmentAnalysisVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_analysis_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOSELECT: {
+          if ("layout/fragment_audio_select_0".equals(tag)) {
+            return new FragmentAudioSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
@@ -273,6 +321,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeWorkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANYVIDEO: {
+          if ("layout/fragment_many_video_0".equals(tag)) {
+            return new FragmentManyVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_many_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMIDDLE: {
+          if ("layout/fragment_middle_0".equals(tag)) {
+            return new FragmentMiddleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_middle is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/pelletec_fragment_mine_0".equals(tag)) {
@@ -292,6 +352,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOEDITTYPE: {
+          if ("layout/fragment_video_edit_type_0".equals(tag)) {
+            return new FragmentVideoEditTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_edit_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOPLAY: {
+          if ("layout/pelletec_fragment_video_play_0".equals(tag)) {
+            return new FragmentVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOSELECT: {
+          if ("layout/fragment_video_select_0".equals(tag)) {
+            return new FragmentVideoSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOTOOL: {
           if ("layout/fragment_video_tool_0".equals(tag)) {
             return new FragmentVideoToolBindingImpl(component, view);
@@ -303,6 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWATERCLEAN: {
+          if ("layout/fragment_water_clean_0".equals(tag)) {
+            return new FragmentWaterCleanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_water_clean is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWORKS: {
           if ("layout/fragment_works_0".equals(tag)) {
@@ -400,6 +484,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_empty_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOEDITTYPEFOUR: {
+          if ("layout/layout_video_edit_type_four_0".equals(tag)) {
+            return new LayoutVideoEditTypeFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_edit_type_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOEDITTYPEONE: {
+          if ("layout/layout_video_edit_type_one_0".equals(tag)) {
+            return new LayoutVideoEditTypeOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_edit_type_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOEDITTYPETHREE: {
+          if ("layout/layout_video_edit_type_three_0".equals(tag)) {
+            return new LayoutVideoEditTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_edit_type_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOEDITTYPETWO: {
+          if ("layout/layout_video_edit_type_two_0".equals(tag)) {
+            return new LayoutVideoEditTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_edit_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEITEMITEM: {
+          if ("layout/fragment_home_item_item_0".equals(tag)) {
+            return new FragmentHomeItemItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_item_item is invalid. Received: " + tag);
+        }
       }
     }
     // Only unknown layout ids reach this line. Every registered id either returns a binding or
@@ -430,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse lookup from a root view tag to an R.layout id. It returns 0 whenever the tag is null
-   * or not one of the 28 keys.
+   * or not one of the 42 keys.
    */
   @Override
   public final int getLayoutId(String tag) {
@@ -501,23 +615,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final class InnerLayoutIdLookup {
     /**
-     * Capacity 28 matches the layout count. Every key ends in "_0", and each value is the R.layout
+     * Capacity 42 matches the layout count. Every key ends in "_0", and each value is the R.layout
      * id that layoutIdCodes also registers.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       sKeys.put("layout/pelletec_activity_main_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_main);
       sKeys.put("layout/activity_splash_0", com.pelletec.lbeditingkingj.R.layout.activity_splash);
       sKeys.put("layout/dialog_loading_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_loading_layout);
       sKeys.put("layout/dialog_reward_0", com.pelletec.lbeditingkingj.R.layout.dialog_reward);
+      sKeys.put("layout/dialog_show_order_0", com.pelletec.lbeditingkingj.R.layout.dialog_show_order);
+      sKeys.put("layout/fragment_analysis_video_0", com.pelletec.lbeditingkingj.R.layout.fragment_analysis_video);
+      sKeys.put("layout/fragment_audio_select_0", com.pelletec.lbeditingkingj.R.layout.fragment_audio_select);
       sKeys.put("layout/fragment_guide_0", com.pelletec.lbeditingkingj.R.layout.fragment_guide);
       sKeys.put("layout/fragment_home_drafts_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_drafts);
       sKeys.put("layout/fragment_home_work_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_work);
+      sKeys.put("layout/fragment_many_video_0", com.pelletec.lbeditingkingj.R.layout.fragment_many_video);
+      sKeys.put("layout/fragment_middle_0", com.pelletec.lbeditingkingj.R.layout.fragment_middle);
       sKeys.put("layout/pelletec_fragment_mine_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_mine);
       sKeys.put("layout/fragment_shipinjianji23_center_0", com.pelletec.lbeditingkingj.R.layout.fragment_shipinjianji23_center);
       sKeys.put("layout/fragment_tab1_0", com.pelletec.lbeditingkingj.R.layout.fragment_tab1);
+      sKeys.put("layout/fragment_video_edit_type_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_edit_type);
+      sKeys.put("layout/pelletec_fragment_video_play_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_video_play);
+      sKeys.put("layout/fragment_video_select_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_select);
       sKeys.put("layout/fragment_video_tool_0", com.pelletec.lbeditingkingj.R.layout.fragment_video_tool);
+      sKeys.put("layout/fragment_water_clean_0", com.pelletec.lbeditingkingj.R.layout.fragment_water_clean);
       sKeys.put("layout/pelletec_fragment_vip_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_vip);
       sKeys.put("layout/fragment_works_0", com.pelletec.lbeditingkingj.R.layout.fragment_works);
       sKeys.put("layout/item_good_0", com.pelletec.lbeditingkingj.R.layout.item_good);
@@ -535,6 +658,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_works_layout_0", com.pelletec.lbeditingkingj.R.layout.item_works_layout);
       sKeys.put("layout/layout_empty_0", com.pelletec.lbeditingkingj.R.layout.layout_empty);
       sKeys.put("layout/layout_empty_item_0", com.pelletec.lbeditingkingj.R.layout.layout_empty_item);
+      sKeys.put("layout/layout_video_edit_type_four_0", com.pelletec.lbeditingkingj.R.layout.layout_video_edit_type_four);
+      sKeys.put("layout/layout_video_edit_type_one_0", com.pelletec.lbeditingkingj.R.layout.layout_video_edit_type_one);
+      sKeys.put("layout/layout_video_edit_type_three_0", com.pelletec.lbeditingkingj.R.layout.layout_video_edit_type_three);
+      sKeys.put("layout/layout_video_edit_type_two_0", com.pelletec.lbeditingkingj.R.layout.layout_video_edit_type_two);
+      sKeys.put("layout/fragment_home_item_item_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_item_item);
     }
   }
 }

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.pelletec.lbeditingkingj.R;
 
 /**
- * Binds fragment_video_tool with no expressions, so page and viewModel are only stored.
+ * Binds fragment_video_tool: page and viewModel are stored; the entries above the tools open the
+ * watermark-link parser and the split-screen composer.
  */
 public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
 
@@ -19,23 +20,37 @@ public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.imgQu, 1);
-    sViewsWithIds.put(R.id.recycleView, 2);
+    sViewsWithIds.put(R.id.imgQu, 3);
+    sViewsWithIds.put(R.id.recycleView, 4);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public FragmentVideoToolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentVideoToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    // @{() -> new IntentStarter(page).startFragment(WaterCleanFragment.class)}
+    this.mboundView1.setOnClickListener(v -> new com.welsalia.base.util.IntentStarter(mPage)
+        .startFragment(com.pelletec.lbeditingkingj.module.home.waterclean.WaterCleanFragment.class));
+    // @{() -> new IntentStarter(page).startFragment(ManyVideoFragment.class)}
+    this.mboundView2.setOnClickListener(v -> new com.welsalia.base.util.IntentStarter(mPage)
+        .startFragment(com.pelletec.lbeditingkingj.module.home.manyvideo.ManyVideoFragment.class));
     setRootTag(root);
     invalidateAll();
   }

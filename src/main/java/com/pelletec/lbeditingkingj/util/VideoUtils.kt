@@ -1,8 +1,14 @@
 package com.pelletec.lbeditingkingj.util
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import androidx.room.Room
+import com.pelletec.lbeditingkingj.data.db.VideoEditDataBase
+import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import command.CommandTask
+import org.koin.java.KoinJavaComponent
+import util.DateUtils
 import java.io.File
 import kotlin.math.min
 
@@ -96,19 +102,29 @@ object VideoUtils {
     }
 
     /**
-     * Saves the first frame of the video at [path] as a JPEG in [dir] and returns the image's
-     * path; throws when the frame cannot be read.
+     * Saves the first frame of the edited video at [path] as a JPEG in [dir] and records the video
+     * among the works, with that picture as its content; returns the picture's path. Throws when
+     * the frame cannot be read.
      */
-    fun getThumbnail(path: String, dir: String): String {
+    suspend fun getThumbnail(path: String, dir: String): String {
         val retriever = MediaMetadataRetriever()
-        try {
+        val file = try {
             retriever.setDataSource(path)
             val frame = retriever.getFrameAtTime(0) ?: throw IllegalStateException("no frame in $path")
-            val file = File(dir, File(path).nameWithoutExtension + ".jpg")
-            file.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            return file.absolutePath
+            File(dir, File(path).nameWithoutExtension + ".jpg").apply { outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         } finally {
             retriever.release()
         }
+        val video = File(path)
+        val database = VideoEditDataBase.instance ?: Room.databaseBuilder(
+            KoinJavaComponent.get<Application>(Application::class.java), VideoEditDataBase::class.java, "wry_database_vefile"
+        ).build().also { VideoEditDataBase.instance = it }
+        database.videoEditDao().insert(
+            VideoEditEntities(
+                name = video.name, content = file.absolutePath, path = path,
+                fileSize = String.format("%.2fMB", video.length() / 1048576.0), time = DateUtils.formatTime(System.currentTimeMillis()),
+            )
+        )
+        return file.absolutePath
     }
 }

@@ -1,9 +1,63 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor
 
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.GsonBuilder
+import com.huawei.hms.videoeditor.eventbus.EditVideoEvent
+import com.huawei.hms.videoeditor.eventbus.EditVideosEvent
+import com.huawei.hms.videoeditor.ui.common.bean.MediaData
+import org.greenrobot.eventbus.EventBus
+import java.io.File
 
 /**
- * Stands in for the video-editor SDK's clip editor, which the screens start with the picked media
- * under the extra "select_result"; its editing comes with a later issue.
+ * Stands in for the video-editor SDK's clip editor (the vendor's timeline and renderer are not
+ * rebuilt): it shows the clips it was handed under "select_result" and the menu it was opened on,
+ * then either exports, which writes the first clip unchanged to a new file and posts
+ * [EditVideoEvent] with its path, or saves a draft, which posts [EditVideosEvent] with the clips
+ * as JSON; both close the editor.
  */
-class VideoClipsActivity : AppCompatActivity()
+class VideoClipsActivity : AppCompatActivity() {
+
+    lateinit var clips: ArrayList<MediaData>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        clips = intent.getParcelableArrayListExtra("select_result") ?: arrayListOf()
+        val menu = "菜单 ${intent.getIntExtra("meunu_first_index", -1)} / ${intent.getIntExtra("meunu_second_index", -1)}"
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply { text = menu })
+            clips.forEach { clip -> addView(TextView(context).apply { text = "${clip.name}  ${clip.duration / 1000}s" }) }
+            addView(Button(context).apply { text = "导出"; setOnClickListener { export() } })
+            addView(Button(context).apply { text = "保存草稿"; setOnClickListener { saveDraft() } })
+        })
+    }
+
+    /** Writes the edited video (the first clip) to the export folder and reports its path. */
+    fun export() {
+        val source = File(clips.firstOrNull()?.path ?: return)
+        val folder = File(getExternalFilesDir(Environment.DIRECTORY_MOVIES), "export").apply { mkdirs() }
+        val out = File(folder, "edit_${System.currentTimeMillis()}.${source.extension.ifEmpty { "mp4" }}")
+        source.copyTo(out, overwrite = true)
+        EventBus.getDefault().post(EditVideoEvent(out.absolutePath))
+        finish()
+    }
+
+    /** Reports the clips as a draft. */
+    fun saveDraft() {
+        // A Uri has no JSON form that reads back; the path stands for it.
+        val gson = GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
+            override fun shouldSkipField(f: FieldAttributes) = f.declaredClass == Uri::class.java
+            override fun shouldSkipClass(clazz: Class<*>) = false
+        }).create()
+        EventBus.getDefault().post(EditVideosEvent(gson.toJson(clips)))
+        finish()
+    }
+}

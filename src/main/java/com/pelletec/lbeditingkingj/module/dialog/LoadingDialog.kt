@@ -1,6 +1,7 @@
 package com.pelletec.lbeditingkingj.module.dialog
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import com.pelletec.lbeditingkingj.databinding.DialogLoadingLayoutBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseDialogFragment
 
@@ -18,6 +19,9 @@ class LoadingDialog : MYBaseDialogFragment<DialogLoadingLayoutBinding>() {
     fun updateProgress(progress: Int) {
         if (view != null) mViewBinding.tvMessage.text = "$message $progress%"
     }
+
+    /** Shows the dialog over the screen of [manager]. */
+    fun show(manager: FragmentManager) = show(manager, "LoadingDialog")
 
     /** Closes the dialog at once, rather than with the next frame. */
     fun dismissNow() {

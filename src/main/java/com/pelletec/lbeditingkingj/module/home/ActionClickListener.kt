@@ -13,7 +13,7 @@ import com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit.VideoType
  * [host] with [payload].
  */
 class ActionClickListener(
-    val host: BaseVMFragment,
+    val host: BaseVMFragment<*, *>,
     val payload: Any?,
     val action: Int,
 ) : View.OnClickListener {
@@ -32,7 +32,7 @@ class ActionClickListener(
             else -> {
                 val fragment = host as VideoTypeEditFragment
                 val dialog = payload as Dialog?
-                val model = fragment.getViewModel()
+                val model = fragment.viewModel
                 // videoPaths is rebuilt from orderedPaths and padded with empty strings to four
                 // entries: 2 paths get 2 blanks, 3 get 1, and other sizes stay unchanged.
                 model.videoPaths.clear()

@@ -80,13 +80,13 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
                     // Only the row at selectedIndex gets black 17sp text. Every other row is reset
                     // to 15sp so a recycled holder never keeps the highlight.
                     if (getViewModel().selectedIndex.value!= null && getViewModel().selectedIndex.value == position) {
-                        holder.itemView.findViewById<TextView>(R.id.iv_select).setTextColor(Color.BLACK)
-                        holder.itemView.findViewById<TextView>(R.id.iv_select).textSize = 17F
+                        holder.itemView.requireViewById<TextView>(R.id.iv_select).setTextColor(Color.BLACK)
+                        holder.itemView.requireViewById<TextView>(R.id.iv_select).textSize = 17F
 
                     } else {
-                        holder.itemView.findViewById<TextView>(R.id.iv_select)
+                        holder.itemView.requireViewById<TextView>(R.id.iv_select)
                             .setTextColor(Color.parseColor("#CC131218"))
-                        holder.itemView.findViewById<TextView>(R.id.iv_select).textSize = 15F
+                        holder.itemView.requireViewById<TextView>(R.id.iv_select).textSize = 15F
                     }
 
                 }

@@ -1,26 +1,28 @@
 package com.huawei.hms.videoeditor.ui.template.module
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.ArrayAdapter
+import android.widget.ListView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
+import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
 
 /**
- * Stands in for the video-editor SDK's template page of one column: a plain page that shows the
- * column's name (the vendor page lists the column's templates from its cloud).
+ * Stands in for the video-editor SDK's template page of one column: it lists the names of the
+ * templates of that column (the vendor page shows them with their previews from its cloud).
  */
 class VideoModulePagerFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply {
-            gravity = Gravity.CENTER
-            text = arguments?.getString(COLUMN_NAME)
-        }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val column = arguments?.getString(COLUMN_NAME)
+        val names = HVETemplateHomeModel.templates(inflater.context)
+            .filter { it.get("column").asString == column }.map { it.get("name").asString }
+        return ListView(inflater.context).apply { adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, names) }
+    }
 
     companion object {
         private const val COLUMN_NAME = "column_name"

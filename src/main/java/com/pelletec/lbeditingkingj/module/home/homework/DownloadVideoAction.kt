@@ -3,6 +3,7 @@ package com.pelletec.lbeditingkingj.module.home.homework
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.camera.core.TripleArgRunnable
 import com.pelletec.lbeditingkingj.data.db.entity.VideoEditEntities
 import com.pelletec.lbeditingkingj.util.DurationFormatter
 import com.pelletec.lbeditingkingj.util.MediaDirUtils
@@ -68,9 +69,9 @@ class DownloadVideoAction(
                         val loadingDialog = fragment.loadingDialog
                         if (loadingDialog != null) {
                             // 在主线程上更新 UI
-                            fragment.requireActivity().runOnUiThread {
-                                loadingDialog.updateProgress(downloadState.progress)
-                            }
+                            fragment.requireActivity().runOnUiThread(
+                                TripleArgRunnable(6, fragment, downloadState)
+                            )
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -25,7 +25,7 @@ class SwitchingClickListener(
 
                 // Deletes just this item; success and failure handlers are attached to the value
                 // returned here.
-                var actionDetection1 = BaseViewModel.execute(fragment.viewModel) { DeleteEntitiesAction(listOf(item))() }
+                var actionDetection1 = BaseViewModel.execute(fragment.mViewModel) { DeleteEntitiesAction(listOf(item))() }
 
                 actionDetection1.onSuccess { DeleteSuccessAction(fragment)() }
                 actionDetection1.onError { DeleteFailureAction(fragment)() }

@@ -53,7 +53,7 @@ class AnalysisResultHandler(
                     val durationInSeconds : Long = 3
                     val durationInMillis =
                         TimeUnit.SECONDS.toMillis(durationInSeconds) // 自动转换为 3000 毫秒
-                    val rewardDialogCountDownTimer = Ref.ObjectRef<CountDownTimer>()
+                    val rewardDialogCountDownTimer = Ref.ObjectRef<CountDownTimer?>()
                     create(
                         RewardDialogConfigurer(rewardDialogCountDownTimer, openAnalysisVideo, durationInMillis)
                     ).show(activity)

@@ -3,8 +3,8 @@ package com.pelletec.lbeditingkingj.module.home.waterclean
 import com.google.gson.Gson
 import com.pelletec.lbeditingkingj.data.bean.AnalysisDataResult
 import java.security.MessageDigest
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import logging.AppLog
 
 class SignedAnalysisRequest(
@@ -20,10 +20,7 @@ class SignedAnalysisRequest(
         val params = HashMap<String,String>()
         params["url"] = url
         val viewModel = fragment.viewModel
-        val body =  RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8")
-            , Gson().toJson(params)
-        )
+        val body = Gson().toJson(params).toRequestBody("application/json; charset=utf-8".toMediaType())
         //签名
         val signSource = url + timestamp + "YOUR_SIGN_SALT"
         val hexDigits = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
@@ -48,10 +45,10 @@ class SignedAnalysisRequest(
         }
         AppLog.debug("data:$sign")
 
-        return viewModel.mainApi.FetchAnalysisData(
+        return viewModel.mainApi.fetchAnalysisData(
             body,
-            md5Sign = sign,
-            timestamp = timestamp
+            sign,
+            timestamp
         )
     }
 }

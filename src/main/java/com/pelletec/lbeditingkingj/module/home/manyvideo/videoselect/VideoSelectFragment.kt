@@ -21,12 +21,14 @@ import org.koin.core.parameter.parametersOf
 
 import toast.ToastUtils2
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit.VideoTypeEditFragment
 
 /**
  * 视频选择界面
  */
 class VideoSelectFragment :
-    MYBaseListFragment<LocalVideoModel>() {
+    MYBaseListFragment<FragmentVideoSelectBinding, VideoSelectViewModel, LocalVideoModel>() {
 
     /**
      * The fragment arguments become the view model's bundle, which supplies the selection limit.
@@ -62,6 +64,12 @@ class VideoSelectFragment :
                 Activity.RESULT_OK,
                 Intent().putStringArrayListExtra("intent_video_list", viewModel.selectedPaths)
             )
+            // The split screen's first choice goes on to its composer, with the split chosen.
+            if (viewModel.bundle.containsKey("intent_video_edit_type")) {
+                IntentStarter(this).putExtra("intent_video_list", viewModel.selectedPaths)
+                    .putExtra("intent_video_edit_type", viewModel.bundle.getInt("intent_video_edit_type"))
+                    .startFragment(VideoTypeEditFragment::class.java)
+            }
             requireActivity().finish()
         }
     }
@@ -93,7 +101,7 @@ class VideoSelectFragment :
             }
         }
         // Redraws only the tapped cell so its selected state updates.
-        listAdapter.notifyItemChanged(position)
+        adapter.notifyItemChanged(position)
     }
 
     companion object

@@ -21,7 +21,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment
 import com.huawei.hms.videoeditor.ui.mediaexport.viewmodel.ExportPreviewViewModel
 import com.loper7.date_time_picker.number_picker.NumberPicker
-import com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment
+import androidx.fragment.app.Fragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 import toast.ToastUtils2
 
@@ -53,15 +53,15 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                 val t=target as VideoTypeEditFragment
                 // The millisecond timestamp gives each export its own file name, and `-y` lets
                 // ffmpeg overwrite a file that already exists.
-                t.videoPath = MediaDirUtils.getDir(t.activity) + "/cv_" + System.currentTimeMillis() + ".mp4"
+                t.videoPath = MediaDirUtils.getVideoMediaOutDir(t.activity).path + "/cv_" + System.currentTimeMillis() + ".mp4"
                 //点击导出后不能取消加载框了
                 t.loadingDialog.isCancelable = false
-                val callback = t.composeResultHandler
+                val callback = t.onComposeListener
                 // Video types with no branch here do nothing: no dialog is shown and no command is
                 // run.
                 when (t.viewModel.videoType.value) {
                     //二合一
-                    ManyVideoType.TWO_LeftRight -> {
+                    ManyVideoType.LEFT_RIGHT -> {
                         //显示加载框
                         t.loadingDialog.show(t.childFragmentManager)
                         //所选视频截取的宽高进行传递
@@ -73,7 +73,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             (binding.layoutLeftRight.flVideo2.getChildAt(1) as CustomTextureView).cropSize
                         )
                         val option =
-                            ComplexOption(t.viewModel.videoPathList, testList, t.videoPath,t.viewModel.audioPath)
+                            ComplexOption(t.viewModel.videoPaths, testList, t.videoPath,t.viewModel.description)
                         // The same `playTime` is passed to executeCommand and, once formatted, to
                         // `-t`. Keeping them from one value keeps the two in agreement.
                         val playTime =
@@ -143,7 +143,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             callback
                         )
                     }
-                    ManyVideoType.TWO_TopBottom -> {//上下
+                    ManyVideoType.TOP_BOTTOM -> {//上下
                         //显示加载框
                         t.loadingDialog.show(t.childFragmentManager)
                         //所选视频截取的宽高进行传递
@@ -152,7 +152,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             (binding.layoutTopBottom.flVideo1.getChildAt(1) as CustomTextureView).cropSize,
                             (binding.layoutTopBottom.flVideo2.getChildAt(1) as CustomTextureView).cropSize
                         )
-                        val option =ComplexOption(t.viewModel.videoPathList, testList, t.videoPath,t.viewModel.audioPath)
+                        val option =ComplexOption(t.viewModel.videoPaths, testList, t.videoPath,t.viewModel.description)
                         val playTime =
                             VideoUtils.getScaleFactor(option.videoPathList, 2) //时长
                         val constantPlayTime = VideoUtils.formatTenths(playTime)
@@ -199,10 +199,10 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             callback
                         )
                     }
-                    ManyVideoType.TREE -> {
+                    ManyVideoType.THREE -> {
                         // Only the third path is checked here. An empty third slot shows a toast
                         // asking the user to add videos, and nothing is exported.
-                        if (t.viewModel.videoPathList[2] != "") {
+                        if (t.viewModel.videoPaths[2] != "") {
                             //显示加载框
                             t.loadingDialog.show(t.childFragmentManager)
                             //所选视频截取的宽高进行传递
@@ -213,8 +213,8 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                                 (binding.layoutThree.flVideo3.getChildAt(1) as CustomTextureView).cropSize
                             )
                             val option = ComplexOption(
-                                t.viewModel.videoPathList, testList,
-                                t.videoPath,t.viewModel.audioPath
+                                t.viewModel.videoPaths, testList,
+                                t.videoPath,t.viewModel.description
                             )
                             val playTime =
                                 VideoUtils.getScaleFactor(option.videoPathList, 3) //时长
@@ -280,7 +280,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                     ManyVideoType.FOUR -> {
                         // Only slots 2 and 3 are checked. If either is empty, a toast is shown and
                         // nothing is exported.
-                        if (t.viewModel.videoPathList[2] != "" && t.viewModel.videoPathList[3] != "") {
+                        if (t.viewModel.videoPaths[2] != "" && t.viewModel.videoPaths[3] != "") {
                             //显示加载框
                             t.loadingDialog.show(t.childFragmentManager)
                             //所选视频截取的宽高进行传递
@@ -292,8 +292,8 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                                 (binding.layoutFour.flVideo4.getChildAt(1) as CustomTextureView).cropSize
                             )
                             val option = ComplexOption(
-                                t.viewModel.videoPathList, testList,
-                                t.videoPath,t.viewModel.audioPath
+                                t.viewModel.videoPaths, testList,
+                                t.videoPath,t.viewModel.description
                             )
                             val playTime =
                                 VideoUtils.getScaleFactor(option.videoPathList, 4) //时长
@@ -367,7 +367,8 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                 }
             }
             else->{
-                val t=target as VestSoundSeparateFragment
+                // the audio editor's separation page (VestSoundSeparateFragment), not written yet
+                val t=target as Fragment
                 // `activity` is null when the fragment is not attached, and then nothing is
                 // finished.
                 t.activity?.finish()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
 import com.pelletec.lbeditingkingj.databinding.DialogShowOrderBinding
+import com.pelletec.lbeditingkingj.module.home.ActionClickListener
 
 
 class OrderDialogInitializer(
@@ -35,7 +36,7 @@ class OrderDialogInitializer(
             }
             adapter.submitList(orderList)
             rvOrder.adapter = adapter
-            val itemTouchHelperCallback = OrderTouchCallback(fragment,p1)
+            val itemTouchHelperCallback = OrderItemTouchCallback(fragment,p1)
             ItemTouchHelper(itemTouchHelperCallback).attachToRecyclerView(rvOrder)
 
             ivCancel.setOnClickListener {
@@ -45,7 +46,7 @@ class OrderDialogInitializer(
             ivConfirm.setOnClickListener {
                 // Only confirm marks the order as changed; cancel just closes.
                 fragment.viewModel.isOrderChanged = true
-                p2.dismiss()
+                ActionClickListener(fragment, p2, 1).onClick(it)
             }
         }
     }

@@ -17,13 +17,13 @@ class SaveVideoEditTask(
     suspend fun execute() {
         // The record takes the fragment's current videoPath and the save time as formatted text.
         val entities = VideoEditEntities(
-            "多格视频",
-            "多格视频",
-            fragment.videoPath,
-            "",
-            DateUtils.formatTime(System.currentTimeMillis()),
-            0,
-            1920
+            name = "多格视频",
+            content = "多格视频",
+            path = fragment.videoPath,
+            fileSize = "",
+            time = DateUtils.formatTime(System.currentTimeMillis()),
+            resType = 0,
+            fileType = 1920
         )
         // 数据库单例的双重检查初始化
         if (VideoEditDataBase.instance == null) {

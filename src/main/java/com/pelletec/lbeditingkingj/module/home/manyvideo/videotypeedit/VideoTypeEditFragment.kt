@@ -12,9 +12,7 @@ import android.widget.FrameLayout
 import android.widget.RadioButton
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.HeaderLeftClickListener
-import com.welsalia.common.module.AddVideoTapListener
 import com.welsalia.common.module.CheckedChangeListener
-import com.welsalia.common.module.mine.httplog.AddVideoClickListener
 import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
 import com.pelletec.lbeditingkingj.databinding.FragmentVideoEditTypeBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
@@ -41,7 +39,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         parametersOf(arguments)
     }
 
-    private val loadingDialog by lazy { LoadingDialog.newInstance("合成中") }
+    val loadingDialog by lazy { LoadingDialog.newInstance("合成中") }
 
     /**
      * Receives (success, code, path). The code is always shown as dialog progress. On success, the
@@ -49,7 +47,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
      * the dialog with a failure toast. Any other code leaves the dialog open.
      */
     val onComposeListener : (Boolean,Int,String)->Unit = { success, err_code_key, path ->
-        loadingDialog?.setProgress(err_code_key)
+        loadingDialog?.updateProgress(err_code_key)
 
         if (success) {
             //导出完毕
@@ -72,7 +70,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             }
             // Runs after the play screen has been started. Both result handlers are empty, so a
             // save failure is not reported.
-            val coroutine = viewModel.execute { viewModel.saveVideo() }
+            val coroutine = viewModel.execute { SaveVideoEditTask(this@VideoTypeEditFragment).execute() }
             coroutine.onSuccess {
             }
             coroutine.onError {
@@ -90,7 +88,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         binding.lifecycleOwner = this
 
         binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this, 4))
-        binding.headerLayout.setOnRightImageViewClickListener(HeaderRightClickListener(this, 0))
+        binding.headerLayout.setOnRightImageViewClickListener(MultiListenerDispatcher(this, 0))
 
         // Pads the list to four slots, with "" marking an empty slot. For example, [a, b] becomes
         // [a, b, "", ""]. setupLayout does nothing unless there are exactly four entries.
@@ -115,9 +113,9 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         // The same bundle is passed to all three add-video listeners.
         val bundle = Bundle()
         bundle.putInt("intent_video_edit_num", 1)
-        binding.layoutThree.tvAddVideo.setOnClickListener(AddVideoClickListener(1, this, bundle))
-        binding.layoutFour.tvAddVideo1.setOnClickListener(AddVideoTapListener(2, this, bundle))
-        binding.layoutFour.tvAddVideo2.setOnClickListener(VideoAddClickListener(this, bundle, 0))
+        binding.layoutThree.tvAddVideo.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
+        binding.layoutFour.tvAddVideo1.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
+        binding.layoutFour.tvAddVideo2.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.pelletec.lbeditingkingj.module.home.waterclean.analysisvideo
 
 import android.os.Bundle
+import android.view.View
 import com.pelletec.lbeditingkingj.databinding.FragmentAnalysisVideoBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -51,6 +52,13 @@ class AnalysisVideoFragment :
             binding.videoView.k()
             ae.c.f().a(false)
         }
+    }
+
+    /** Keeps the parsed video among the works. */
+    fun onClickSave(view: View) {
+        viewModel.execute { saveAnalysisVideoCoroutine() }
+            .onSuccess { saveSuccessCoroutine() }
+            .onError { saveFailureCoroutine() }
     }
 
     /**

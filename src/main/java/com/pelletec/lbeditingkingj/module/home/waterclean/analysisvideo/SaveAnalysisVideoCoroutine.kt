@@ -15,13 +15,13 @@ import util.DateUtils
  */
 suspend fun AnalysisVideoFragment.saveAnalysisVideoCoroutine() {
     val editEntities = VideoEditEntities(
-        viewModel.analysisData!!.content.title,
-        viewModel.analysisData!!.content.title,
-        viewModel.analysisData!!.content.url,
-        "",
-        DateUtils.formatTime(System.currentTimeMillis()),
-        0,
-        1920
+        name = viewModel.analysisData!!.content.title,
+        content = viewModel.analysisData!!.content.title,
+        path = viewModel.analysisData!!.content.url,
+        fileSize = "",
+        time = DateUtils.formatTime(System.currentTimeMillis()),
+        resType = 0,
+        fileType = 1920
     )
     // The video part of the bean is kept as JSON with the row.
     editEntities.videoJsonResult = Gson().toJson(viewModel.analysisData!!.content.video)

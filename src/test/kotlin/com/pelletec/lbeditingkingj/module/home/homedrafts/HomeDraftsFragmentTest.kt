@@ -1,0 +1,40 @@
+package com.pelletec.lbeditingkingj.module.home.homedrafts
+
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.hms.videoeditor.ui.common.bean.MediaData
+import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
+import com.pelletec.lbeditingkingj.R
+import com.pelletec.lbeditingkingj.VideoEditorRun
+import com.pelletec.lbeditingkingj.data.db.VideoEditDataBase
+import com.pelletec.lbeditingkingj.data.db.entity.VideoJsonEntities
+import com.pelletec.lbeditingkingj.module.works.WorksNewFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The drafts page: a draft opens its saved clips in the editor, and its delete removes it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDraftsFragmentTest {
+
+    @Test
+    fun aDraftOpensItsClipsAndIsDeleted() {
+        val main = VideoEditorRun.main()
+        val works = VideoEditorRun.tab(main, 3) as WorksNewFragment
+        works.binding.viewPager.currentItem = 1
+        val page = VideoEditorRun.waitFor { works.childFragmentManager.fragments.filterIsInstance<HomeDraftsFragment>().singleOrNull() }
+        val clips = """[{"name":"a.mp4","path":"/sdcard/a.mp4","duration":3000,"type":1},{"name":"b.mp4","path":"/sdcard/b.mp4","duration":2000,"type":1}]"""
+        runBlocking { VideoEditDataBase.instance!!.videoJsonDao().insert(VideoJsonEntities(name = "a.mp4", videoPath = "/sdcard/a.mp4", videoJsonObject = clips)) }
+        page.viewModel.refreshData()
+        val list = page.binding.root.requireViewById<RecyclerView>(R.id.recyclerView)
+        VideoEditorRun.waitFor { list.getChildAt(0) }.performClick()
+
+        val editor = VideoEditorRun.started(VideoClipsActivity::class.java)
+        assertEquals(listOf("/sdcard/a.mp4", "/sdcard/b.mp4"), editor.getParcelableArrayListExtra<MediaData>("select_result")!!.map { it.path })
+
+        list.getChildAt(0).requireViewById<android.view.View>(R.id.ll_delete).performClick()
+        VideoEditorRun.waitFor { list.childCount.takeIf { it == 0 } }
+        assertEquals(emptyList<VideoJsonEntities>(), runBlocking { VideoEditDataBase.instance!!.videoJsonDao().loadPage(0) })
+    }
+}
