@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Stand-in for BRV's BindingAdapter (com.github.liangjingkanji:BRV, served by JitPack only): a
  * RecyclerView adapter that shows [models] with one layout per model class (see [addType]), hands
- * each model to the item's data binding under [BRV.modelId] and then runs the [onBind] block.
+ * each model to the item's data binding under [BRV.modelId], hands the clicks of the views named
+ * in [onClick] to their handler, and then runs the [onBind] block.
  */
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
@@ -19,6 +20,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     internal val typePool = LinkedHashMap<Class<*>, Int>()
 
     private var onBind: (BindingViewHolder.() -> Unit)? = null
+
+    /** The click handler of each view id in the items. */
+    private val clicks = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
 
     /** The shown models; setting them redraws the list. */
     var models: List<Any?>? = null
@@ -37,6 +41,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onBind = block
     }
 
+    /** Runs [block] with the view's id when a view of the [ids] in an item is clicked. */
+    fun onClick(vararg ids: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        ids.forEach { clicks[it] = block }
+    }
+
     override fun getItemCount(): Int = models?.size ?: 0
 
     /** The view type is the layout of the first added class the model is an instance of. */
@@ -51,6 +60,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(models!![position])
+        clicks.forEach { (id, block) -> holder.itemView.findViewById<View>(id)?.setOnClickListener { holder.block(id) } }
         onBind?.invoke(holder)
     }
 

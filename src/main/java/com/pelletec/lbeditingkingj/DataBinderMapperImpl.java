@@ -7,14 +7,17 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.lbeditingkingj.databinding.ActivityFilterBindingImpl;
 
 import com.pelletec.lbeditingkingj.databinding.ActivityMainBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ActivitySplashBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogLoadingLayoutBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.DialogProgressLayoutBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogRewardBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.DialogShowOrderBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentAnalysisVideoBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentAudioSelectBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.FragmentFilterListBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentGuideBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentHomeDraftsBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentHomeItemItemBindingImpl;
@@ -31,6 +34,7 @@ import com.pelletec.lbeditingkingj.databinding.FragmentVideoToolBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentVipBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentWaterCleanBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.FragmentWorksBindingImpl;
+import com.pelletec.lbeditingkingj.databinding.ItemFilterBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemGoodBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemHomeDraftsLayoutBindingImpl;
 import com.pelletec.lbeditingkingj.databinding.ItemHomeFunctionBindingImpl;
@@ -164,20 +168,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are R.layout resource ids and values are the local LAYOUT_ codes 1 to 49.
    * SparseIntArray.get yields 0 for a missing key, which is why no local code is 0. The initial
-   * capacity of 42 equals the number of entries put below: the layouts whose bindings are built.
+   * capacity of 46 equals the number of entries put below: the layouts whose bindings are built.
    */
-  public static final SparseIntArray layoutIdCodes = new SparseIntArray(42);
+  public static final SparseIntArray layoutIdCodes = new SparseIntArray(46);
 
   static {
     // Each resource id may be registered only once. A second put for the same id would overwrite
     // the earlier code, and one layout would become unreachable in the switch.
+    layoutIdCodes.put(R.layout.activity_filter, LAYOUT_ACTIVITYFILTER);
     layoutIdCodes.put(R.layout.pelletec_activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIdCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     layoutIdCodes.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
+    layoutIdCodes.put(R.layout.dialog_progress_layout, LAYOUT_DIALOGPROGRESSLAYOUT);
     layoutIdCodes.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
     layoutIdCodes.put(R.layout.dialog_show_order, LAYOUT_DIALOGSHOWORDER);
     layoutIdCodes.put(R.layout.fragment_analysis_video, LAYOUT_FRAGMENTANALYSISVIDEO);
     layoutIdCodes.put(R.layout.fragment_audio_select, LAYOUT_FRAGMENTAUDIOSELECT);
+    layoutIdCodes.put(R.layout.fragment_filter_list, LAYOUT_FRAGMENTFILTERLIST);
     layoutIdCodes.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
     layoutIdCodes.put(R.layout.fragment_home_drafts, LAYOUT_FRAGMENTHOMEDRAFTS);
     layoutIdCodes.put(R.layout.fragment_home_work, LAYOUT_FRAGMENTHOMEWORK);
@@ -193,6 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.fragment_water_clean, LAYOUT_FRAGMENTWATERCLEAN);
     layoutIdCodes.put(R.layout.pelletec_fragment_vip, LAYOUT_FRAGMENTVIP);
     layoutIdCodes.put(R.layout.fragment_works, LAYOUT_FRAGMENTWORKS);
+    layoutIdCodes.put(R.layout.item_filter, LAYOUT_ITEMFILTER);
     layoutIdCodes.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     layoutIdCodes.put(R.layout.item_home_drafts_layout, LAYOUT_ITEMHOMEDRAFTSLAYOUT);
     layoutIdCodes.put(R.layout.item_home_function, LAYOUT_ITEMHOMEFUNCTION);
@@ -217,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns the mappers of the library modules this module depends on, so layouts defined in those
-   * libraries can be resolved by them. This mapper itself knows only the 42 layouts registered
+   * libraries can be resolved by them. This mapper itself knows only the 46 layouts registered
    * above.
    */
   @Override
@@ -262,6 +270,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each case accepts exactly one tag, the "layout/<name>_0" form. The string must match the
         // key for the same layout in InnerLayoutIdLookup, or getLayoutId and this method disagree
         // about the layout.
+        case  LAYOUT_ACTIVITYFILTER: {
+          if ("layout/activity_filter_0".equals(tag)) {
+            return new ActivityFilterBindingImpl(component, view);
+          }
+          // A tag naming a different layout than layoutId points to ends here, with the received
+          // tag in the message. For example, a view tagged "layout/activity_login_0" passed with
+          // R.layout.activity_filter throws rather than building the wrong binding class.
+          throw new IllegalArgumentException("The tag for activity_filter is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/pelletec_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -279,6 +296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogLoadingLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPROGRESSLAYOUT: {
+          if ("layout/dialog_progress_layout_0".equals(tag)) {
+            return new DialogProgressLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_progress_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREWARD: {
           if ("layout/dialog_reward_0".equals(tag)) {
@@ -303,6 +326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAudioSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_audio_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILTERLIST: {
+          if ("layout/fragment_filter_list_0".equals(tag)) {
+            return new FragmentFilterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
@@ -393,6 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWorksBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_works is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTER: {
+          if ("layout/item_filter_0".equals(tag)) {
+            return new ItemFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
@@ -544,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse lookup from a root view tag to an R.layout id. It returns 0 whenever the tag is null
-   * or not one of the 42 keys.
+   * or not one of the 46 keys.
    */
   @Override
   public final int getLayoutId(String tag) {
@@ -615,19 +650,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final class InnerLayoutIdLookup {
     /**
-     * Capacity 42 matches the layout count. Every key ends in "_0", and each value is the R.layout
+     * Capacity 46 matches the layout count. Every key ends in "_0", and each value is the R.layout
      * id that layoutIdCodes also registers.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
+      sKeys.put("layout/activity_filter_0", com.pelletec.lbeditingkingj.R.layout.activity_filter);
       sKeys.put("layout/pelletec_activity_main_0", com.pelletec.lbeditingkingj.R.layout.pelletec_activity_main);
       sKeys.put("layout/activity_splash_0", com.pelletec.lbeditingkingj.R.layout.activity_splash);
       sKeys.put("layout/dialog_loading_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_loading_layout);
+      sKeys.put("layout/dialog_progress_layout_0", com.pelletec.lbeditingkingj.R.layout.dialog_progress_layout);
       sKeys.put("layout/dialog_reward_0", com.pelletec.lbeditingkingj.R.layout.dialog_reward);
       sKeys.put("layout/dialog_show_order_0", com.pelletec.lbeditingkingj.R.layout.dialog_show_order);
       sKeys.put("layout/fragment_analysis_video_0", com.pelletec.lbeditingkingj.R.layout.fragment_analysis_video);
       sKeys.put("layout/fragment_audio_select_0", com.pelletec.lbeditingkingj.R.layout.fragment_audio_select);
+      sKeys.put("layout/fragment_filter_list_0", com.pelletec.lbeditingkingj.R.layout.fragment_filter_list);
       sKeys.put("layout/fragment_guide_0", com.pelletec.lbeditingkingj.R.layout.fragment_guide);
       sKeys.put("layout/fragment_home_drafts_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_drafts);
       sKeys.put("layout/fragment_home_work_0", com.pelletec.lbeditingkingj.R.layout.fragment_home_work);
@@ -643,6 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_water_clean_0", com.pelletec.lbeditingkingj.R.layout.fragment_water_clean);
       sKeys.put("layout/pelletec_fragment_vip_0", com.pelletec.lbeditingkingj.R.layout.pelletec_fragment_vip);
       sKeys.put("layout/fragment_works_0", com.pelletec.lbeditingkingj.R.layout.fragment_works);
+      sKeys.put("layout/item_filter_0", com.pelletec.lbeditingkingj.R.layout.item_filter);
       sKeys.put("layout/item_good_0", com.pelletec.lbeditingkingj.R.layout.item_good);
       sKeys.put("layout/item_home_drafts_layout_0", com.pelletec.lbeditingkingj.R.layout.item_home_drafts_layout);
       sKeys.put("layout/item_home_function_0", com.pelletec.lbeditingkingj.R.layout.item_home_function);

@@ -61,7 +61,10 @@ object DeviceMedia {
         return output
     }
 
-    /** The media store: the made videos or songs, newest first, with the columns asked for. */
+    /** The files that the program added to the media store. */
+    val added = mutableListOf<File>()
+
+    /** The media store: the made videos or songs, newest first, with the columns asked for; and the pictures the program adds. */
     class MediaStoreProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
@@ -72,7 +75,12 @@ object DeviceMedia {
             }
         }
         override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            added += File(dir, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            return Uri.withAppendedPath(uri, (added.size - 1).toString())
+        }
+        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
+            android.os.ParcelFileDescriptor.open(added[uri.lastPathSegment!!.toInt()], android.os.ParcelFileDescriptor.parseMode(mode))
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }

@@ -9,7 +9,7 @@ import com.pelletec.lbeditingkingj.R;
 
 /**
  * Binds fragment_video_tool: page and viewModel are stored; the entries above the tools open the
- * watermark-link parser and the split-screen composer.
+ * watermark-link parser, the split-screen composer and the photo filters.
  */
 public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
 
@@ -20,8 +20,8 @@ public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.imgQu, 3);
-    sViewsWithIds.put(R.id.recycleView, 4);
+    sViewsWithIds.put(R.id.imgQu, 4);
+    sViewsWithIds.put(R.id.recycleView, 5);
   }
   // views
   @NonNull
@@ -30,14 +30,16 @@ public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public FragmentVideoToolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentVideoToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.widget.LinearLayout) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -45,12 +47,17 @@ public class FragmentVideoToolBindingImpl extends FragmentVideoToolBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     // @{() -> new IntentStarter(page).startFragment(WaterCleanFragment.class)}
     this.mboundView1.setOnClickListener(v -> new com.welsalia.base.util.IntentStarter(mPage)
         .startFragment(com.pelletec.lbeditingkingj.module.home.waterclean.WaterCleanFragment.class));
     // @{() -> new IntentStarter(page).startFragment(ManyVideoFragment.class)}
     this.mboundView2.setOnClickListener(v -> new com.welsalia.base.util.IntentStarter(mPage)
         .startFragment(com.pelletec.lbeditingkingj.module.home.manyvideo.ManyVideoFragment.class));
+    // @{() -> new IntentStarter(page).startFragment(FilterFragment.class)}
+    this.mboundView3.setOnClickListener(v -> new com.welsalia.base.util.IntentStarter(mPage)
+        .startFragment(com.pelletec.lbeditingkingj.module.filter.FilterFragment.class));
     setRootTag(root);
     invalidateAll();
   }

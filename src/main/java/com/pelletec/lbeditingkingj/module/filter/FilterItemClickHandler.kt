@@ -26,7 +26,7 @@ class FilterItemClickHandler(
         } else {
             // The dialog gets an empty timer holder and a 3000 ms delay (3 seconds), and navigate
             // is handed to it instead of running here.
-            create(RewardDialogConfigurer(Ref.ObjectRef<CountDownTimer>(), navigate, TimeUnit.SECONDS.toMillis(3))).show(activity)
+            create(RewardDialogConfigurer(Ref.ObjectRef<CountDownTimer?>(), navigate, TimeUnit.SECONDS.toMillis(3))).show(activity)
         }
     }
 }

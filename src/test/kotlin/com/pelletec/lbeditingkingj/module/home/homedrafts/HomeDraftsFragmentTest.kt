@@ -26,9 +26,9 @@ class HomeDraftsFragmentTest {
         val page = VideoEditorRun.waitFor { works.childFragmentManager.fragments.filterIsInstance<HomeDraftsFragment>().singleOrNull() }
         val clips = """[{"name":"a.mp4","path":"/sdcard/a.mp4","duration":3000,"type":1},{"name":"b.mp4","path":"/sdcard/b.mp4","duration":2000,"type":1}]"""
         runBlocking { VideoEditDataBase.instance!!.videoJsonDao().insert(VideoJsonEntities(name = "a.mp4", videoPath = "/sdcard/a.mp4", videoJsonObject = clips)) }
-        page.viewModel.refreshData()
         val list = page.binding.root.requireViewById<RecyclerView>(R.id.recyclerView)
-        VideoEditorRun.waitFor { list.getChildAt(0) }.performClick()
+        // reloaded until a load that began after the draft was saved has come back
+        VideoEditorRun.waitFor { list.getChildAt(0) ?: null.also { page.viewModel.refreshData() } }.performClick()
 
         val editor = VideoEditorRun.started(VideoClipsActivity::class.java)
         assertEquals(listOf("/sdcard/a.mp4", "/sdcard/b.mp4"), editor.getParcelableArrayListExtra<MediaData>("select_result")!!.map { it.path })

@@ -34,7 +34,7 @@ class HomeWorkFragmentTest {
     fun emptyPagePicksBehindTheRewardAndARemoteWorkDownloadsIntoTheEditor() {
         val main = VideoEditorRun.main()
         val works = VideoEditorRun.tab(main, 3) as WorksNewFragment
-        var page = works.childFragmentManager.fragments.filterIsInstance<HomeWorkFragment>().single()
+        val page = works.childFragmentManager.fragments.filterIsInstance<HomeWorkFragment>().single()
         VideoEditorRun.waitFor { page.view?.findViewById<View>(R.id.ic_empty)?.takeIf { it.isShown } }.performClick()
         // not VIP: the reward dialog counts 3 s down, then the rewarded ad runs, then the picker opens
         VideoEditorRun.started(MediaPickActivity::class.java, 10)
@@ -46,8 +46,9 @@ class HomeWorkFragmentTest {
         val api = KoinJavaComponent.get<AnalysisApi>(AnalysisApi::class.java)
         val url = runBlocking { api.fetchAnalysisData("""{"url":"$link"}""".toRequestBody("application/json".toMediaType()), sign, timestamp) }.content.url!!
         runBlocking { VideoEditDataBase.instance!!.videoEditDao().insert(VideoEditEntities(name = "remote", path = url)) }
-        page.mViewModel.refreshData()
-        val row = VideoEditorRun.waitFor { page.binding.root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
+        val row = VideoEditorRun.waitFor {
+            page.binding.root.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).getChildAt(0) ?: null.also { page.mViewModel.refreshData() }
+        }
         row.performClick()
 
         val editor = VideoEditorRun.started(VideoClipsActivity::class.java)

@@ -1,0 +1,57 @@
+package com.pelletec.lbeditingkingj.module.filter
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.pelletec.lbeditingkingj.DeviceMedia
+import com.pelletec.lbeditingkingj.R
+import com.pelletec.lbeditingkingj.VideoEditorRun
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The photo filters, from the video tool tab: a preset (behind the unlock dialog) on a picked picture, then saved. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FilterFragmentTest {
+
+    @Test
+    fun aPresetFiltersThePickedPictureWhichIsSaved() {
+        val picture = File(DeviceMedia.dir, "red.png")
+        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        val main = VideoEditorRun.main()
+        VideoEditorRun.tab(main, 1).requireView().requireViewById<LinearLayout>(R.id.imgQu).getChildAt(2).performClick()
+        val host = VideoEditorRun.open<FragmentContainerActivity>(VideoEditorRun.started(FragmentContainerActivity::class.java))
+        val list = (host.supportFragmentManager.fragments.single() as FilterFragment).binding.recyclerView
+        assertEquals(18, list.adapter!!.itemCount)
+        // A1: the picture in grey, a little blue
+        VideoEditorRun.waitFor { list.getChildAt(0) }.requireViewById<android.view.View>(R.id.item_filter).performClick()
+
+        // not VIP: the unlock dialog counts down, the rewarded ad runs, then the picture is picked
+        val pick = VideoEditorRun.waitFor(10) {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_PICK }
+        }
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val filter = VideoEditorRun.open<FilterActivity>(VideoEditorRun.started(FilterActivity::class.java))
+        assertEquals("A1", filter.titleDto.title)
+        val shown = (filter.binding.imgSrc.c.drawable as BitmapDrawable).bitmap.getPixel(10, 10)
+        assertEquals(Color.red(shown), Color.green(shown))
+        assertTrue(Color.blue(shown) > Color.red(shown))
+
+        (filter.binding.root as LinearLayout).let { (it.getChildAt(0) as LinearLayout).getChildAt(2) }.performClick()
+        assertEquals("照片已保存至相册", ShadowToast.getTextOfLatestToast())
+        assertTrue(DeviceMedia.added.last().name.startsWith("image_") && DeviceMedia.added.last().length() > 0)
+    }
+}
