@@ -32,7 +32,7 @@ public class FragmentHomeWorkBindingImpl extends FragmentHomeWorkBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentHomeWorkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -40,6 +40,8 @@ public class FragmentHomeWorkBindingImpl extends FragmentHomeWorkBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    // @{(v) -> page.onClickDelete(v)}
+    this.icAllDelete.setOnClickListener(v -> { if (mPage != null) mPage.onClickDelete(v); });
     setRootTag(root);
     invalidateAll();
   }
@@ -80,6 +82,10 @@ public class FragmentHomeWorkBindingImpl extends FragmentHomeWorkBinding {
   @Override
   public void setViewModel(@Nullable com.pelletec.lbeditingkingj.module.home.homework.HomeWorkViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -89,7 +95,11 @@ public class FragmentHomeWorkBindingImpl extends FragmentHomeWorkBinding {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId != 0) return false;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -97,6 +107,10 @@ public class FragmentHomeWorkBindingImpl extends FragmentHomeWorkBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    // @{viewModel.deleteBtnVisible ? View.VISIBLE : View.GONE}
+    androidx.lifecycle.MutableLiveData<Boolean> visible = mViewModel != null ? mViewModel.getDeleteBtnVisible() : null;
+    updateLiveDataRegistration(0, visible);
+    icAllDelete.setVisibility(visible != null && Boolean.TRUE.equals(visible.getValue()) ? View.VISIBLE : View.GONE);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,23 +19,35 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.adView, 1);
-    sViewsWithIds.put(R.id.viewPager, 2);
+    sViewsWithIds.put(R.id.adView, 2);
+    sViewsWithIds.put(R.id.viewPager, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[1]
-        , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[2]
+        , (android.widget.FrameLayout) bindings[2]
+        , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    android.widget.TextView manage = (android.widget.TextView) bindings[1];
+    manage.setTag(null);
+    // "管理": delete mode of the page shown (works, or drafts) on or off
+    manage.setOnClickListener(v -> {
+      com.pelletec.lbeditingkingj.module.works.WorksNewViewModel model = mViewModel;
+      if (model == null) return;
+      boolean works = model.getPageIndex().getValue() == null || model.getPageIndex().getValue() == 0;
+      if (works) model.setDeleteBtnBlocked(!model.getDeleteBtnBlocked());
+      else model.setDeleteBtnAltBlocked(!model.getDeleteBtnAltBlocked());
+      org.greenrobot.eventbus.EventBus.getDefault().post(new event.ShowDeleteBtnEvent(works,
+          works ? model.getDeleteBtnBlocked() : model.getDeleteBtnAltBlocked()));
+    });
     setRootTag(root);
     invalidateAll();
   }

@@ -40,6 +40,7 @@ import org.koin.core.parameter.parametersOf
 import logging.AppLog
 import binding.config.DataBindingConfig
 import com.welsalia.base.arch.BaseViewModel
+import toast.ToastUtils2
 
 /**
  * Lists saved works. It listens to the view model so each data change can rebind the empty-state
@@ -291,6 +292,18 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
             )
         }
 
+    }
+
+    /** Deletes the works ticked in delete mode. */
+    fun onClickDelete(view: View) {
+        val checked = viewModel.dataList.filter { it.checked == true }
+        if (checked.isEmpty()) {
+            ToastUtils2.show(this, "请选择要删除的作品")
+            return
+        }
+        BaseViewModel.execute(viewModel) { DeleteEntitiesAction(checked)() }
+            .onSuccess { DeleteSuccessAction(this@HomeWorkFragment)() }
+            .onError { DeleteFailureAction(this@HomeWorkFragment)() }
     }
 
     /**

@@ -25,7 +25,7 @@ import java.io.File
 import java.net.URL
 import java.security.MessageDigest
 
-/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded, then edited. */
+/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded, then edited; delete mode deletes the ticked works. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FfprobeRetriever::class])
 class HomeWorkFragmentTest {
@@ -56,5 +56,14 @@ class HomeWorkFragmentTest {
         assertTrue(clip.path!!.startsWith(main.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES)!!.path))
         assertEquals(URL(url).readBytes().size.toLong(), File(clip.path!!).length())
         assertEquals(2000.0, clip.duration.toDouble(), 100.0)
+
+        // delete mode: tick the work, delete it
+        (works.binding.root as android.view.ViewGroup).getChildAt(1).performClick()
+        VideoEditorRun.idle()
+        assertEquals(View.VISIBLE, page.binding.icAllDelete.visibility)
+        row.requireViewById<View>(R.id.iv_all).performClick()
+        page.binding.icAllDelete.performClick()
+        VideoEditorRun.waitFor { runBlocking { VideoEditDataBase.instance!!.videoEditDao().loadPage(0) }.takeIf { it.isEmpty() } }
+        VideoEditorRun.waitFor { page.binding.icAllDelete.takeIf { it.visibility == View.GONE } }
     }
 }
