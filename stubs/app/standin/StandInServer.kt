@@ -37,6 +37,8 @@ object StandInServer {
             createContext("/api/v3/images/generations", AiEndpoints::image)
             createContext("/api/v3/contents/generations/tasks", AiEndpoints::videoTask)
             createContext("/ai-files/", AiEndpoints::file)
+            createContext("/app-centre/app/watermark_num/get_url", VideoEditorRoutes::analyse)
+            createContext("/media/", VideoEditorRoutes::serve)
             start()
         }
         server = running
