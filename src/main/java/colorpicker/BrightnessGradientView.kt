@@ -13,21 +13,27 @@ import android.view.View
 
 /**
  * A bar from black to the colour picked on its [ColorGradientView]: touching it sets the
- * [brightness] and reports the colour at that brightness as "#AARRGGBB".
+ * [brightness] and reports the colour at that brightness to its listener.
  */
 class BrightnessGradientView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var hue = 0f
     private var saturation = 0f
-    private var listener: ((String) -> Unit)? = null
+    private var listener: ((Int) -> Unit)? = null
 
     /** The brightness, from 0 (black) to 1. */
     var brightness = 1f
         private set
 
+    /** Gets the colour as "#AARRGGBB". */
     fun setOnColorChangedListener(listener: (String) -> Unit) {
-        this.listener = listener
+        this.listener = { listener("#" + Integer.toHexString(it).uppercase()) }
+    }
+
+    /** Gets the colour as ARGB. */
+    fun setOnColorChangedListener(callback: ColorPickCallback) {
+        listener = callback::onColorChanged
     }
 
     /** Shows the bar for the colour of [hue] and [saturation] picked on the colour field. */
@@ -48,7 +54,7 @@ class BrightnessGradientView @JvmOverloads constructor(context: Context, attrs: 
         if (width == 0) return false
         brightness = (event.x / width).coerceIn(0f, 1f)
         val color = Color.HSVToColor(floatArrayOf(hue, saturation, brightness))
-        listener?.invoke("#" + Integer.toHexString(color).uppercase())
+        listener?.invoke(color)
         return true
     }
 }

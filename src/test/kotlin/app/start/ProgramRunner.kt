@@ -39,6 +39,7 @@ object ProgramRunner {
 
     /** Starts [launcher] and follows the screens it opens; returns the one reached. */
     fun start(launcher: Class<out Activity>): Activity {
+        StandInCamera.install()
         var activity: Activity = Robolectric.buildActivity(launcher).setup().get()
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

@@ -3,6 +3,9 @@ package androidx.camera.lifecycle
 import android.graphics.Color
 
 import androidx.camera.core.CameraX
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import colorpicker.ColorPickCallback
@@ -28,15 +31,28 @@ class d(@JvmField val b: Any?, @JvmField val c: Any?) :
                 // Example: opaque red 0xFFFF0000 gives "#FFFF0000", which parseColor reads as
                 // #AARRGGBB.
                 element = "#" + color.toHexString().uppercase()
-                val isTop = isTopSelected
-                val binding: FragmentFillLightPageBinding = requireBinding()
+                val isTop = isReady
+                val binding: FragmentFillLightPageBinding = binding
                 (if (isTop) binding.topView else binding.bottomView)
                     .setBackgroundColor(Color.parseColor(element))
             }
         }
     }
 
+    /** The camera provider [b]'s start-up: completes with the CameraX [c] once it has initialised. */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return ProcessCameraProvider.c(b as ProcessCameraProvider, completer, c as CameraX)
+        val cameraX = c as CameraX
+        synchronized(b as ProcessCameraProvider) {
+            Futures.addCallback(cameraX.initializeFuture, object : FutureCallback<Void?> {
+                override fun onSuccess(result: Void?) {
+                    completer.set(cameraX)
+                }
+
+                override fun onFailure(t: Throwable) {
+                    completer.setException(t)
+                }
+            }, CameraXExecutors.directExecutor())
+            return "ProcessCameraProvider-initializeCameraX"
+        }
     }
 }

@@ -8,17 +8,32 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norratix.theflashlightshinesn.databinding.ActivityDrawBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ActivityInviteUserBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ActivityLampSettingBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ActivityPreviewSignatureBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ActivitySignatureBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ActivitySupportLightBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ActivityVestLampBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.BaseFragmentListBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DailogBottomSelectColorBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogBottomColorOptionsBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DialogCustomeSelectColorBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogDrawBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentFaultLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentFlashLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentGuideInBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentHomePageBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentLampSettingBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentSignListBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentStickLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentSupportLightPageBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentTabHomeBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.FragmentWarnLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ItemColor2BindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ItemColorBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ItemSignBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,31 +45,61 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These local ids (1 to 35, of which the layouts whose bindings are written so far are listed)
-   * are used only as switch labels and lookup values. 0 stays unused because it is the miss value
-   * of SparseIntArray.
+   * These local ids (1 to 35, of which the layouts whose bindings are written are listed) are used
+   * only as switch labels and lookup values. 0 stays unused because it is the miss value of
+   * SparseIntArray.
    */
+  private static final int LAYOUT_ACTIVITYDRAW = 1;
+
+  private static final int LAYOUT_ACTIVITYINVITEUSER = 2;
+
+  private static final int LAYOUT_ACTIVITYLAMPSETTING = 3;
+
+  private static final int LAYOUT_ACTIVITYPREVIEWSIGNATURE = 4;
+
+  private static final int LAYOUT_ACTIVITYSIGNATURE = 5;
+
   private static final int LAYOUT_ACTIVITYSUPPORTLIGHT = 6;
+
+  private static final int LAYOUT_ACTIVITYVESTLAMP = 7;
 
   private static final int LAYOUT_BASEFRAGMENTLIST = 8;
 
   private static final int LAYOUT_DAILOGBOTTOMSELECTCOLOR = 10;
 
+  private static final int LAYOUT_DIALOGBOTTOMCOLOROPTIONS = 12;
+
   private static final int LAYOUT_DIALOGCUSTOMESELECTCOLOR = 13;
 
+  private static final int LAYOUT_DIALOGDRAW = 14;
+
+  private static final int LAYOUT_FRAGMENTFAULTLIGHT = 21;
+
   private static final int LAYOUT_FRAGMENTFILLLIGHTPAGE = 22;
+
+  private static final int LAYOUT_FRAGMENTFLASHLIGHT = 23;
 
   private static final int LAYOUT_FRAGMENTGUIDEIN = 24;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 25;
 
+  private static final int LAYOUT_FRAGMENTLAMPSETTING = 26;
+
+  private static final int LAYOUT_FRAGMENTSIGNLIST = 27;
+
+  private static final int LAYOUT_FRAGMENTSTICKLIGHT = 28;
+
   private static final int LAYOUT_FRAGMENTSUPPORTLIGHTPAGE = 29;
 
   private static final int LAYOUT_FRAGMENTTABHOME = 30;
 
+  private static final int LAYOUT_FRAGMENTWARNLIGHT = 31;
+
   private static final int LAYOUT_ITEMCOLOR = 32;
 
   private static final int LAYOUT_ITEMCOLOR2 = 33;
+
+  private static final int LAYOUT_ITEMSIGN = 35;
 
   /**
    * The capacity of 35 covers the put calls below. Adding a layout takes four matching
@@ -66,17 +111,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The keys are R.layout resource ids, resolved when the class is initialised. Each maps to
     // exactly one local id, and a duplicate key would silently overwrite the earlier entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draw, LAYOUT_ACTIVITYDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_user, LAYOUT_ACTIVITYINVITEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lamp_setting, LAYOUT_ACTIVITYLAMPSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview_signature, LAYOUT_ACTIVITYPREVIEWSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_light, LAYOUT_ACTIVITYSUPPORTLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vest_lamp, LAYOUT_ACTIVITYVESTLAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_bottom_select_color, LAYOUT_DAILOGBOTTOMSELECTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_color_options, LAYOUT_DIALOGBOTTOMCOLOROPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_custome_select_color, LAYOUT_DIALOGCUSTOMESELECTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_draw, LAYOUT_DIALOGDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault_light, LAYOUT_FRAGMENTFAULTLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fill_light_page, LAYOUT_FRAGMENTFILLLIGHTPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_in, LAYOUT_FRAGMENTGUIDEIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lamp_setting, LAYOUT_FRAGMENTLAMPSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_list, LAYOUT_FRAGMENTSIGNLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stick_light, LAYOUT_FRAGMENTSTICKLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support_light_page, LAYOUT_FRAGMENTSUPPORTLIGHTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_warn_light, LAYOUT_FRAGMENTWARNLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color, LAYOUT_ITEMCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color2, LAYOUT_ITEMCOLOR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign, LAYOUT_ITEMSIGN);
   }
 
   @Override
@@ -111,11 +171,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case either returns a binding or throws, so nothing falls through. An id that is in
       // the lookup but has no case here would leave the switch and return null.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDRAW: {
+          // The literal goes on the left, so a null or non-String tag compares false instead of
+          // throwing. The string must match the key in InnerLayoutIdLookup exactly, or this layout
+          // can no longer be resolved from its tag.
+          if ("layout/activity_draw_0".equals(tag)) {
+            return new ActivityDrawBindingImpl(bindingComponent, view);
+          }
+          // A tag that names a different layout is rejected here. It is never handed to this
+          // binding class, whose constructor would look up views that are not there.
+          throw new IllegalArgumentException("The tag for activity_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEUSER: {
+          if ("layout/activity_invite_user_0".equals(tag)) {
+            return new ActivityInviteUserBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLAMPSETTING: {
+          if ("layout/activity_lamp_setting_0".equals(tag)) {
+            return new ActivityLampSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lamp_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREVIEWSIGNATURE: {
+          if ("layout/activity_preview_signature_0".equals(tag)) {
+            return new ActivityPreviewSignatureBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preview_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNATURE: {
+          if ("layout/activity_signature_0".equals(tag)) {
+            return new ActivitySignatureBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSUPPORTLIGHT: {
           if ("layout/activity_support_light_0".equals(tag)) {
             return new ActivitySupportLightBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_support_light is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVESTLAMP: {
+          if ("layout/activity_vest_lamp_0".equals(tag)) {
+            return new ActivityVestLampBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vest_lamp is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEFRAGMENTLIST: {
           if ("layout/base_fragment_list_0".equals(tag)) {
@@ -129,17 +230,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dailog_bottom_select_color is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGBOTTOMCOLOROPTIONS: {
+          if ("layout/dialog_bottom_color_options_0".equals(tag)) {
+            return new DialogBottomColorOptionsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom_color_options is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCUSTOMESELECTCOLOR: {
           if ("layout/dialog_custome_select_color_0".equals(tag)) {
             return new DialogCustomeSelectColorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_custome_select_color is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGDRAW: {
+          if ("layout/dialog_draw_0".equals(tag)) {
+            return new DialogDrawBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAULTLIGHT: {
+          if ("layout/fragment_fault_light_0".equals(tag)) {
+            return new FragmentFaultLightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fault_light is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFILLLIGHTPAGE: {
           if ("layout/fragment_fill_light_page_0".equals(tag)) {
             return new FragmentFillLightPageBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fill_light_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFLASHLIGHT: {
+          if ("layout/fragment_flash_light_0".equals(tag)) {
+            return new FragmentFlashLightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEIN: {
           if ("layout/fragment_guide_in_0".equals(tag)) {
@@ -153,6 +278,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLAMPSETTING: {
+          if ("layout/fragment_lamp_setting_0".equals(tag)) {
+            return new FragmentLampSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_lamp_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNLIST: {
+          if ("layout/fragment_sign_list_0".equals(tag)) {
+            return new FragmentSignListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTICKLIGHT: {
+          if ("layout/fragment_stick_light_0".equals(tag)) {
+            return new FragmentStickLightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stick_light is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSUPPORTLIGHTPAGE: {
           if ("layout/fragment_support_light_page_0".equals(tag)) {
             return new FragmentSupportLightPageBindingImpl(bindingComponent, view);
@@ -165,6 +308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWARNLIGHT: {
+          if ("layout/fragment_warn_light_0".equals(tag)) {
+            return new FragmentWarnLightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_warn_light is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOLOR: {
           if ("layout/item_color_0".equals(tag)) {
             return new ItemColorBindingImpl(bindingComponent, view);
@@ -176,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemColor2BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_color2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIGN: {
+          if ("layout/item_sign_0".equals(tag)) {
+            return new ItemSignBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sign is invalid. Received: " + tag);
         }
       }
     }
@@ -283,17 +438,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every key ends in "_0" and must equal the literal in the matching switch case. Renaming a
       // layout means changing both places together.
+      sKeys.put("layout/activity_draw_0", R.layout.activity_draw);
+      sKeys.put("layout/activity_invite_user_0", R.layout.activity_invite_user);
+      sKeys.put("layout/activity_lamp_setting_0", R.layout.activity_lamp_setting);
+      sKeys.put("layout/activity_preview_signature_0", R.layout.activity_preview_signature);
+      sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/activity_support_light_0", R.layout.activity_support_light);
+      sKeys.put("layout/activity_vest_lamp_0", R.layout.activity_vest_lamp);
       sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
       sKeys.put("layout/dailog_bottom_select_color_0", R.layout.dailog_bottom_select_color);
+      sKeys.put("layout/dialog_bottom_color_options_0", R.layout.dialog_bottom_color_options);
       sKeys.put("layout/dialog_custome_select_color_0", R.layout.dialog_custome_select_color);
+      sKeys.put("layout/dialog_draw_0", R.layout.dialog_draw);
+      sKeys.put("layout/fragment_fault_light_0", R.layout.fragment_fault_light);
       sKeys.put("layout/fragment_fill_light_page_0", R.layout.fragment_fill_light_page);
+      sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
       sKeys.put("layout/fragment_guide_in_0", R.layout.fragment_guide_in);
       sKeys.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      sKeys.put("layout/fragment_lamp_setting_0", R.layout.fragment_lamp_setting);
+      sKeys.put("layout/fragment_sign_list_0", R.layout.fragment_sign_list);
+      sKeys.put("layout/fragment_stick_light_0", R.layout.fragment_stick_light);
       sKeys.put("layout/fragment_support_light_page_0", R.layout.fragment_support_light_page);
       sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/fragment_warn_light_0", R.layout.fragment_warn_light);
       sKeys.put("layout/item_color_0", R.layout.item_color);
       sKeys.put("layout/item_color2_0", R.layout.item_color2);
+      sKeys.put("layout/item_sign_0", R.layout.item_sign);
     }
   }
 }

@@ -36,5 +36,13 @@ internal class PermissionRequestFragment : Fragment() {
             fragment.result = result
             host.childFragmentManager.beginTransaction().add(fragment, null).commitAllowingStateLoss()
         }
+
+        /** As [request] for a fragment, for a screen without one. */
+        fun request(host: androidx.fragment.app.FragmentActivity, permissions: List<String>, result: (Boolean) -> Unit) {
+            val fragment = PermissionRequestFragment()
+            fragment.permissions = permissions
+            fragment.result = result
+            host.supportFragmentManager.beginTransaction().add(fragment, null).commitAllowingStateLoss()
+        }
     }
 }

@@ -275,91 +275,91 @@ public class ActivityLampSettingBindingImpl extends ActivityLampSettingBinding i
             case 12: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setBgColor("#FFAB0E");
+                    page.setBackgroundColorHex("#FFAB0E");
                 }
                 break;
             }
             case 10: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setBgColor("#CEFF00");
+                    page.setBackgroundColorHex("#CEFF00");
                 }
                 break;
             }
             case 8: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setViewColor("#FFFFFF");
+                    page.setTextColorHex("#FFFFFF");
                 }
                 break;
             }
             case 6: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setViewColor("#02FFF0");
+                    page.setTextColorHex("#02FFF0");
                 }
                 break;
             }
             case 2: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.selectMode(2);
+                    page.setTextSizeLevel(2);
                 }
                 break;
             }
             case 3: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.selectMode(3);
+                    page.setTextSizeLevel(3);
                 }
                 break;
             }
             case 13: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setBgColor("#FFFFFF");
+                    page.setBackgroundColorHex("#FFFFFF");
                 }
                 break;
             }
             case 11: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setBgColor("#02FFF0");
+                    page.setBackgroundColorHex("#02FFF0");
                 }
                 break;
             }
             case 1: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.selectMode(1);
+                    page.setTextSizeLevel(1);
                 }
                 break;
             }
             case 9: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setBgColor("#FF0000");
+                    page.setBackgroundColorHex("#FF0000");
                 }
                 break;
             }
             case 7: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setViewColor("#FFAB0E");
+                    page.setTextColorHex("#FFAB0E");
                 }
                 break;
             }
             case 5: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setViewColor("#CEFF00");
+                    page.setTextColorHex("#CEFF00");
                 }
                 break;
             }
             case 4: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
-                    page.setViewColor("#FF0000");
+                    page.setTextColorHex("#FF0000");
                 }
                 break;
             }

@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import com.norratix.theflashlightshinesn.R;
 
 /**
- * Binds fragment_home_page to a HomePageFragment; the page sets the tiles' clicks itself.
+ * Binds fragment_home_page to a HomePageFragment. The page sets the clicks of the four tiles it
+ * names; the six tool tiles between them (source ids 1 to 6) open the flashlight, warning light,
+ * fault light, glow stick, signature and marquee editor screens from the page.
  */
-public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,30 +20,38 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
+    /** The six tool tiles, in source-id order. */
+    @NonNull
+    private final android.view.View[] toolTiles = new android.view.View[6];
 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // No view has a binding expression, so each is found by its id.
-        sViewsWithIds.put(R.id.iv_fill_light, 1);
-        sViewsWithIds.put(R.id.iv_home10, 2);
-        sViewsWithIds.put(R.id.iv_home_draw, 3);
-        sViewsWithIds.put(R.id.iv_home_lamp, 4);
+        sViewsWithIds.put(R.id.iv_fill_light, 7);
+        sViewsWithIds.put(R.id.iv_home10, 8);
+        sViewsWithIds.put(R.id.iv_home_draw, 9);
+        sViewsWithIds.put(R.id.iv_home_lamp, 10);
     }
 
     public FragmentHomePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentHomePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < toolTiles.length; i++) {
+            toolTiles[i] = (android.view.View) bindings[i + 1];
+            toolTiles[i].setTag(null);
+            toolTiles[i].setOnClickListener(new callback.ClickCallback(this, i + 1));
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -105,8 +115,25 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.norratix.theflashlightshinesn.module.home.HomePageFragment page = mPage;
+        if (page == null) {
+            return;
+        }
+        com.welsalia.base.util.IntentStarter starter = new com.welsalia.base.util.IntentStarter(page);
+        switch (sourceId) {
+            case 1: starter.startFragment(com.norratix.theflashlightshinesn.module.tools.FlashLightFragment.class); break;
+            case 2: starter.startFragment(com.norratix.theflashlightshinesn.module.tools.WarnLightFragment.class); break;
+            case 3: starter.startFragment(com.norratix.theflashlightshinesn.module.tools.FaultLightFragment.class); break;
+            case 4: starter.startFragment(com.norratix.theflashlightshinesn.module.tools.StickLightFragment.class); break;
+            case 5: starter.startActivity(com.norratix.theflashlightshinesn.module.tools.SignatureActivity.class, null); break;
+            case 6: starter.startActivity(com.norratix.theflashlightshinesn.module.lamp.LampSettingActivity.class, null); break;
+        }
+    }
+
+    @Override
     protected void executeBindings() {
-        // No view of this layout has a binding expression: the variables are only held.
+        // The tiles' clicks are set once; the variables are only held.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -406,7 +406,7 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
             {
                 // Registering the current field, even when it is null, drops the observer on the
                 // old model's LiveData.
-                val liveData = viewModel?.itemIsSelect
+                val liveData = viewModel?.vestLevelState
                 this.updateLiveDataRegistration(0, liveData)
                 // A null model or an unset value reads as 0. No item matches 0, so all six show
                 // their unselected drawable.
@@ -455,7 +455,7 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
             }
             if (dirtyFlags and 0x1AL != 0L)
             {
-                val liveData = viewModel?.isShowSet
+                val liveData = viewModel?.vestToggleState
                 this.updateLiveDataRegistration(1, liveData)
                 viewModelIsShowSet = liveData?.value ?: false
             }
@@ -542,10 +542,10 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
             13 -> page?.setTextColorHex("#004CFF")
 
             // fonts 1..4
-            14 -> page?.fontStyle(1)
-            15 -> page?.fontStyle(2)
-            16 -> page?.fontStyle(3)
-            17 -> page?.fontStyle(4)
+            14 -> page?.setFontStyle(1)
+            15 -> page?.setFontStyle(2)
+            16 -> page?.setFontStyle(3)
+            17 -> page?.setFontStyle(4)
 
             // Ids 18 to 24 apply the same seven colours to the background through
             // mboundView25..31.
@@ -567,7 +567,7 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
 
         override fun onClick(view: View)
         {
-            val ViewModelItemIsOpen = (page!!.viewModel.value as VestHomeViewModel).isShowSet
+            val ViewModelItemIsOpen = (page!!.getViewModel() as VestHomeViewModel).vestToggleState
             ViewModelItemIsOpen.value = false
         }
     }
@@ -592,10 +592,10 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
         override fun onClick(view: View)
         {
             // The text is read from tvShow, not from the EditText.
-            val LampText = (page!!.getBinding() as FragmentLampSettingBinding).tvShow.text.toString()
+            val LampText = page!!.binding.tvShow.text.toString()
             val LampData = page!!.lampData
             LampData.text = LampText
-            LampData.progress = (page!!.getBinding() as FragmentLampSettingBinding).seekBar.progress
+            LampData.speed = page!!.binding.seekBar.progress
             // open the lamp screen with the edited data
             val starter = IntentStarter(page!!)
             starter.putExtra("lamp_data", LampData)
@@ -611,7 +611,7 @@ class FragmentLampSettingBindingImpl : FragmentLampSettingBinding, ClickCallback
 
         override fun onClick(view: View)
         {
-            val ViewModelItemIsOpen = (page!!.viewModel.value as VestHomeViewModel).isShowSet
+            val ViewModelItemIsOpen = (page!!.getViewModel() as VestHomeViewModel).vestToggleState
             ViewModelItemIsOpen.value = true
         }
     }

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import com.norratix.theflashlightshinesn.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.util.AppStatusUtils
@@ -37,6 +39,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The layout's clicks go to this screen, its page.
+        (binding as? ViewDataBinding)?.setVariable(BR.page, this)
         ActivityHelper.setLightStatusBar(this)
         // While FLAG_SECURE is set, the window is blanked in screenshots and in recent-apps
         // thumbnails.

@@ -27,9 +27,9 @@ class FillLightCallback(private val first: Any?, private val second: Any?): Colo
         selectColor.element = "#${temp}"
         // The picture tab (isReady true) colors topView, and the video tab colors bottomView.
         if(fragment.isReady) {
-            fragment.w().topView.setBackgroundColor(android.graphics.Color.parseColor(selectColor.element))
+            fragment.binding.topView.setBackgroundColor(android.graphics.Color.parseColor(selectColor.element))
         } else {
-            fragment.w().bottomView.setBackgroundColor(android.graphics.Color.parseColor(selectColor.element))
+            fragment.binding.bottomView.setBackgroundColor(android.graphics.Color.parseColor(selectColor.element))
         }
     }
 

@@ -54,7 +54,7 @@ internal class FillLightColorOptionsConfig(
                                     // The picker is shown right away only when the page is
                                     // resumed; otherwise it is deferred.
                                     if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                                        fragment.showSelectColor()
+                                        fragment.showSelectColorDialog()
                                     } else {
                                         // 等页面恢复后再打开
                                         fragment.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
@@ -64,7 +64,7 @@ internal class FillLightColorOptionsConfig(
                                                     // so the picker opens once rather than on every
                                                     // later resume.
                                                     source.lifecycle.removeObserver(this)
-                                                    fragment.showSelectColor()
+                                                    fragment.showSelectColorDialog()
                                                 }
                                             }
                                         })

@@ -36,6 +36,7 @@ import com.bumptech.glide.Glide
 import com.google.common.util.concurrent.ListenableFuture
 import com.norratix.theflashlightshinesn.R
 import com.norratix.theflashlightshinesn.data.bean.DrawPaintColor
+import com.norratix.theflashlightshinesn.databinding.DialogCustomeSelectColorBinding
 import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBinding
 import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
@@ -60,6 +61,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
     var isBursting = false
     var delaySeconds = 0
     var isCountdownRunning = false
+    /** Whether colours picked in the custom colour dialog go to the top half (else the bottom). */
+    var isReady = true
     override fun getViewModel(): BaseViewModel = viewModel
     val viewModel: FillLightViewModel by viewModel<FillLightViewModel>()
 
@@ -538,7 +541,14 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
     }
 
     fun showSelectColorDialog() {
-        bindDialog(BindDialogConfigurer(this@FillLightFragment)).show(this@FillLightFragment)
+        bindDialog<DialogCustomeSelectColorBinding> {
+            layoutId = R.layout.dialog_custome_select_color
+            dimAmount = 0f
+            isCancelOnOutside = false
+            widthRatio = 0.8f
+            bindAction = ColorDialogSetup(this@FillLightFragment)
+
+        }.show(this@FillLightFragment)
     }
 
     @SuppressLint("RestrictedApi")

@@ -2,8 +2,8 @@ package com.norratix.theflashlightshinesn.module.home
 
 import android.os.Bundle
 import android.view.View
-// import com.welsalia.base.arch.ArchClickListener
-// import com.welsalia.common.module.base.BaseClickListener
+import com.welsalia.base.arch.ArchClickListener
+import com.welsalia.common.module.base.BaseClickListener
 import com.norratix.theflashlightshinesn.databinding.FragmentHomePageBinding
 import com.norratix.theflashlightshinesn.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -20,13 +20,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        // Not wired until the listeners (see the imports) and their screens are in the build:
         // HomeClickRouter action 0 casts its target to HomePageFragment, so this must stay the
-        // fragment.
+        // fragment. HomeClickRouter is not in the build yet: its branches 1 and 5 reach the AI video
+        // part's ScriptInputFragment and the audio editor's AudioSpaceRenderPanelFragment.
         // binding.ivHomeLamp.setOnClickListener(HomeClickRouter(this, 0))
         binding.ivFillLight.setOnClickListener(EventPostClickListener())
-        // binding.ivHomeDraw.setOnClickListener(ArchClickListener(this, 3))
-        // binding.ivHome10.setOnClickListener(BaseClickListener(this, 3))
+        binding.ivHomeDraw.setOnClickListener(ArchClickListener(this, 3))
+        binding.ivHome10.setOnClickListener(BaseClickListener(this, 3))
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

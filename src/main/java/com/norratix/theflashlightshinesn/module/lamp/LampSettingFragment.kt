@@ -54,7 +54,7 @@ class LampSettingFragment : MYBaseFragment<FragmentLampSettingBinding, VestHomeV
      * other level only updates levelState.
      */
     fun setThemeStyle(level: Int) {
-        viewModel.levelState.value = level
+        viewModel.vestLevelState.value = level
         when (level) {
             3 -> {
                 setFontStyle(0 + 1)
@@ -99,7 +99,7 @@ class LampSettingFragment : MYBaseFragment<FragmentLampSettingBinding, VestHomeV
     }
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+        super.onViewCreated2(view, savedInstanceState)
         // The third font tab is marked selected before any setFontStyle call, and
         // lampData.textSize is not changed here.
         binding.tvFont3.setSelected(true)

@@ -38,10 +38,10 @@ class DrawActivity : MYBaseActivity<ActivityDrawBinding, SignatureViewModel>() {
     fun onClickClear(v: View) {
         val pathView = binding.pathView
         // 清空画布并重新显示提示图
-        if (pathView.cacheCanvas != null) {
+        if (pathView.canvas != null) {
             pathView.paint.color = pathView.penColor
             // PorterDuff CLEAR ignores the colour argument and sets every pixel to transparent.
-            pathView.cacheCanvas.drawColor(pathView.backColor, PorterDuff.Mode.CLEAR)
+            pathView.canvas.drawColor(pathView.backColor, PorterDuff.Mode.CLEAR)
             pathView.paint.color = pathView.penColor
             pathView.invalidate()
             // Resetting drawn makes onClickSave refuse to save until something is drawn again.

@@ -6,7 +6,7 @@ import java.io.File
 
 class SaveSignAction(private val fragment: SignListFragment, private val item: String) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.signListViewModel
+        val viewModel = fragment.viewModel
         // Saves the file at item under a name made from the current epoch milliseconds plus .jpg.
         // The toast appears only if the save succeeds.
         viewModel.execute {

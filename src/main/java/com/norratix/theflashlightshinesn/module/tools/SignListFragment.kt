@@ -53,14 +53,14 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
                 val permissionHelper = PermissionHelper.instance!!
                 // Both permissions are listed because READ_MEDIA_IMAGES applies from Android 13
                 // and WRITE_EXTERNAL_STORAGE to older versions.
-                permissionHelper.requestPermissions(
+                permissionHelper.request(
                     requireActivity(),
                     "权限说明：\n获取存储权限用于下载作品",
                     arrayListOf(
                         Manifest.permission.READ_MEDIA_IMAGES,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ),
-                    PermissionDeniedAction(this),
+                    PermissionPromptAction(this),
                     SaveSignAction(this, path)
                 )
             }
@@ -83,8 +83,8 @@ class SignListFragment : MYBaseListFragment<FragmentSignListBinding, SignListVie
         super.onViewCreated2(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
-        signListViewModel.queryGoodSignList()
-        signListViewModel.querySign()
+        signListViewModel.refreshData()
+        signListViewModel.refreshData()
         val activity = requireActivity()
         // Nothing has to follow the ad, so the ad path and both skip paths all end in a no-op.
         val action = NoOpAction.INSTANCE

@@ -57,8 +57,8 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
                 ), onDenied = {
                     ToastUtils2.show(this@SignatureActivity, "请授存储权限后下载")
                 }, onGranted = {
-                    viewModel.execute(SaveBitmapCoroutine(pathView.cropBitmap(true), viewModel, null))
-                        .onSuccess(SignatureSaveSuccessCoroutine(viewModel, null))
+                    viewModel.execute { SaveBitmapCoroutine(pathView.cropBitmap(true), viewModel) }
+                        .onSuccess { uri -> uri?.let { SignatureSaveSuccessCoroutine(it, viewModel) } }
                 }
             )
         } else {
@@ -78,10 +78,10 @@ class SignatureActivity : MYBaseActivity<ActivitySignatureBinding, SignatureView
                 ), onDenied = {
                     ToastUtils2.show(this@SignatureActivity, "请授存储权限后保存")
                 }, onGranted = {
-                    viewModel.execute(SaveSignatureRequest(pathView.cropBitmap(true), viewModel, null))
-                        .onSuccess(
-                            SaveSignatureSuccessCollector(SaveSignatureCallback(this@SignatureActivity), null)
-                        )
+                    viewModel.execute { SaveSignatureRequest(pathView.cropBitmap(true), viewModel) }
+                        .onSuccess {
+                            SaveSignatureSuccessCollector(SaveSignatureCallback(this@SignatureActivity), it)
+                        }
                 }
             )
         } else {

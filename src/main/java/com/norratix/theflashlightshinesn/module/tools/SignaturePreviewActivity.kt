@@ -14,7 +14,7 @@ import com.norratix.theflashlightshinesn.module.tools.vm.SaveSignatureCoroutine
 import com.norratix.theflashlightshinesn.module.tools.vm.SignaturePreviewViewModel
 import com.norratix.theflashlightshinesn.util.PermissionHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import params.IntentParamsResolver
+import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
 
 class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding, SignaturePreviewViewModel>() {
@@ -30,7 +30,7 @@ class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding,
      * supplied there.
      */
     private val viewModel: SignaturePreviewViewModel by viewModel {
-        IntentParamsResolver.resolve(intent)
+        parametersOf(intent)
     }
 
 
@@ -51,8 +51,8 @@ class SignaturePreviewActivity : MYBaseActivity<ActivityPreviewSignatureBinding,
             ), onDenied = {
                 ToastUtils2.show(this@SignaturePreviewActivity, "请授存储权限后下载")
             }, onGranted = {
-                viewModel.execute(SaveSignatureCoroutine(viewModel.path!!, viewModel, null))
-                    .onSuccess(PreviewSaveSuccessCoroutine(viewModel, null))
+                viewModel.execute { SaveSignatureCoroutine(viewModel.path!!, viewModel) }
+                    .onSuccess { uri -> uri?.let { PreviewSaveSuccessCoroutine(it, viewModel) } }
             }
         )
 

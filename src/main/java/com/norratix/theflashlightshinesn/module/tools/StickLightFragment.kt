@@ -28,8 +28,8 @@ class StickLightFragment : MYBaseFragment<FragmentStickLightBinding, StickLightV
     override fun getViewModel(): BaseViewModel = viewModel
 
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.setPage(this)
         // The layout reads both the fragment and the view model, so both must be bound before any
         // LiveData updates.

@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = viewModel
     private var colorFlipped = false // 添加一个标志位，用于交替颜色
     private val handler = Handler(Looper.getMainLooper())
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
