@@ -136,7 +136,7 @@ class ShadowRecorder {
         val recording = ReflectionHelpers.callStaticMethod<Recording>(
             Recording::class.java, "from", from(PendingRecording::class.java, pending), from(Long::class.javaPrimitiveType, started.size.toLong())
         )
-        started[recording] = pending to System.currentTimeMillis()
+        started[recording] = pending to android.os.SystemClock.uptimeMillis()
         deliver(pending, "start", from(RecordingStats::class.java, stats(0)))
         return recording
     }
@@ -144,7 +144,7 @@ class ShadowRecorder {
     @Implementation
     fun stop(recording: Recording, error: Int, cause: Throwable?) {
         val (pending, startTime) = started.remove(recording) ?: return
-        val millis = System.currentTimeMillis() - startTime
+        val millis = android.os.SystemClock.uptimeMillis() - startTime
         val options = ReflectionHelpers.getField<MediaStoreOutputOptions>(pending, "outputOptions")
         val frame = File.createTempFile("frame", ".png").apply { outputStream().use { StandInCamera.frame().compress(Bitmap.CompressFormat.PNG, 100, it) } }
         val video = File.createTempFile("video", ".mp4")
