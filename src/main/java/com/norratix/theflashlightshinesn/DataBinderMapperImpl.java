@@ -16,10 +16,18 @@ import com.norratix.theflashlightshinesn.databinding.ActivitySignatureBindingImp
 import com.norratix.theflashlightshinesn.databinding.ActivitySupportLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ActivityVestLampBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.BaseFragmentListBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.BaseItemRecyclerBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DailogBottomSelectColorBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogBaseLayoutBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DialogBottomColorOptionsBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DialogCustomeSelectColorBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.DialogDrawBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogEtLayoutBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogHintLayoutBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogListLayoutBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogPermissonCommentBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.DialogUnlockBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.EmptyListLayoutBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentFaultLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentFlashLightBindingImpl;
@@ -33,6 +41,7 @@ import com.norratix.theflashlightshinesn.databinding.FragmentTabHomeBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.FragmentWarnLightBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ItemColor2BindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ItemColorBindingImpl;
+import com.norratix.theflashlightshinesn.databinding.ItemDialogBindingImpl;
 import com.norratix.theflashlightshinesn.databinding.ItemSignBindingImpl;
 
 import java.util.ArrayList;
@@ -45,9 +54,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These local ids (1 to 35, of which the layouts whose bindings are written are listed) are used
-   * only as switch labels and lookup values. 0 stays unused because it is the miss value of
-   * SparseIntArray.
+   * These local ids are dense from 1 to 35 and are used only as switch labels and lookup values. 0
+   * stays unused because it is the miss value of SparseIntArray.
    */
   private static final int LAYOUT_ACTIVITYDRAW = 1;
 
@@ -65,13 +73,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEFRAGMENTLIST = 8;
 
+  private static final int LAYOUT_BASEITEMRECYCLER = 9;
+
   private static final int LAYOUT_DAILOGBOTTOMSELECTCOLOR = 10;
+
+  private static final int LAYOUT_DIALOGBASELAYOUT = 11;
 
   private static final int LAYOUT_DIALOGBOTTOMCOLOROPTIONS = 12;
 
   private static final int LAYOUT_DIALOGCUSTOMESELECTCOLOR = 13;
 
   private static final int LAYOUT_DIALOGDRAW = 14;
+
+  private static final int LAYOUT_DIALOGETLAYOUT = 15;
+
+  private static final int LAYOUT_DIALOGHINTLAYOUT = 16;
+
+  private static final int LAYOUT_DIALOGLISTLAYOUT = 17;
+
+  private static final int LAYOUT_DIALOGPERMISSONCOMMENT = 18;
+
+  private static final int LAYOUT_DIALOGUNLOCK = 19;
+
+  private static final int LAYOUT_EMPTYLISTLAYOUT = 20;
 
   private static final int LAYOUT_FRAGMENTFAULTLIGHT = 21;
 
@@ -99,10 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOLOR2 = 33;
 
+  private static final int LAYOUT_ITEMDIALOG = 34;
+
   private static final int LAYOUT_ITEMSIGN = 35;
 
   /**
-   * The capacity of 35 covers the put calls below. Adding a layout takes four matching
+   * The capacity of 35 equals the number of put calls below. Adding a layout takes four matching
    * edits: a new LAYOUT_ constant, a put here, a switch case in getDataBinder and a tag entry in
    * InnerLayoutIdLookup.
    */
@@ -119,10 +145,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support_light, LAYOUT_ACTIVITYSUPPORTLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vest_lamp, LAYOUT_ACTIVITYVESTLAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_bottom_select_color, LAYOUT_DAILOGBOTTOMSELECTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_color_options, LAYOUT_DIALOGBOTTOMCOLOROPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_custome_select_color, LAYOUT_DIALOGCUSTOMESELECTCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_draw, LAYOUT_DIALOGDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permisson_comment, LAYOUT_DIALOGPERMISSONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock, LAYOUT_DIALOGUNLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault_light, LAYOUT_FRAGMENTFAULTLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fill_light_page, LAYOUT_FRAGMENTFILLLIGHTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flash_light, LAYOUT_FRAGMENTFLASHLIGHT);
@@ -136,16 +170,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_warn_light, LAYOUT_FRAGMENTWARNLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color, LAYOUT_ITEMCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color2, LAYOUT_ITEMCOLOR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign, LAYOUT_ITEMSIGN);
   }
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // These cover layouts and ids that belong to other modules, because this class returns null
-    // or 0 for anything it does not list itself. The framework modules have no binding layouts of
-    // their own in this program.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // or 0 for anything it does not list itself. The payment modules (huifualipay, huifuwepay) are
+    // not in this program.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
@@ -224,11 +263,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASEITEMRECYCLER: {
+          if ("layout/base_item_recycler_0".equals(tag)) {
+            return new BaseItemRecyclerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
+        }
         case  LAYOUT_DAILOGBOTTOMSELECTCOLOR: {
           if ("layout/dailog_bottom_select_color_0".equals(tag)) {
             return new DailogBottomSelectColorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dailog_bottom_select_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBASELAYOUT: {
+          if ("layout/dialog_base_layout_0".equals(tag)) {
+            return new DialogBaseLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBOTTOMCOLOROPTIONS: {
           if ("layout/dialog_bottom_color_options_0".equals(tag)) {
@@ -247,6 +298,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogDrawBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGETLAYOUT: {
+          if ("layout/dialog_et_layout_0".equals(tag)) {
+            return new DialogEtLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHINTLAYOUT: {
+          if ("layout/dialog_hint_layout_0".equals(tag)) {
+            return new DialogHintLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLISTLAYOUT: {
+          if ("layout/dialog_list_layout_0".equals(tag)) {
+            return new DialogListLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSONCOMMENT: {
+          if ("layout/dialog_permisson_comment_0".equals(tag)) {
+            return new DialogPermissonCommentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUNLOCK: {
+          if ("layout/dialog_unlock_0".equals(tag)) {
+            return new DialogUnlockBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMPTYLISTLAYOUT: {
+          if ("layout/empty_list_layout_0".equals(tag)) {
+            return new EmptyListLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAULTLIGHT: {
           if ("layout/fragment_fault_light_0".equals(tag)) {
@@ -325,6 +412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemColor2BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_color2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOG: {
+          if ("layout/item_dialog_0".equals(tag)) {
+            return new ItemDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSIGN: {
           if ("layout/item_sign_0".equals(tag)) {
@@ -431,7 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class InnerLayoutIdLookup {
     /**
      * HashMap rounds a capacity of 35 up to a table of 64, with a threshold of 64 × 0.75 = 48. The
-     * entries below therefore fit without a resize.
+     * 35 entries below therefore fit without a resize.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 
@@ -446,10 +539,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_light_0", R.layout.activity_support_light);
       sKeys.put("layout/activity_vest_lamp_0", R.layout.activity_vest_lamp);
       sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
+      sKeys.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
       sKeys.put("layout/dailog_bottom_select_color_0", R.layout.dailog_bottom_select_color);
+      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
       sKeys.put("layout/dialog_bottom_color_options_0", R.layout.dialog_bottom_color_options);
       sKeys.put("layout/dialog_custome_select_color_0", R.layout.dialog_custome_select_color);
       sKeys.put("layout/dialog_draw_0", R.layout.dialog_draw);
+      sKeys.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
+      sKeys.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
+      sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
+      sKeys.put("layout/dialog_permisson_comment_0", R.layout.dialog_permisson_comment);
+      sKeys.put("layout/dialog_unlock_0", R.layout.dialog_unlock);
+      sKeys.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
       sKeys.put("layout/fragment_fault_light_0", R.layout.fragment_fault_light);
       sKeys.put("layout/fragment_fill_light_page_0", R.layout.fragment_fill_light_page);
       sKeys.put("layout/fragment_flash_light_0", R.layout.fragment_flash_light);
@@ -463,6 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_warn_light_0", R.layout.fragment_warn_light);
       sKeys.put("layout/item_color_0", R.layout.item_color);
       sKeys.put("layout/item_color2_0", R.layout.item_color2);
+      sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
       sKeys.put("layout/item_sign_0", R.layout.item_sign);
     }
   }
