@@ -60,4 +60,15 @@ class VideoClipsActivity : AppCompatActivity() {
         EventBus.getDefault().post(EditVideosEvent(gson.toJson(clips)))
         finish()
     }
+
+    companion object {
+        /**
+         * The answer to the editor's AI hint for the function [index]: the stand-in editor runs no
+         * AI function, so it hands the confirmed index back as its result.
+         */
+        @JvmStatic
+        fun O(activity: VideoClipsActivity, index: Int?) {
+            activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("index", index))
+        }
+    }
 }
