@@ -22,7 +22,8 @@ class MediaStoreStandIn : ContentProvider() {
         db = SQLiteDatabase.create(null)
         db.execSQL(
             "CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, collection TEXT, _display_name TEXT," +
-                " mime_type TEXT, relative_path TEXT, _data TEXT, date_added INTEGER, datetaken INTEGER)"
+                " mime_type TEXT, relative_path TEXT, _data TEXT, date_added INTEGER, datetaken INTEGER," +
+                " duration INTEGER, _size INTEGER, width INTEGER, height INTEGER)"
         )
         return true
     }
@@ -40,8 +41,9 @@ class MediaStoreStandIn : ContentProvider() {
         val folder = row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) ?: "Pictures"
         val name = row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) ?: now.toString()
         row.put("collection", uri.pathSegments[1])
-        row.put(MediaStore.MediaColumns.DATA, File(File(context!!.filesDir, "media"), "$folder/$name").path)
-        row.put(MediaStore.MediaColumns.DATE_ADDED, now / 1000)
+        // an entry of a file already on the device keeps its path and time
+        if (!row.containsKey(MediaStore.MediaColumns.DATA)) row.put(MediaStore.MediaColumns.DATA, File(File(context!!.filesDir, "media"), "$folder/$name").path)
+        if (!row.containsKey(MediaStore.MediaColumns.DATE_ADDED)) row.put(MediaStore.MediaColumns.DATE_ADDED, now / 1000)
         row.put(MediaStore.MediaColumns.DATE_TAKEN, now)
         return ContentUris.withAppendedId(uri, db.insertOrThrow("files", null, row))
     }

@@ -1,17 +1,13 @@
 package com.pelletec.lbeditingkingj
 
-import android.content.ContentProvider
 import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
-import android.net.Uri
 import android.provider.MediaStore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.io.File
@@ -19,12 +15,11 @@ import kotlin.io.path.createTempDirectory
 
 /**
  * The device's media for the video editor's tests: short videos and songs that the `ffmpeg`
- * program makes, the media store that lists them, and ([FfprobeRetriever]) a media decoder that
+ * program makes, listed in the device's media store ([app.start.MediaStoreStandIn]), and ([FfprobeRetriever]) a media decoder that
  * reads real files through `ffprobe` and `ffmpeg`.
  */
 object DeviceMedia {
     val dir: File = createTempDirectory("device-media").toFile()
-    private val rows = mutableListOf<Map<String, Any?>>()
 
     /** Makes a [seconds]-long video with sound, and lists it in the media store. */
     fun video(name: String, seconds: Int, width: Int = 320, height: Int = 240): File = make(
@@ -36,22 +31,25 @@ object DeviceMedia {
     /** Makes a [seconds]-long mp3 song, and lists it in the media store. */
     fun song(name: String, seconds: Int): File = make(File(dir, name), "audio", seconds, "-f", "lavfi", "-i", "sine=frequency=440:duration=$seconds")
 
+    private var made = 0L
+
     private fun make(file: File, kind: String, seconds: Int, vararg args: String): File {
         run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", *args, file.path)
-        rows.removeAll { it[MediaStore.MediaColumns.DATA] == file.path }
-        rows += mapOf(
-            "kind" to kind, MediaStore.MediaColumns.DATA to file.path, MediaStore.MediaColumns.DISPLAY_NAME to file.name,
-            MediaStore.MediaColumns.DURATION to seconds * 1000L, MediaStore.MediaColumns.SIZE to file.length(),
-            MediaStore.MediaColumns.WIDTH to 320, MediaStore.MediaColumns.HEIGHT to 240,
-            MediaStore.MediaColumns.MIME_TYPE to if (kind == "video") "video/mp4" else "audio/mpeg",
-            MediaStore.MediaColumns.DATE_ADDED to rows.size.toLong(),
-        )
+        val collection = if (kind == "video") MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        app.start.StandInCamera.install() // the device, with its media store
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        resolver.delete(collection, "${MediaStore.MediaColumns.DATA} = ?", arrayOf(file.path))
+        resolver.insert(collection, ContentValues().apply {
+            put(MediaStore.MediaColumns.DATA, file.path)
+            put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+            put(MediaStore.MediaColumns.DURATION, seconds * 1000L)
+            put(MediaStore.MediaColumns.SIZE, file.length())
+            put(MediaStore.MediaColumns.WIDTH, 320)
+            put(MediaStore.MediaColumns.HEIGHT, 240)
+            put(MediaStore.MediaColumns.MIME_TYPE, if (kind == "video") "video/mp4" else "audio/mpeg")
+            put(MediaStore.MediaColumns.DATE_ADDED, ++made)
+        })
         return file
-    }
-
-    /** Lists the made media under the media store's authority of the running program. */
-    fun install() {
-        Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(MediaStore.AUTHORITY)
     }
 
     fun run(vararg command: String): String {
@@ -61,29 +59,10 @@ object DeviceMedia {
         return output
     }
 
-    /** The files that the program added to the media store. */
-    val added = mutableListOf<File>()
-
-    /** The media store: the made videos or songs, newest first, with the columns asked for; and the pictures the program adds. */
-    class MediaStoreProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-            val kind = if (uri.path.orEmpty().contains("audio")) "audio" else "video"
-            val columns = projection ?: rows.first().keys.filter { it != "kind" }.toTypedArray()
-            return MatrixCursor(columns).apply {
-                rows.filter { it["kind"] == kind }.reversed().forEach { row -> addRow(columns.map { row[it] }) }
-            }
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            added += File(dir, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
-            return Uri.withAppendedPath(uri, (added.size - 1).toString())
-        }
-        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
-            android.os.ParcelFileDescriptor.open(added[uri.lastPathSegment!!.toInt()], android.os.ParcelFileDescriptor.parseMode(mode))
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
+    /** The newest picture that the program added to the media store. */
+    fun lastPicture(): File = RuntimeEnvironment.getApplication().contentResolver
+        .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.DATA), null, null, "_id DESC")!!
+        .use { check(it.moveToFirst()); File(it.getString(0)) }
 }
 
 /** The device's media decoder in the tests: what `ffprobe` reads from the file, and its frames by `ffmpeg`. */
@@ -136,7 +115,6 @@ class FfprobeRetriever {
 object VideoEditorRun {
     /** A later start: the main screen with its tabs, with the device's media listed. */
     fun main(): com.pelletec.lbeditingkingj.module.main.MainActivity {
-        DeviceMedia.install()
         // the works database the screens share is this run's
         com.pelletec.lbeditingkingj.data.db.VideoEditDataBase.instance = null
         app.start.ProgramRunner.start("video-editor").finish()

@@ -52,6 +52,6 @@ class FilterFragmentTest {
 
         (filter.binding.root as LinearLayout).let { (it.getChildAt(0) as LinearLayout).getChildAt(2) }.performClick()
         assertEquals("照片已保存至相册", ShadowToast.getTextOfLatestToast())
-        assertTrue(DeviceMedia.added.last().name.startsWith("image_") && DeviceMedia.added.last().length() > 0)
+        assertTrue(DeviceMedia.lastPicture().let { it.name.startsWith("image_") && it.length() > 0 })
     }
 }
