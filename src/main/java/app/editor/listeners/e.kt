@@ -28,11 +28,12 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
     @Throws(InvalidConfigException::class)
     override fun createEncoder(
         executor: Executor,
-        config: EncoderConfig
+        config: EncoderConfig,
+        sessionType: Int
     ): Encoder {
         // A new EncoderImpl is built on every call; InvalidConfigException from its constructor
         // reaches the caller.
-        return EncoderImpl(executor, config)
+        return EncoderImpl(executor, config, sessionType)
     }
 
     /**

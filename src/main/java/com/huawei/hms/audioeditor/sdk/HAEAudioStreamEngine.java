@@ -446,10 +446,10 @@ public class HAEAudioStreamEngine {
                 SmartLog.e(voiceMorph.tag, "not initialized, pls init engine first!");
             } else if (inputData.length % voiceMorph.blockSize == 0) {
                 // The converter receives a copy, so the caller's array is not shared with it.
-                short[] samples = voiceMorph.pcmConverter.toShorts(inputData.clone());
+                short[] samples = voiceMorph.pcmConverter.bytesToShorts(inputData.clone());
                 short[] morphed = new short[samples.length];
                 voiceMorph.morph(samples, morphed);
-                return voiceMorph.pcmConverter.toBytes(morphed);
+                return voiceMorph.pcmConverter.shortsToBytes(morphed);
             } else {
                 SmartLog.e(voiceMorph.tag, "convertTo16000 length is " + inputData.length);
             }

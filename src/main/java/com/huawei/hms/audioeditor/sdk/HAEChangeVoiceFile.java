@@ -37,7 +37,7 @@ public class HAEChangeVoiceFile extends BaseFileApiProcess {
     @Override
     public byte[] processPcm(byte[] pcmData){
         // Without an option, frames pass through unchanged. VoiceMorph is built lazily on the
-        // first frame from the current option. A later option takes effect only after release2 has
+        // first frame from the current option. A later option takes effect only after releaseResources has
         // released it.
         if (voiceOption != null) {
             if (!engine.isVoiceMorphInitialized()) {
@@ -73,11 +73,11 @@ public class HAEChangeVoiceFile extends BaseFileApiProcess {
     }
 
     @Override
-    public void release2() {
+    public void releaseResources() {
         SmartLog.d("HAEChangeVoiceFile", "release()");
         // The parent is released first, then the voice morph engine. The next processPcm call
         // rebuilds the engine from voiceOption.
-        super.release2();
+        super.releaseResources();
         engine.releaseVoiceMorph();
     }
 

@@ -38,7 +38,7 @@ public class HAEChangeVoiceFileCommon extends BaseFileApiProcess {
     @Override
     public byte[] processPcm(byte[] pcmData){
         // Without a parameter, frames pass through unchanged. VoiceMorphBgm is built lazily on the
-        // first frame. A new parameter is used only after release2 has released the existing
+        // first frame. A new parameter is used only after releaseResources has released the existing
         // engine.
         if (voiceMorphParam != null) {
             if(!engine.isVoiceMorphBgmInitialized()){
@@ -74,11 +74,11 @@ public class HAEChangeVoiceFileCommon extends BaseFileApiProcess {
     }
 
     @Override
-    public void release2() {
+    public void releaseResources() {
         SmartLog.d("HAEChangeVoiceFile", "release()");
         // The parent is released first, then the voice morph engine, so the next run rebuilds it
         // from voiceMorphParam.
-        super.release2();
+        super.releaseResources();
         engine.releaseVoiceMorphBgm();
     }
 

@@ -1,6 +1,6 @@
 package com.huawei.hms.audioeditor.sdk;
 
-import com.huawei.hms.audioeditor.sdk.stream.AudioStreamProcess;
+import com.huawei.hms.audioeditor.sdk.base.AudioStreamProcess;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.AudioAbilityInfoUtils;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -27,9 +27,9 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
      * HAEChangeVoiceStream初始化
      */
     public HAEChangeVoiceStream() {
-        eventName = "VoiceFX";
-        eventInfo = new EventAudioAbilityInfo();
-        frameDuration = 40;
+        abilityName = "VoiceFX";
+        abilityInfo = new EventAudioAbilityInfo();
+        frameInterval = 40;
         // applyEffect cuts input into blocks of frameSize bytes and passes each block to the morph
         // engine.
         frameSize = 2560;
@@ -45,7 +45,7 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
     @KeepOriginal
     public byte[] applyPcmData(byte[] frameData) {
         synchronized (lock) {
-            return dispatchPcm(frameData);
+            return handlePcmData(frameData);
         }
     }
 
@@ -54,8 +54,8 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
      * @param inputEffectData pcm音频帧
      */
     @Override
-    public byte[] applyEffect(byte[] inputEffectData){
-        if (effectEnabled) {
+    public byte[] processPcmData(byte[] inputEffectData){
+        if (enabled) {
             // needsReset is set by changeVoiceOption. The old engine is released here on the
             // processing path, so the initialization below uses the new option.
             if (needsReset) {
@@ -96,7 +96,7 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
                 }
                 // Conversion happens only after morphing, and only when the engine is initialized.
                 if (needConvert) {
-                    inputEffectData = convertFormat(inputEffectData);
+                    inputEffectData = convertOutput(inputEffectData);
                 }
             }
         }
@@ -117,17 +117,17 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
         // An unsupported option disables the effect and returns 2008. The previous voiceOption is
         // kept, and no engine reset is requested.
         if (!ChangeVoiceOption.isAvailableOption(option)) {
-            effectEnabled = false;
+            enabled = false;
             errorCode = 2008;
             // Unsupported type
             needsReset = false;
         } else {
             voiceOption = option;
-            effectEnabled = true;
+            enabled = true;
             // The engine is not rebuilt here. applyEffect rebuilds it on the next frame.
             needsReset = true;
 
-            AudioAbilityInfoUtils.setVoiceFxEventValues(option, eventInfo);
+            AudioAbilityInfoUtils.setVoiceFxEventValues(option, abilityInfo);
 
             SmartLog.d("HAEChangeVoiceStream", "soundType is " + option);
         }

@@ -9,8 +9,8 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 public class HAEEqualizerFile extends BaseAudioFile {
     public HAEEqualizerFile() {
-        abilityName = "Equalizer";
-        abilityInfo = new EventAudioAbilityInfo();
+        audioFilePath = "Equalizer";
+        eventInfo = new EventAudioAbilityInfo();
     }
 
     @KeepOriginal
@@ -22,15 +22,15 @@ public class HAEEqualizerFile extends BaseAudioFile {
             || requestParas.getEqModule() == 0
             || requestParas.getsEQLGain().length != 10
             || requestParas.getsEQLGain().length != 10) {
-            onApplyFailed();
+            releaseResources();
             if (callback != null) {
                 callback.onFail(2008);
             }
             return;
         }
 
-        AudioAbilityInfoUtils.setEqEventValues(requestParas.getsEQLGain(), abilityInfo);
-        super.applyFile(HAEApplication.getInstance().getAppContext(), inputFile, inputPath, outFileName, callback);
+        AudioAbilityInfoUtils.setEqEventValues(requestParas.getsEQLGain(), eventInfo);
+        super.startProcessing(HAEApplication.getInstance().getAppContext(), inputFile, inputPath, outFileName, callback);
     }
 
     /**
@@ -41,7 +41,7 @@ public class HAEEqualizerFile extends BaseAudioFile {
     @KeepOriginal
     public void setEqValueOfFile(int[] gainCommons) {
         // Ignored while a file is being processed, so the running job keeps its parameters.
-        if (isBusy()) {
+        if (isWorking()) {
             return;
         }
 

@@ -10,8 +10,8 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 public class HAESceneFile extends BaseAudioFile {
 
     public HAESceneFile() {
-        abilityName = "Scene";
-        abilityInfo = new EventAudioAbilityInfo();
+        audioFilePath = "Scene";
+        eventInfo = new EventAudioAbilityInfo();
     }
 
     /**
@@ -28,16 +28,16 @@ public class HAESceneFile extends BaseAudioFile {
         // Needs setTypeOfFile to have been accepted first. Otherwise it calls onApplyFailed and
         // reports 2008.
         if (requestParas == null || requestParas.getEtModule() == 0) {
-            onApplyFailed();
+            releaseResources();
             if (callback != null) {
                 callback.onFail(2008);
             }
             return;
         }
 
-        AudioAbilityInfoUtils.setSceneEventValues(requestParas.getEnvironmentType(), abilityInfo);
+        AudioAbilityInfoUtils.setSceneEventValues(requestParas.getEnvironmentType(), eventInfo);
 
-        super.applyFile(HAEApplication.getInstance().getAppContext(), inputFile, inputPath, outFileName, callback);
+        super.startProcessing(HAEApplication.getInstance().getAppContext(), inputFile, inputPath, outFileName, callback);
     }
 
     /**
@@ -48,7 +48,7 @@ public class HAESceneFile extends BaseAudioFile {
     @KeepOriginal
     public void setTypeOfFile(int TypeOfFile) {
         // Ignored while a file is being processed, so the running job keeps its parameters.
-        if (isBusy()) {
+        if (isWorking()) {
             return;
         }
 

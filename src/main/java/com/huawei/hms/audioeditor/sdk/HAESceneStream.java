@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 import com.huawei.hms.audioeditor.sdk.base.AudioStreamProcess;
-import com.huawei.hms.audioeditor.sdk.base.MessageFormatter;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.AudioAbilityInfoUtils;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -45,7 +45,7 @@ public class HAESceneStream extends AudioStreamProcess {
                         engine.initSoundGround(context.getAssets(), buildRequestParams());
                     }
                 } catch (Exception e) {
-                    logging.AudioLogger.log(MessageFormatter.create("new SoundGround error : "),
+                    logging.AudioLogger.log(TextBuilder.create("new SoundGround error : "),
                             e.getMessage(), "HAESceneStream");
                 }
             } else {

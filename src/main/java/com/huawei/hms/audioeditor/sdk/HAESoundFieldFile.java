@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
-import com.huawei.hms.audioeditor.sdk.process.BaseAudioFile;
+import com.huawei.hms.audioeditor.sdk.base.BaseAudioFile;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.AudioAbilityInfoUtils;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -37,7 +37,7 @@ public class HAESoundFieldFile extends BaseAudioFile {
         // With no valid type set there are no surround parameters, so resources are freed and the
         // call fails with 2008 instead of starting.
         if (this.requestParas == null || this.requestParas.getSurroundModule() == 0) {
-            release2();
+            releaseResources();
             if (callback != null) {
                 callback.onFail(2008);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
-import com.huawei.hms.audioeditor.sdk.process.AudioStreamProcess;
+import com.huawei.hms.audioeditor.sdk.base.AudioStreamProcess;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.AudioAbilityInfoUtils;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
@@ -22,8 +22,8 @@ public class HAESoundFieldStream extends AudioStreamProcess {
     public int surroundType = -1;
 
     public HAESoundFieldStream() {
-        this.processName = "SoundField";
-        this.eventInfo = new EventAudioAbilityInfo();
+        this.abilityName = "SoundField";
+        this.abilityInfo = new EventAudioAbilityInfo();
         this.engine = new HAEAudioStreamEngine();
     }
 
@@ -32,12 +32,12 @@ public class HAESoundFieldStream extends AudioStreamProcess {
         int intErrCode = 0;
 
         // -1 is accepted and turns the surround module off in buildParams. Any value outside -1..3
-        // clears soundTypeValid and returns 2008.
+        // clears enabled and returns 2008.
         if (type == 0 || 1 == type || 2 == type || 3 == type || -1 == type) {
-            this.soundTypeValid = true;
-            AudioAbilityInfoUtils.setSoundFieldEventValues(type, this.eventInfo);
+            this.enabled = true;
+            AudioAbilityInfoUtils.setSoundFieldEventValues(type, this.abilityInfo);
         } else {
-            this.soundTypeValid = false;
+            this.enabled = false;
             intErrCode = 2008;
         }
 
@@ -62,7 +62,7 @@ public class HAESoundFieldStream extends AudioStreamProcess {
     @KeepOriginal
     public byte[] applyPcmData(byte[] bytes) {
         synchronized (this.LOCK) {
-            return this.processData(bytes);
+            return this.handlePcmData(bytes);
         }
     }
 
@@ -76,7 +76,7 @@ public class HAESoundFieldStream extends AudioStreamProcess {
     }
 
     @Override
-    public byte[] processPcm(byte[] content) {
+    public byte[] processPcmData(byte[] content) {
         // The first call initializes the engine; later calls only push changed parameters. If
         // initialization fails, this chunk is returned unchanged and initialization is retried on
         // the next chunk.
@@ -109,8 +109,8 @@ public class HAESoundFieldStream extends AudioStreamProcess {
                 output = this.engine.processSoundGround(tmp);
                 System.arraycopy(output, 0, content, i * this.frameSize, this.frameSize);
             }
-            if (this.postProcessEnabled) {
-                content = this.postProcess(content);
+            if (this.needConvert) {
+                content = this.convertOutput(content);
             }
         }
 

@@ -135,9 +135,9 @@ public class HAESpaceRenderFile extends BaseFileApiProcess {
     }
 
     @Override
-    public void release2() {
+    public void releaseResources() {
         // Also frees the space renderer held by the engine.
-        super.release2();
+        super.releaseResources();
         this.engine.releaseSpaceRender();
     }
 

@@ -88,11 +88,12 @@ public class HAETempoPitch extends BaseFileApiProcess {
     }
 
     @Override
-    public void release2() {
+    public void releaseResources() {
         SmartLog.d("HAETempoPitch", "release()");
-        super.release2();
+        super.releaseResources();
         this.engine.releaseAudioTempo();
         this.engine.releaseAudioAdjustment();
+        this.tempoParams = null;
         this.adjustmentParams = null;
     }
 
@@ -113,9 +114,9 @@ public class HAETempoPitch extends BaseFileApiProcess {
     public byte[] processPcm(byte[] content) {
         try {
             // Each parameter set is built only while null, at 44100 Hz, 2 channels and 16 bits.
-            // release2 resets adjustmentParams but not tempoParams.
+            // releaseResources resets both, so the next file is set up with the values held then.
             if (this.tempoParams == null) {
-                this.speedConfig.setSpeed(this.speed);
+                this.decodeEngine.setSpeed(this.speed);
                 this.tempoParams = new AudioSpeedParameters(
                         this.speed, 1.0, 1.0,
                         44100, 2, 16);
@@ -135,11 +136,11 @@ public class HAETempoPitch extends BaseFileApiProcess {
         byte[] tempContentOfAudio = content;
         // A stage runs only when its value differs from 1.0 and its engine has started.
         if (this.engine.isAudioTempoInitialized() && isDifferent(this.speed, 1.0f)) {
-            tempContentOfAudio = this.engineWrapper.audioAdjustApply(tempContentOfAudio);
+            tempContentOfAudio = this.engine.processAudioTempo(tempContentOfAudio);
         }
         if (isDifferent(this.pitch, 1.0f)) {
             if (this.engine.isAudioAdjustmentInitialized()) {
-                tempContentOfAudio = this.engineWrapper.audioAdjustApply(content);
+                tempContentOfAudio = this.engineWrapper.audioAdjustApply(tempContentOfAudio);
             }
         }
         return tempContentOfAudio;

@@ -1,6 +1,6 @@
 package com.huawei.hms.audioeditor.sdk.audio;
 
-import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.HAEAudioStreamEngine;
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionStream;
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon;
@@ -202,7 +202,7 @@ public class AudioEngine {
             this.requestParas = requestParas.copy();
             SmartLog.i(tag, "setRequestParas create new SoundGround");
 
-            streamEngine.initSoundGround(HAEEditorLibraryApplication.getContext().getAssets(),
+            streamEngine.initSoundGround(HAEApplication.getInstance().getAppContext().getAssets(),
                     this.requestParas);
         }
     }

@@ -3,6 +3,7 @@ package com.huawei.hms.audioeditor.sdk.audio;
 import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioSampleFormat;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
@@ -206,7 +207,7 @@ public class RecorderEngine {
 
             TaskExecutor.getInstance().execute(new EncoderTask(this));
         } catch (IOException e) {
-            SmartLog.e("RecorderEngine", MessageBuilder.create("IO Exception :").append(e.getMessage()).toString());
+            SmartLog.e("RecorderEngine", TextBuilder.create("IO Exception :").append(e.getMessage()).toString());
         }
     }
 

@@ -14,7 +14,7 @@ import com.huawei.hms.audioeditor.sdk.materials.network.utils.IdGenerator;
 import com.huawei.hms.audioeditor.sdk.store.HAELocalDataManager;
 import com.huawei.hms.audioeditor.sdk.store.database.bean.project.HaeProjectBean;
 import com.huawei.hms.audioeditor.sdk.store.file.bean.project.HAEDataProject;
-import com.huawei.hms.audioeditor.sdk.text.TextBuilder;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;

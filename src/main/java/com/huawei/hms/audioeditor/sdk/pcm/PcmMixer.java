@@ -24,6 +24,15 @@ public class PcmMixer extends AudioProcessorBase {
     }
 
     /**
+     * The mixing mode the engine asks for; this mixer has one, the sum with a limiter.
+     */
+    public int mixMode;
+
+    public void setMixMode(int mixMode) {
+        this.mixMode = mixMode;
+    }
+
+    /**
      * Adds two 16-bit little-endian buffers sample by sample. The longer one's tail is copied
      * unmixed, and a trailing odd byte of either is dropped.
      */

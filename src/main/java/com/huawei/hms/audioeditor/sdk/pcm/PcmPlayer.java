@@ -93,7 +93,7 @@ public class PcmPlayer extends AudioProcessorBase {
      * @param pcm pcm byte[]
      */
     public void playPcm(byte[] pcm) {
-        recordPosition(8);
+        reportUsage(8);
         if (pcm == null || pcm.length <= 0 || released) {
             return;
         }

@@ -38,7 +38,7 @@ public class VolumeProcessor extends AudioProcessorBase {
             return pcmData;
         }
 
-        recordPosition(6);
+        reportUsage(6);
 
         // 限制音量范围
         if (volume < 0.0f) {

@@ -79,7 +79,7 @@ public class AudioAdjustment extends AudioProcessorBase {
             SmartLog.e("AudioAdjustment", "not initialized, pls init engine first!");
             return pcmData;
         }
-        setState(1);
+        reportUsage(1);
         AudioLogger.log(new StringBuilder("pcmData length is "), pcmData.length, "AudioAdjustment");
         short[] shortsIn = converter.bytesToShorts(pcmData);
         // adjust pcm

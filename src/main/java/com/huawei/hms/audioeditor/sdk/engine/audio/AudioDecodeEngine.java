@@ -6,7 +6,7 @@ import logging.AudioLogger;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.bean.AudioInfos;
-import com.huawei.hms.audioeditor.sdk.codec.CodecLogBuilder;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
 import com.huawei.hms.audioeditor.sdk.ffmepg.FFmpegCmd;
 import com.huawei.hms.audioeditor.sdk.ffmepg.FFmpegCommandBuilder;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
@@ -120,7 +120,7 @@ public class AudioDecodeEngine {
     private void enqueueChunks(byte[] chunks) {
         if (chunks.length > sizeOfFortyMs) {
             AudioLogger.log(
-                CodecLogBuilder.create("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ").append(chunks.length)
+                TextBuilder.create("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ").append(chunks.length)
                     .append(" mIncreaseSizeOfmFortyMsBytes is "), increasedSize, logTag);
             int restBytes = chunks.length;
             int startIndex = 0;
@@ -150,17 +150,17 @@ public class AudioDecodeEngine {
             if (increasedSize > 0) {
                 System.arraycopy(chunks, startIndex, currentChunk, 0, increasedSize);
             }
-            AudioLogger.log(CodecLogBuilder.create("AudioSpeed poll 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+            AudioLogger.log(TextBuilder.create("AudioSpeed poll 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                 increasedSize, logTag);
         } else {
-            AudioLogger.log(CodecLogBuilder.create("mIncreaseSizeOfmFortyMsBytes is ").append(increasedSize)
+            AudioLogger.log(TextBuilder.create("mIncreaseSizeOfmFortyMsBytes is ").append(increasedSize)
                 .append(",byteTemp.length is "), chunks.length, logTag);
             // Input no larger than one chunk either fits in the space left, fills it exactly, or
             // fills it and spills the rest into a new chunk.
             if (currentChunk.length - increasedSize > chunks.length) {
                 System.arraycopy(chunks, 0, currentChunk, increasedSize, chunks.length);
                 increasedSize += chunks.length;
-                AudioLogger.log(CodecLogBuilder.create(" assembling 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+                AudioLogger.log(TextBuilder.create(" assembling 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                     increasedSize, logTag);
             } else if (currentChunk.length - increasedSize == chunks.length) {
                 System.arraycopy(chunks, 0, currentChunk, increasedSize, chunks.length);
@@ -168,7 +168,7 @@ public class AudioDecodeEngine {
                 chunkQueue.add(currentChunk);
                 currentChunk = new byte[sizeOfFortyMs];
                 increasedSize = 0;
-                AudioLogger.log(CodecLogBuilder.create("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+                AudioLogger.log(TextBuilder.create("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                     increasedSize, logTag);
             } else {
                 int restBytesOf40 = currentChunk.length - increasedSize;
@@ -178,7 +178,7 @@ public class AudioDecodeEngine {
                 currentChunk = new byte[sizeOfFortyMs];
                 System.arraycopy(chunks, restBytesOf40, currentChunk, 0, chunks.length - restBytesOf40);
                 increasedSize = chunks.length - restBytesOf40;
-                AudioLogger.log(CodecLogBuilder.create("two assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+                AudioLogger.log(TextBuilder.create("two assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                     increasedSize, logTag);
             }
         }
@@ -255,7 +255,7 @@ public class AudioDecodeEngine {
         // A jump larger than durationTimeMs from the previous request is treated as a seek. For
         // example, with 40 ms requests, going from 1000 to 1100 seeks to 1100000 us.
         if (Math.abs(timeMs - lastInputTimeMs) > durationTimeMs) {
-            SmartLog.e(logTag, CodecLogBuilder.create("Math.abs(timeMs - mLastInputTimeMs is ")
+            SmartLog.e(logTag, TextBuilder.create("Math.abs(timeMs - mLastInputTimeMs is ")
                 .append(Math.abs(timeMs - lastInputTimeMs)).append(" durationTime * mSpeed is ")
                 .append(durationTimeMs * speed).toString());
             SmartLog.e(logTag,
@@ -299,7 +299,7 @@ public class AudioDecodeEngine {
                     }
                 }
             } catch (Exception e) {
-                SmartLog.e(logTag, CodecLogBuilder.create("getPcm error : ").append(e.getMessage()).toString());
+                SmartLog.e(logTag, TextBuilder.create("getPcm error : ").append(e.getMessage()).toString());
             }
         }
         SmartLog.w(logTag, "getPcmDataUseCache return: null");
@@ -339,7 +339,7 @@ public class AudioDecodeEngine {
             durationTime = audioInfo.getDuration();
         }
         SmartLog.d(logTag,
-            CodecLogBuilder.create("isValidInitWithFfmpeg  mBitDepth is ").append(bitDepth).append(" rate is ")
+            TextBuilder.create("isValidInitWithFfmpeg  mBitDepth is ").append(bitDepth).append(" rate is ")
                 .append(sampleRate).append(" channels is ").append(channelCount).toString());
         boolean isExistAudio = audioInfo.isValidAudio();
         BigDecimal bdSampleRate = new BigDecimal(Double.toString(sampleRate));
@@ -366,11 +366,11 @@ public class AudioDecodeEngine {
             sizeOfFortyMs += oneSampleSize - remainders;
         }
         SmartLog.d(logTag,
-            CodecLogBuilder.create("mSizeOfFortyMs is ").append(sizeOfFortyMs).append(" mOneSampleSize is ")
+            TextBuilder.create("mSizeOfFortyMs is ").append(sizeOfFortyMs).append(" mOneSampleSize is ")
                 .append(oneSampleSize).append("mChannelCount is ").append(channelCount).append("mBitDepth is ")
                 .append(bitDepth).append(" remainders ").append(remainders).toString());
         currentChunk = new byte[sizeOfFortyMs];
-        SmartLog.d(logTag, CodecLogBuilder.create("channelCount is ").append(channelCount).toString());
+        SmartLog.d(logTag, TextBuilder.create("channelCount is ").append(channelCount).toString());
         // Checks without effect; unsupported formats are not rejected
         if (sampleRate != 44100) {
         }
@@ -412,7 +412,7 @@ public class AudioDecodeEngine {
         // size.
         currentChunk = new byte[sizeOfFortyMs];
         SmartLog.d(logTag,
-            CodecLogBuilder.create("setSpeed, mSizeOfFortyMs is ").append(sizeOfFortyMs).append(" speed is ")
+            TextBuilder.create("setSpeed, mSizeOfFortyMs is ").append(sizeOfFortyMs).append(" speed is ")
                 .append(newSpeed).toString());
     }
 }

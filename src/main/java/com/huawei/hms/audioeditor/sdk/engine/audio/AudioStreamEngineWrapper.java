@@ -7,7 +7,7 @@ import logging.AudioLogger;
 import com.huawei.hms.audioeditor.sdk.HAEAudioStreamEngine;
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon;
 import com.huawei.hms.audioeditor.sdk.bean.AudioVoiceMorphingParam;
-import com.huawei.hms.audioeditor.sdk.internal.MessageFormatter;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
@@ -76,7 +76,7 @@ public class AudioStreamEngineWrapper {
         // Output of exactly SIZE_OF_FORTY_MS bytes takes the else branch, not this one.
         if (byteTemp.length > SIZE_OF_FORTY_MS) {
             // byteTemp.length > mSizeOfFortyMs 将byteTemp 按照40MS切分
-            AudioLogger.log(MessageFormatter.newBuilder("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ")
+            AudioLogger.log(TextBuilder.create("byteTemp.length > mSizeOfFortyMs, byteTemp.length is ")
                     .append(byteTemp.length).append(" mIncreaseSizeOfmFortyMsBytes is "),
                     residualByteCount, "AudioEngineWrapper");
             int byteSize = byteTemp.length;
@@ -118,7 +118,7 @@ public class AudioStreamEngineWrapper {
         } else {
             // byteTemp length <= mSizeOfFortyMs
             // 判断有无再有个byteTemp的长度就组成一个40MS
-            AudioLogger.log(MessageFormatter.newBuilder("mIncreaseSizeOfmFortyMsBytes is ")
+            AudioLogger.log(TextBuilder.create("mIncreaseSizeOfmFortyMsBytes is ")
                     .append(residualByteCount).append(",byteTemp.length is "),
                     byteTemp.length, "AudioEngineWrapper");
             // Three cases: the data still leaves the frame short, fills it exactly, or overflows
@@ -135,7 +135,7 @@ public class AudioStreamEngineWrapper {
                 frameQueue.add(audioFrameObject);
                 fortyMsBuffer = new byte[SIZE_OF_FORTY_MS];
                 residualByteCount = 0;
-                AudioLogger.log(MessageFormatter.newBuilder("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
+                AudioLogger.log(TextBuilder.create("one assembled 40 Ms bytes ,mIncreaseSizeOfmFortyMsBytes:"),
                         residualByteCount, "AudioEngineWrapper");
             } else {
                 // 大于byteTemp,得改成几个40Ms的组合，还有剩余，保存在下一次mFortyMsBuffer
@@ -239,7 +239,7 @@ public class AudioStreamEngineWrapper {
         }
         byte[] pcmData = soundGroundConvertor.startConvert(originalPcm);
         byte[] before3dTo2dEffect = engine.processSoundGround(pcmData);
-        AudioLogger.log(MessageFormatter.newBuilder("before soundGround ,pcmData length is ")
+        AudioLogger.log(TextBuilder.create("before soundGround ,pcmData length is ")
                 .append(pcmData.length).append(", after soundGround, is "),
                 before3dTo2dEffect.length, "AudioEngineWrapper");
         return soundGroundConvertor.reverse(before3dTo2dEffect);
@@ -269,7 +269,7 @@ public class AudioStreamEngineWrapper {
 
         byte[] pcmData = spaceRenderConvertor.startConvert(originalPcm);
         byte[] before3dTo2dEffect = engine.processSpaceRender(pcmData, waveForm);
-        AudioLogger.log(MessageFormatter.newBuilder("before render2d23d ,pcmData length is ")
+        AudioLogger.log(TextBuilder.create("before render2d23d ,pcmData length is ")
                 .append(pcmData.length).append(", after render2d23d, is "),
                 before3dTo2dEffect.length, "AudioEngineWrapper");
         return spaceRenderConvertor.reverse(before3dTo2dEffect);

@@ -10,7 +10,6 @@ import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback;
 import com.huawei.hms.audioeditor.sdk.hianalytics.info.EventAudioAbilityInfo;
 import com.huawei.hms.audioeditor.sdk.internal.AudioProcessTask;
-import com.huawei.hms.audioeditor.sdk.internal.MessageFormatter;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
@@ -165,11 +164,11 @@ public abstract class BaseFileApiProcess {
         }
         // The same name is used under cacheDir when releaseResources deletes the temporary PCM
         // file.
-        pcmFileName = MessageFormatter.newBuilder(new SimpleDateFormat("yyyy-MM-dd-").format(new Date()))
+        pcmFileName = TextBuilder.create(new SimpleDateFormat("yyyy-MM-dd-").format(new Date()))
                 .append(System.currentTimeMillis()).append(".pcm").toString();
         StringBuilder wavNameBuilder;
         if (TextUtils.isEmpty(fileName)) {
-            wavNameBuilder = MessageFormatter.newBuilder(new SimpleDateFormat("yyyy-MM-dd-").format(new Date()));
+            wavNameBuilder = TextBuilder.create(new SimpleDateFormat("yyyy-MM-dd-").format(new Date()));
             wavNameBuilder.append(System.currentTimeMillis());
         } else {
             wavNameBuilder = TextBuilder.create(fileName);
@@ -255,7 +254,7 @@ public abstract class BaseFileApiProcess {
             outputStream.write(pcmToDeal);
         } catch (IOException e) {
             SmartLog.e("BaseFileApiProcess",
-                    MessageFormatter.newBuilder("savePcmToFile error + ").append(e.getMessage()).toString());
+                    TextBuilder.create("savePcmToFile error + ").append(e.getMessage()).toString());
         }
     }
 

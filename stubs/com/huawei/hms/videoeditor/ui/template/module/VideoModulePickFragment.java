@@ -1,0 +1,18 @@
+/*
+ * Stands in for the video-editor SDK's template media picker (the vendor UI is not served by any
+ * registry): its reaction to a cancelled compose. No template is composed here, so there is nothing
+ * to stop.
+ */
+package com.huawei.hms.videoeditor.ui.template.module;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+/** The page where the media of a template are picked. */
+public class VideoModulePickFragment extends Fragment {
+    /** The user cancelled composing the template. */
+    public static void w() {
+        Log.i("VideoModulePickFragment", "template compose cancelled");
+    }
+}
