@@ -28,6 +28,12 @@ object StandInServer {
             executor = Executors.newCachedThreadPool { task -> Thread(task, "stand-in server").apply { isDaemon = true } }
             createContext("/config", ::config)
             // each part's routes: one createContext line per path, its handler in a file of its own beside this one
+            createContext("/audioeditor/v1/model/", AudioEditorCloud::model)
+            createContext("/v1/audioeditor/separation/", AudioEditorCloud::separation)
+            createContext("/v1/audioeditor/materials/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/download/material/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/material/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/dubbing/", AudioEditorCloud::dubbing)
             start()
         }
         server = running

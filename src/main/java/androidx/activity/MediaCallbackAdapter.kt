@@ -43,7 +43,7 @@ class MediaCallbackAdapter : CompressFileEngine, Interpolator, e.b, MediaCodecUt
     }
 
     override fun onCancel() {
-        AudioExportActivity.z()
+        AudioExportActivity.callCancelExport()
     }
 
     // Ranks the platform software decoders first and the raw MTK audio decoder last before API 26.

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.config.Url
 import app.standin.StandInServer
+import com.huawei.hms.audioeditor.common.network.NetworkUtil
 import com.welsalia.common.module.AhzySplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,7 @@ object ProgramRunner {
     init {
         // The app's servers: the local stand-in, once per JVM, unless the run names another server.
         if (System.getProperty(Url.SERVER_PROPERTY) == null) System.setProperty(Url.SERVER_PROPERTY, StandInServer.start())
+        if (System.getProperty(NetworkUtil.CLOUD_URL_PROPERTY) == null) System.setProperty(NetworkUtil.CLOUD_URL_PROPERTY, StandInServer.start())
     }
 
     /** Each part's launcher, by the name the start command takes. */

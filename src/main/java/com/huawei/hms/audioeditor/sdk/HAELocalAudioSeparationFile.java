@@ -53,18 +53,18 @@ public class HAELocalAudioSeparationFile {
                     LocalAudioSeparation separation = request.separation;
                     // The instrument is recorded as cancelled even when it is no longer in the
                     // session's list.
-                    separation.cancelledInstruments.add(instrumentId);
+                    separation.outputFiles.add(instrumentId);
                     if (!separation.instruments.isEmpty()
-                            && separation.currentIndex < separation.instruments.size()) {
+                            && separation.instrumentIndex < separation.instruments.size()) {
                         // Stop the running extraction if it is the cancelled instrument
-                        if (separation.instruments.get(separation.currentIndex).equals(instrumentId)) {
-                            VoiceSeparation voiceSeparation = separation.voiceSeparation;
+                        if (separation.instruments.get(separation.instrumentIndex).equals(instrumentId)) {
+                            VoiceSeparation voiceSeparation = separation.separator;
                             if (voiceSeparation != null) {
                                 voiceSeparation.cancel();
                             }
                         }
                         separation.instruments.remove(instrumentId);
-                        separation.handleResult("90001", false);
+                        separation.postEvent("90001", false);
                     }
                     // When built by startSeparationTask, request.instruments and
                     // separation.instruments are the same list, so the removal above is what can
@@ -84,16 +84,16 @@ public class HAELocalAudioSeparationFile {
         for (SeparationRequest request : pendingRequests) {
             if (request != null) {
                 LocalAudioSeparation separation = request.separation;
-                AudioSeparationCallBack callBack = separation.callBack;
+                AudioSeparationCallBack callBack = separation.callback;
                 if (callBack != null) {
                     callBack.onCancel();
                 }
                 separation.cancelled = true;
-                VoiceSeparation voiceSeparation = separation.voiceSeparation;
+                VoiceSeparation voiceSeparation = separation.separator;
                 if (voiceSeparation != null) {
                     voiceSeparation.cancel();
                 }
-                separation.handleResult("90001", false);
+                separation.postEvent("90001", false);
             }
         }
         pendingRequests.clear();

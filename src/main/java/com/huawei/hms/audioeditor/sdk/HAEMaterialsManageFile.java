@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk;
 
 import android.text.TextUtils;
 
-import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.common.network.NetworkUtil;
 import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsCallBack;
 import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsCloudDataManager;
@@ -203,7 +203,7 @@ public class HAEMaterialsManageFile {
             return;
         }
         MaterialsDownloadResourceEvent bean = new MaterialsDownloadResourceEvent();
-        bean.setContext(HAEEditorLibraryApplication.getContext());
+        bean.setContext(HAEApplication.getInstance().getAppContext());
         bean.setUrl(downloadUrl);
         // The file id sent includes the extension. The content id is the bare fileId.
         bean.setFileId(fileId + resourceType);

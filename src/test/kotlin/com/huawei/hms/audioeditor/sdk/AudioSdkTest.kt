@@ -1,6 +1,13 @@
 package com.huawei.hms.audioeditor.sdk
 
+import app.start.ProgramRunner
 import com.huawei.hms.audioeditor.sdk.audio.AudioFade
+import com.huawei.hms.audioeditor.sdk.bean.SeparationBean
+import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent
+import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsCallBack
+import com.huawei.hms.audioeditor.sdk.materials.network.MaterialsDownloadCallBack
+import com.huawei.hms.audioeditor.sdk.materials.network.response.MaterialsCutContentResp
+import com.huawei.hms.audioeditor.sdk.materials.network.inner.resp.material.downloadurl.DownLoadUrlResp
 import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder
 import com.huawei.hms.audioeditor.sdk.pcm.VolumeProcessor
@@ -21,15 +28,23 @@ import kotlin.math.sin
 class AudioSdkTest {
     private val dir = File(RuntimeEnvironment.getApplication().cacheDir, "audio").apply { mkdirs() }
 
-    /** 16-bit stereo PCM of a 440 Hz tone, [seconds] long at [rate] Hz. */
+    init {
+        ProgramRunner
+    }
+
+    /** 16-bit stereo PCM, [seconds] long at [rate] Hz: a 440 Hz tone left, a 660 Hz tone right. */
     private fun tone(seconds: Int, rate: Int = 44100): ByteArray = ByteArray(seconds * rate * 4).also { pcm ->
         for (frame in 0 until seconds * rate) {
-            val sample = (12000 * sin(2 * Math.PI * 440 * frame / rate)).toInt()
             for (channel in 0..1) {
+                val sample = (12000 * sin(2 * Math.PI * (440 + 220 * channel) * frame / rate)).toInt()
                 pcm[frame * 4 + channel * 2] = sample.toByte()
                 pcm[frame * 4 + channel * 2 + 1] = (sample shr 8).toByte()
             }
         }
+    }
+
+    private fun samples(bytes: ByteArray) = ShortArray(bytes.size / 2) {
+        ((bytes[2 * it].toInt() and 0xFF) or (bytes[2 * it + 1].toInt() shl 8)).toShort()
     }
 
     private fun wav(name: String, pcm: ByteArray, rate: Int = 44100) = File(dir, name).apply {
@@ -122,6 +137,10 @@ class AudioSdkTest {
             "scene" to { HAESceneFile().apply { setTypeOfFile(2) }.applyAudioFile(input, out, "scene", it) },
             "field" to { HAESoundFieldFile().apply { setTypeOfFile(1) }.applyAudioFile(input, out, "field", it) },
             "noise" to { HAENoiseReductionFile().applyAudioFile(input, out, "noise", it) },
+            "space" to {
+                HAESpaceRenderFile(SpaceRenderMode.POSITION).apply { setSpacePositionParams(SpaceRenderPositionParams(1f, 0f, 2f)) }
+                    .applyAudioFile(input, out, "space", it)
+            },
         )
         for ((name, job) in jobs) {
             val (path, progress) = run(job)
@@ -137,5 +156,94 @@ class AudioSdkTest {
         val text = File(dir, "notes.wav").apply { writeText("no audio here") }.path
         assertEquals("fail 8008", run { HAETempoPitch().applyAudioFile(text, dir.path, "x", it) }.first)
         assertEquals("fail 8008", run { HAENoiseReductionFile().applyAudioFile(text, dir.path, "y", it) }.first)
+    }
+
+    /** Runs a separation and waits for its end; returns the stems, or the failure code. */
+    private fun separate(start: (AudioSeparationCallBack) -> Unit): Pair<List<SeparationBean>, Int> {
+        val done = CountDownLatch(1)
+        var stems = listOf<SeparationBean>()
+        var failure = 0
+        start(object : AudioSeparationCallBack {
+            override fun onResult(bean: SeparationBean) = Unit
+
+            override fun onFinish(list: MutableList<SeparationBean>) {
+                stems = list.toList()
+                done.countDown()
+            }
+
+            override fun onFail(errorCode: Int) {
+                failure = errorCode
+                done.countDown()
+            }
+
+            override fun onCancel() = done.countDown()
+        })
+        assertTrue(done.await(60, TimeUnit.SECONDS))
+        return stems to failure
+    }
+
+    @Test
+    fun separationGivesTheMidAndSideStems() {
+        val pcm = samples(tone(4))
+        val input = wav("duet.wav", tone(4)).path
+        val out = File(dir, "stems").apply { mkdirs() }.path
+        val cloud = separate { AudioSeparationImpl().apply { setInstruments(listOf("vocals", "accomp")) }.startSeparationTasks(input, out, "cloud", it) }
+        HAELocalAudioSeparationFile.getInstance().setInstruments(listOf("vocals", "accomp"))
+        val local = separate { HAELocalAudioSeparationFile.getInstance().startSeparationTask(input, out, "local", it) }
+        for ((stems, failure) in listOf(cloud, local)) {
+            assertEquals(0, failure)
+            assertEquals(setOf("vocals", "accomp"), stems.map { it.instrument }.toSet())
+            for (stem in stems) {
+                val got = samples(File(stem.outAudioPath).readBytes().copyOfRange(44, 44 + 4000))
+                val vocal = stem.instrument == "vocals"
+                val expected = ShortArray(got.size) {
+                    val frame = it / 2
+                    (if (vocal) (pcm[2 * frame] + pcm[2 * frame + 1]) / 2 else (pcm[2 * frame] - pcm[2 * frame + 1]) / 2).toShort()
+                }
+                assertArrayEquals(stem.instrument, expected, got)
+            }
+        }
+        assertEquals(8011, separate { HAELocalAudioSeparationFile.getInstance().startSeparationTask(wav("short.wav", tone(1)).path, out, "x", it) }.second)
+    }
+
+    @Test
+    fun materialsAreListedAndDownloaded() {
+        val materials = HAEMaterialsManageFile()
+        val page = CountDownLatch(1)
+        var contents = listOf<MaterialsCutContent>()
+        materials.getMaterialsByColumnId("sound_section", "sound_section-1", 10, 5, object : MaterialsCallBack<MaterialsCutContentResp> {
+            override fun onFinish(result: MaterialsCutContentResp) {
+                contents = result.contentList
+                page.countDown()
+            }
+
+            override fun onError(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(page.await(10, TimeUnit.SECONDS))
+        assertEquals(listOf("sound_section-1-10", "sound_section-1-11"), contents.map { it.contentId })
+        val url = CountDownLatch(1)
+        var address = ""
+        materials.getDownLoadUrlById(contents[1].contentId, object : MaterialsCallBack<DownLoadUrlResp> {
+            override fun onFinish(result: DownLoadUrlResp) {
+                address = result.downloadUrl
+                url.countDown()
+            }
+
+            override fun onError(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(url.await(10, TimeUnit.SECONDS))
+        val fetched = CountDownLatch(1)
+        var file: File? = null
+        materials.downloadResource(address, dir.path, contents[1].contentId, object : MaterialsDownloadCallBack {
+            override fun onDownloadSuccess(downloaded: File) {
+                file = downloaded
+                fetched.countDown()
+            }
+
+            override fun onDownloading(progress: Int) = Unit
+            override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(fetched.await(10, TimeUnit.SECONDS))
+        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
     }
 }

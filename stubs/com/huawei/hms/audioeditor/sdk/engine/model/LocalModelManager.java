@@ -10,13 +10,10 @@ import com.huawei.hms.audioeditor.common.network.NetworkUtil;
 import com.huawei.hms.audioeditor.sdk.DownloadCallback;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 
+import com.huawei.hms.audioeditor.common.network.download.DownLoadEventListener;
+import com.huawei.hms.audioeditor.common.network.download.DownloadInfo;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** A model kept in the app's files. */
 public class LocalModelManager {
@@ -53,35 +50,39 @@ public class LocalModelManager {
 
     private void download(DownloadCallback callback) {
         callback.onDownloadStart();
-        String path = getModelFilePath();
-        File part = new File(path + ".part");
+        File part = new File(getModelFilePath() + ".part");
         FileUtil.createParentFolderAndDeleteExits(part.getPath());
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(
-                NetworkUtil.cloudBaseUrl() + "audioeditor/v1/model/" + modelName).openConnection();
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                callback.onError(ERROR_DOWNLOAD, "model " + modelName + ": HTTP " + connection.getResponseCode());
-                return;
-            }
-            long total = Math.max(1, connection.getContentLengthLong());
-            long received = 0;
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, read);
-                    received += read;
-                    callback.onDownloadProgress((int) Math.min(100, received * 100 / total));
+        NetworkUtil.download(NetworkUtil.cloudBaseUrl() + "audioeditor/v1/model/" + modelName, part,
+            new DownLoadEventListener() {
+                @Override
+                public void onDownloadExists(File file) {
+                    onCompleted(new DownloadInfo(null, file.getPath()));
                 }
-            }
-            if (received == 0 || !part.renameTo(new File(path))) {
-                callback.onError(ERROR_DOWNLOAD, "model " + modelName + " is empty");
-                return;
-            }
-            callback.onDownloadSuccess();
-        } catch (IOException e) {
-            part.delete();
-            callback.onError(ERROR_DOWNLOAD, "model " + modelName + ": " + e.getMessage());
-        }
+
+                @Override
+                public void onProgressUpdate(int progress) {
+                    callback.onDownloadProgress(progress);
+                }
+
+                @Override
+                public void onCompleted(DownloadInfo info) {
+                    if (part.length() > 0 && part.renameTo(new File(getModelFilePath()))) {
+                        callback.onDownloadSuccess();
+                    } else {
+                        callback.onError(ERROR_DOWNLOAD, "model " + modelName + " is empty");
+                    }
+                }
+
+                @Override
+                public void onError(Exception ex) {
+                    part.delete();
+                    callback.onError(ERROR_DOWNLOAD, "model " + modelName + ": " + ex.getMessage());
+                }
+
+                @Override
+                public void onInterrupted(int errorCode) {
+                    onError(new java.io.IOException("interrupted"));
+                }
+            });
     }
 }

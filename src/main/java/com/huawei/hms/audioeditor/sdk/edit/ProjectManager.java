@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk.edit;
 
 import android.text.TextUtils;
 
-import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.DraftCallback;
 import com.huawei.hms.audioeditor.sdk.FailContent;
 import com.huawei.hms.audioeditor.sdk.HAEProject;
@@ -40,12 +40,12 @@ public class ProjectManager {
     private int draftCount;
 
     private ProjectManager() {
-        new WeakReference<>(HAEEditorLibraryApplication.getContext());
+        new WeakReference<>(HAEApplication.getInstance().getAppContext());
         localDataManager = new HAELocalDataManager();
     }
 
     public ProjectManager(LaunchCallbackAdapter launchCallback) {
-        new WeakReference<>(HAEEditorLibraryApplication.getContext());
+        new WeakReference<>(HAEApplication.getInstance().getAppContext());
         localDataManager = new HAELocalDataManager();
     }
 

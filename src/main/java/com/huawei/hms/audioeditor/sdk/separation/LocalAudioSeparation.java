@@ -57,7 +57,7 @@ public class LocalAudioSeparation {
 
     public List<String> outputFiles = new ArrayList<>();
 
-    public List<SeparationBean> separationBeans;
+    public List<SeparationBean> separationBeans = new ArrayList<>();
 
     /**
      * Position in instruments. nextInstrument pre-increments it, so separate() resets it to 0
@@ -215,7 +215,7 @@ public class LocalAudioSeparation {
                     fileName = fileName.trim();
                 }
                 if (!TextUtils.isEmpty(fileName)) {
-                    if (!FileUtil.isFileNameAvable(fileName)) {
+                    if (!FileUtil.isValidFileName(fileName)) {
                         isInvalidArgument = true;
                         if (callback != null) {
                             callback.onFail(2004);

@@ -31,7 +31,7 @@ public class LocalSeparationCallback implements AudioSeparationCallBack {
         if (callback != null) {
             callback.onCancel();
         }
-        HAELocalAudioSeparationFile.onRequestDone(separationManager);
+        HAELocalAudioSeparationFile.onTaskFinished(separationManager);
     }
 
     /**
@@ -45,7 +45,7 @@ public class LocalSeparationCallback implements AudioSeparationCallBack {
         if (callback != null) {
             callback.onFail(errCode);
         }
-        HAELocalAudioSeparationFile.onRequestDone(separationManager);
+        HAELocalAudioSeparationFile.onTaskFinished(separationManager);
     }
 
     /**
@@ -71,6 +71,6 @@ public class LocalSeparationCallback implements AudioSeparationCallBack {
         if (callback != null) {
             callback.onFinish(beanList);
         }
-        HAELocalAudioSeparationFile.onRequestDone(separationManager);
+        HAELocalAudioSeparationFile.onTaskFinished(separationManager);
     }
 }

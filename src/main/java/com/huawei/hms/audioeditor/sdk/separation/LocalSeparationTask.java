@@ -25,24 +25,24 @@ public class LocalSeparationTask implements Runnable {
     public void run() {
         // Timestamp plus instrument keeps repeated runs apart, e.g. cache dir + "123vocals.pcm".
         String pcmFilePath =
-            FileUtil.getCacheDir(separationManager.getContext()) + System.currentTimeMillis() + instrument + ".pcm";
+            FileUtil.getCacheDir(separationManager.context) + System.currentTimeMillis() + instrument + ".pcm";
         // Each task installs its own separator, replacing the one stored before.
-        separationManager.setSeparator(new VoiceSeparation());
-        separationManager.getSeparator().separation(
+        separationManager.separator = new VoiceSeparation();
+        separationManager.separator.separation(
                 audioFilePath,
                 pcmFilePath,
                 modelPath,
                 instrument);
         // An instrument already produced is discarded, and the run moves on.
-        if (separationManager.getOutputFiles().contains(instrument)) {
+        if (separationManager.outputFiles.contains(instrument)) {
             FileUtil.deleteFile(pcmFilePath);
-            separationManager.decrementInstrumentIndex();
-            separationManager.nextInstrument();
+            separationManager.instrumentIndex--;
+            LocalAudioSeparation.nextInstrument(separationManager);
         } else {
             // For file name "song" and instrument "vocals" this gives outputDir/song-vocals plus
             // the wav suffix.
-            String wavPath = separationManager.getOutputDir() + "/"
-                + separationManager.getFileName() + "-" + instrument + LocalAudioSeparation.wavSuffix;
+            String wavPath = separationManager.outputDir + "/"
+                + separationManager.fileName + "-" + instrument + LocalAudioSeparation.wavSuffix;
             // The PCM is read as 44100 Hz, 2 channels, 16 bits, which must match what the
             // separator writes.
             FileUtil.convertPcm2Wav(pcmFilePath, wavPath, 44100, 2, 16);
@@ -55,15 +55,15 @@ public class LocalSeparationTask implements Runnable {
                 FileUtil.deleteFile(wavPath);
                 return;
             }
-            separationBean.setFileKey(separationManager.getInputPath());
+            separationBean.setFileKey(separationManager.inputPath);
             separationBean.setOutAudioPath(wavPath);
             separationBean.setInstrument(instrument);
             // Report first, then advance before the bean is added and finish runs; the PCM file is
             // removed last.
             separationManager.callback.onResult(separationBean);
 
-            separationManager.nextInstrument();
-            separationManager.getSeparationBeans().add(separationBean);
+            LocalAudioSeparation.nextInstrument(separationManager);
+            separationManager.separationBeans.add(separationBean);
             separationManager.finish(audioFilePath);
             FileUtil.deleteFile(pcmFilePath);
         }

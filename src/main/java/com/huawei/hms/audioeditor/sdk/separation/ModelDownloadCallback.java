@@ -38,15 +38,15 @@ public class ModelDownloadCallback implements DownloadCallback {
     public void onDownloadSuccess() {
         // An empty current instrument, which holds the transformed audio path, means nothing is
         // separated and the download is ignored.
-        if (!TextUtils.isEmpty(separationManager.getCurrentInstrument())) {
+        if (!TextUtils.isEmpty(separationManager.currentInstrument)) {
             String modelFile = modelManager.getModelFilePath();
             // If this model's output already exists, no worker starts; the index is decremented
             // before nextInstrument, the same pair LocalSeparationTask uses.
-            if (!separationManager.getOutputFiles().contains(modelName)) {
-                separationManager.startWorker(separationManager.getCurrentInstrument(), modelFile, modelName);
+            if (!separationManager.outputFiles.contains(modelName)) {
+                separationManager.startWorker(separationManager.currentInstrument, modelFile, modelName);
             } else {
-                separationManager.decrementInstrumentIndex();
-                separationManager.nextInstrument();
+                separationManager.instrumentIndex--;
+                LocalAudioSeparation.nextInstrument(separationManager);
             }
         }
     }
@@ -71,8 +71,8 @@ public class ModelDownloadCallback implements DownloadCallback {
     public void onError(String errorCode, String errorMsg) {
         // A failed model download still counts as finished, and the run moves on to the next
         // instrument before the failure is reported.
-        separationManager.incrementFinishedCount();
-        separationManager.nextInstrument();
+        separationManager.finishedCount++;
+        LocalAudioSeparation.nextInstrument(separationManager);
         AudioSeparationCallBack callback = separationManager.callback;
         if (callback != null) {
             try {

@@ -70,7 +70,7 @@ public class SeparationTaskCallback implements HttpCallBackListener<CreateInstru
         SmartLog.e("SeparationCloudDataManager", "createInstrumentDivideTask error: ");
 
         if (this.manager.mListener != null) {
-            SeparationErrorHandler.notifyError(message, status, this.manager.mListener);
+            AsyncTaskCallback.onError(message, status, this.manager.mListener);
         }
         // Analytics is skipped when separationInfo is null; the error callback above still runs.
         if (this.manager.separationInfo != null) {

@@ -26,10 +26,10 @@ public class SeparationTransformCallback implements OnTransformCallBack {
     public void onSuccess(String outPath) {
         // The transformed path is stored as the current instrument, which ModelDownloadCallback
         // reads.
-        separationManager.setCurrentInstrument(outPath);
+        separationManager.currentInstrument = outPath;
         // Starts with the first instrument's model; an empty list starts nothing.
-        if (!separationManager.getInstruments().isEmpty()) {
-            separationManager.loadModel((String) separationManager.getInstruments().get(0));
+        if (!separationManager.instruments.isEmpty()) {
+            separationManager.loadModel((String) separationManager.instruments.get(0));
         }
     }
 

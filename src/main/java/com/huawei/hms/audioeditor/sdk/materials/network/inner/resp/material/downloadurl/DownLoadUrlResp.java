@@ -2,14 +2,14 @@ package com.huawei.hms.audioeditor.sdk.materials.network.inner.resp.material.dow
 
 import com.huawei.hms.audioeditor.common.network.http.request.base.BaseCloudResp;
 
-import z7.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response with the download details of a single material. Fields left unset stay null, and
  * materialSize stays 0.
  */
 public class DownLoadUrlResp extends BaseCloudResp {
-    @c(value = "accessUrl")
+    @SerializedName(value = "accessUrl")
     private String downloadUrl;
 
     private String fileId;
