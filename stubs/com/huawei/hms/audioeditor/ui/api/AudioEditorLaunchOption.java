@@ -31,6 +31,16 @@ public class AudioEditorLaunchOption {
         editType = builder.editType;
     }
 
+    /** The directory exports go to, null for the editor's own. */
+    public String getExportPath() {
+        return exportPath;
+    }
+
+    /** The files the editor opens. */
+    public List<AudioInfo> getFilePaths() {
+        return filePaths;
+    }
+
     /** Collects the option's values. */
     public static class Builder {
         private List<Integer> customMenuList;

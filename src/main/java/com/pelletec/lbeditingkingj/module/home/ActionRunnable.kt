@@ -30,7 +30,7 @@ class ActionRunnable(
                 value?.updateProgress((status as DownloadState.DownloadProgress).progress)
             }
             // Every kind other than 0 and 1 falls through to MenuFragment.
-            1 -> AudioExportActivity.x(target as AudioExportActivity, argument as HAEAudioProperty)
+            1 -> AudioExportActivity.callExportAudio(target as AudioExportActivity, argument as HAEAudioProperty)
             else -> MenuFragment.h(target as MenuFragment, argument as HVEAsset)
         }
     }

@@ -122,7 +122,10 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
         startActivityForResult(intent, 1001)
     }
 
-    private val loadingDialog by lazy { LoadingDialog() }
+    /** The loading dialog, made on first use; the download's progress runnable reads it here. */
+    val loadingDialogDelegate = lazy { LoadingDialog() }
+
+    private val loadingDialog by loadingDialogDelegate
 
     override fun onItemClick(itemView: View, view: View, item: VideoEditEntities, position: Int) {
         item as VideoEditEntities

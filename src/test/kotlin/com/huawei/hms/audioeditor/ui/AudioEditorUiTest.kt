@@ -1,0 +1,66 @@
+package com.huawei.hms.audioeditor.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.widget.Button
+import android.view.View
+import android.view.ViewGroup
+import app.start.ProgramRunner
+import com.altetec.yinpin.module.home.VestHomeFragment
+import com.altetec.yinpin.module.main.MainActivity
+import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
+import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The vendor audio editor's stand-in, as the audio editor's home page opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AudioEditorUiTest {
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun button(view: View, text: String): Button = when {
+        view is Button && view.text == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { button(view.getChildAt(it), text) }.getOrNull() }
+        else -> throw NoSuchElementException(text)
+    }
+
+    @Test
+    fun aPickedFileIsEditedExportedAndHandedBack() {
+        val main = ProgramRunner.start("audio-editor") as MainActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<VestHomeFragment>().single()
+        val pcm = ByteArray(44100 * 4) { (it % 7).toByte() }
+        val song = File(main.cacheDir, "song.wav").apply { writeBytes(HmcAudioEncoder.wavHeader(pcm.size.toLong(), 44100, 2, 16) + pcm) }
+        home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("path", song.path))
+
+        val editor = next(main, AudioClipsActivity::class.java)
+        assertTrue("song  00:01" in ProgramRunner.texts(editor.window.decorView))
+        button(editor.window.decorView, "Export").performClick()
+
+        val export = next(editor, AudioExportActivity::class.java)
+        export.findViewById<android.widget.RadioButton>(R.id.audio_format_radio_button_2_audio_export_fragment)!!.isChecked = true
+        export.findViewById<android.view.View>(R.id.save_audio_export_fragment)!!.performClick()
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (music.listFiles().orEmpty().none { it.name.startsWith("编辑_") } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val saved = music.listFiles().orEmpty().single { it.name.startsWith("编辑_") }
+        assertTrue(saved.name.endsWith(".wav"))
+        assertEquals(1_000_000L, HmcAudioEncoder.getAudioInfo(saved.path).duration)
+    }
+}
