@@ -26,7 +26,7 @@ import kotlin.math.sin
  *   `POST .../task/delete` removes them; `POST .../instruments` names the stems.
  * - materials: the menu, the columns of a menu, a page of a column's materials, a material's
  *   download URL and its file, a tone whose pitch and length follow the material's id.
- * - `POST /v1/audioeditor/dubbing/speak`: a WAV of the text spoken as tones, 150 ms a character.
+ * - dubbing: the speakers of a language, and a WAV of the text spoken as tones, 150 ms a character.
  */
 object AudioEditorCloud {
     private val gson = Gson()
@@ -193,10 +193,22 @@ object AudioEditorCloud {
         }
     }
 
-    /** The text of the request spoken as one tone of 150 ms per character, pitched by the speaker. */
+    /**
+     * `.../speakers`: three speakers of the asked language, numbered from its code; `.../speak`: the
+     * text spoken as one tone of 150 ms per character (at speed 100), pitched by the speaker.
+     */
     fun dubbing(exchange: HttpExchange) {
         val request = body(exchange)
+        if (exchange.requestURI.path.endsWith("/speakers")) {
+            val language = request.text("language")
+            val first = 1 + abs(language.hashCode()) % 50 * 3
+            StandInServer.answer(exchange, gson.toJson((first until first + 3).map {
+                mapOf("name" to "$it", "speakerDesc" to "$language voice ${it - first + 1}", "language" to language)
+            }))
+            return
+        }
         val base = 180.0 + abs(request.text("speaker").hashCode()) % 120
-        bytes(exchange, tones(request.text("text").map { base + it.code % 50 * 4 to 150 }), "audio/wav")
+        val ms = 150 * 100 / (request.get("speed")?.asInt?.takeIf { it > 0 } ?: 100)
+        bytes(exchange, tones(request.text("text").map { base + it.code % 50 * 4 to ms }), "audio/wav")
     }
 }

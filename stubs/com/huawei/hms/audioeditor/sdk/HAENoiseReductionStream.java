@@ -16,4 +16,9 @@ public class HAENoiseReductionStream extends NoiseReductionBase {
     public byte[] applyPcmData(byte[] data) {
         return processPcm(data);
     }
+
+    /** Whether the format is set up and the denoiser ready. */
+    public boolean isLegal() {
+        return audioFormatReady && isVqeInitialized();
+    }
 }

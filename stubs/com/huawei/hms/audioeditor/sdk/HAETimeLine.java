@@ -21,6 +21,11 @@ public class HAETimeLine {
         return lane;
     }
 
+    /** The lane at [index], null outside the timeline. */
+    public HAEAudioLane getAudioLane(int index) {
+        return index >= 0 && index < lanes.size() ? lanes.get(index) : null;
+    }
+
     public List<HAEAudioLane> getAllAudioLane() {
         return new ArrayList<>(lanes);
     }

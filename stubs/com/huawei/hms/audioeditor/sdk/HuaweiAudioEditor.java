@@ -16,6 +16,8 @@ import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioFrameConverter;
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioSampleFormat;
+import com.huawei.hms.audioeditor.sdk.engine.model.LocalModelManager;
+import com.huawei.hms.audioeditor.sdk.engine.model.SpaceRenderModel;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
@@ -241,7 +243,7 @@ public class HuaweiAudioEditor {
 
         Renderer(HAETimeLine timeLine) {
             for (HAEAudioLane lane : timeLine.getAllAudioLane()) {
-                if (lane.getMute()) {
+                if (!lane.isHeard(timeLine.getAllAudioLane())) {
                     continue;
                 }
                 for (HAEAsset asset : lane.getAssets()) {
@@ -258,6 +260,11 @@ public class HuaweiAudioEditor {
                     engine.setFade(audio.getFadeInTime(), audio.getFadeOutTime(), audio.getTrimIn(), sourceLength);
                     if (audio.getRequestParas().hasChangedParameter()) {
                         engine.setRequestParas(audio.getRequestParas());
+                    }
+                    engine.setVoiceType(audio.getVoiceType());
+                    if (audio.getOrientationPoint() != null) {
+                        engine.setSpaceRender(new LocalModelManager(new SpaceRenderModel()).getModelFilePath(),
+                            audio.getOrientationPoint());
                     }
                     assets.add(audio);
                     engines.add(engine);

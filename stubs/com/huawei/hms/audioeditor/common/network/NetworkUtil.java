@@ -65,6 +65,11 @@ public final class NetworkUtil {
 
     /** POSTs [body] as JSON to [path] of the cloud and reads the answer as [type]. */
     public static <T> T postJson(String path, Object body, Class<T> type) throws IOException {
+        return GSON.fromJson(new String(post(path, body), StandardCharsets.UTF_8), type);
+    }
+
+    /** POSTs [body] as JSON to [path] of the cloud; returns the answer's bytes. */
+    public static byte[] post(String path, Object body) throws IOException {
         String relative = path.startsWith("/") ? path.substring(1) : path;
         HttpURLConnection connection = (HttpURLConnection) new URL(cloudBaseUrl() + relative).openConnection();
         connection.setRequestMethod("POST");
@@ -78,7 +83,7 @@ public final class NetworkUtil {
             throw new IOException("HTTP " + code + " for " + path);
         }
         try (InputStream in = connection.getInputStream()) {
-            return GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8), type);
+            return readAll(in);
         }
     }
 

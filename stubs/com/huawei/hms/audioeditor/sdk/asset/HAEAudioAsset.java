@@ -4,17 +4,22 @@
  */
 package com.huawei.hms.audioeditor.sdk.asset;
 
-import com.huawei.hms.audioeditor.sdk.bean.HAEAudioVolumeObject;
+import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon;
+import com.huawei.hms.audioeditor.sdk.engine.audio.OrientationPoint;
 import com.huawei.hms.audioeditor.sdk.engine.audio.RequestParas;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** An audio clip and its effects. */
+/** An audio clip and its effects: volume, fades, sound ground, voice and 3-D position. */
 public class HAEAudioAsset extends HAEAsset {
     private final RequestParas requestParas = new RequestParas();
 
-    private final List<HAEAudioVolumeObject> footPrintList = new ArrayList<>();
+    private final List<Float> footPrintList = new ArrayList<>();
+
+    private VoiceTypeCommon voiceType = VoiceTypeCommon.NORMAL;
+
+    private OrientationPoint orientationPoint;
 
     private float volume = 1f;
 
@@ -31,8 +36,8 @@ public class HAEAudioAsset extends HAEAsset {
         return requestParas;
     }
 
-    /** The loudness marks of the clip's waveform. */
-    public List<HAEAudioVolumeObject> getFootPrintList() {
+    /** The marks the user set on the clip's waveform, in ms. */
+    public List<Float> getFootPrintList() {
         return footPrintList;
     }
 
@@ -57,5 +62,22 @@ public class HAEAudioAsset extends HAEAsset {
     public void setFadeEffect(int fadeInTime, int fadeOutTime) {
         this.fadeInTime = Math.max(0, fadeInTime);
         this.fadeOutTime = Math.max(0, fadeOutTime);
+    }
+
+    public VoiceTypeCommon getVoiceType() {
+        return voiceType;
+    }
+
+    public void setVoiceType(VoiceTypeCommon voiceType) {
+        this.voiceType = voiceType == null ? VoiceTypeCommon.NORMAL : voiceType;
+    }
+
+    /** Where the clip is placed for 3-D rendering, null for none. */
+    public OrientationPoint getOrientationPoint() {
+        return orientationPoint;
+    }
+
+    public void setOrientationPoint(OrientationPoint orientationPoint) {
+        this.orientationPoint = orientationPoint;
     }
 }

@@ -1,16 +1,12 @@
 /*
  * Stands in for the vendor audio SDK's HAEAudioVolumeCallback (no registry serves the SDK): hears
- * the loudness marks of a waveform as they are measured.
+ * the end of measuring the loudness marks of a waveform.
  */
 package com.huawei.hms.audioeditor.sdk.asset;
 
-import com.huawei.hms.audioeditor.sdk.bean.HAEAudioVolumeObject;
-
-import java.util.List;
-
-/** Loudness marks as they are measured, then the end of the measuring. */
+/** The marks are all in the list handed over, or measuring failed. */
 public interface HAEAudioVolumeCallback {
-    void onAudioAvailable(List<HAEAudioVolumeObject> list);
+    void onAudioFail(int errorCode, String message);
 
     void onAudioEnd();
 }

@@ -9,11 +9,17 @@ import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The clips of a lane, in order, and whether the lane is heard. */
+/** The clips of a lane, in order, and whether it is muted (1) or solo (3), else 0. */
 public abstract class HAELane {
     protected final List<HAEAsset> assets = new ArrayList<>();
 
-    private boolean mute;
+    /** The lane is muted. */
+    public static final int MUTE = 1;
+
+    /** Only this lane (and the other solo lanes) is heard. */
+    public static final int SOLO = 3;
+
+    private int mute;
 
     public List<HAEAsset> getAssets() {
         return new ArrayList<>(assets);
@@ -36,11 +42,21 @@ public abstract class HAELane {
         return end;
     }
 
-    public boolean getMute() {
+    public int getMute() {
         return mute;
     }
 
-    public void setMute(boolean mute) {
+    /** 0, MUTE or SOLO. */
+    public void setMute(int mute) {
         this.mute = mute;
+    }
+
+    /** Whether the lane is heard among [lanes]: not muted, and solo when any of them is. */
+    public boolean isHeard(List<? extends HAELane> lanes) {
+        boolean anySolo = false;
+        for (HAELane lane : lanes) {
+            anySolo |= lane.mute == SOLO;
+        }
+        return mute != MUTE && (!anySolo || mute == SOLO);
     }
 }

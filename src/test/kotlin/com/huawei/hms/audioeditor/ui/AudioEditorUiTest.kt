@@ -38,17 +38,33 @@ class AudioEditorUiTest {
         else -> throw NoSuchElementException(text)
     }
 
+    /** The view [id] beside the text [text]. */
+    private fun view(root: View, id: Int, text: String): View {
+        fun find(view: View): View? = when {
+            view.id == id && text in ProgramRunner.texts(view.parent as View) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(root) ?: throw NoSuchElementException(text)
+    }
+
     @Test
-    fun aPickedFileIsEditedExportedAndHandedBack() {
+    fun aPickedFileIsEditedInAPanelExportedAndHandedBack() {
         val main = ProgramRunner.start("audio-editor") as MainActivity
         val home = main.supportFragmentManager.fragments.filterIsInstance<VestHomeFragment>().single()
-        val pcm = ByteArray(44100 * 4) { (it % 7).toByte() }
+        val pcm = ByteArray(44100 * 4) { (30000 * Math.sin(it / 40.0)).toInt().shr(8 * (it % 2)).toByte() }
         val song = File(main.cacheDir, "song.wav").apply { writeBytes(HmcAudioEncoder.wavHeader(pcm.size.toLong(), 44100, 2, 16) + pcm) }
         home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("path", song.path))
 
         val editor = next(main, AudioClipsActivity::class.java)
-        assertTrue("song  00:01" in ProgramRunner.texts(editor.window.decorView))
-        button(editor.window.decorView, "Export").performClick()
+        val screen = editor.window.decorView
+        assertTrue("song  00:01" in ProgramRunner.texts(screen))
+        button(screen, "Voice change").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view(screen, R.id.iv_icon, "Cute").performClick()
+        view(screen, R.id.iv_panel_sure, "Voice change").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(screen, "Export").performClick()
 
         val export = next(editor, AudioExportActivity::class.java)
         export.findViewById<android.widget.RadioButton>(R.id.audio_format_radio_button_2_audio_export_fragment)!!.isChecked = true
@@ -62,5 +78,7 @@ class AudioEditorUiTest {
         val saved = music.listFiles().orEmpty().single { it.name.startsWith("编辑_") }
         assertTrue(saved.name.endsWith(".wav"))
         assertEquals(1_000_000L, HmcAudioEncoder.getAudioInfo(saved.path).duration)
+        // The cute voice, chosen in the panel, is an octave and more higher: the samples differ.
+        assertTrue(!saved.readBytes().copyOfRange(44, 44 + 7056).contentEquals(pcm.copyOfRange(0, 7056)))
     }
 }

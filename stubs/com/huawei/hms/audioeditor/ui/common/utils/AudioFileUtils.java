@@ -24,4 +24,19 @@ public final class AudioFileUtils {
         }
         return dir.getPath();
     }
+
+    /** Writes [bytes] to [path], after what is there when [append]. */
+    public static boolean writeBytes(byte[] bytes, String path, boolean append) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path, append)) {
+            out.write(bytes);
+            return true;
+        } catch (java.io.IOException e) {
+            com.huawei.hms.audioeditor.sdk.util.SmartLog.e("AudioFileUtils", "cannot write " + path + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    public static boolean deleteFile(String path) {
+        return path != null && new File(path).delete();
+    }
 }

@@ -15,6 +15,10 @@ public final class ToastMessage {
         this.toast = toast;
     }
 
+    public static ToastMessage makeText(Context context, CharSequence text) {
+        return makeText(context, text, Toast.LENGTH_SHORT);
+    }
+
     public static ToastMessage makeText(Context context, CharSequence text, int duration) {
         return new ToastMessage(Toast.makeText(context, text, duration));
     }

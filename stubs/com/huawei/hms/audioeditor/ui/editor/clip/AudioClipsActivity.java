@@ -1,42 +1,50 @@
 /*
  * Stands in for the vendor audio editor UI's main editor screen, AudioClipsActivity (the vendor UI
  * is not served by any registry): a plain screen that lists the files on the editor's timeline with
- * their lengths, and goes on to the given export screen, AudioExportActivity.
+ * their lengths, shows the timeline (EditPreviewFragment) and, below it, the edit menu with the
+ * given panels in a navigation host; the menu goes on to the given export screen.
  */
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
 import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
+import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.utils.DateTimeUtil;
-import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity;
+import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioSpaceRenderPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment;
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
 
-/** The files being edited, and the way on to the export. */
+/** The files being edited, their timeline, the panels and the way on to the export. */
 public class AudioClipsActivity extends AppCompatActivity {
-    /** The screen's root, where the files and buttons are listed. */
-    protected LinearLayout content;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        content = new LinearLayout(this);
+        LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         content.setPadding(padding, padding, padding, padding);
         setContentView(content);
         HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
         TextView total = new TextView(this);
-        total.setText("Audio editor  " + DateTimeUtil.formatLocalTimeShort(editor.getTimeLine().getDuration()));
+        total.setText(getString(R.string.audio_editor_title) + "  "
+            + DateTimeUtil.formatLocalTimeShort(editor.getTimeLine().getDuration()));
         content.addView(total);
         for (HAEAudioLane lane : editor.getTimeLine().getAllAudioLane()) {
             for (HAEAsset asset : lane.getAssets()) {
@@ -45,10 +53,40 @@ public class AudioClipsActivity extends AppCompatActivity {
                 content.addView(file);
             }
         }
-        Button export = new Button(this);
-        export.setText("Export");
-        export.setGravity(Gravity.CENTER);
-        export.setOnClickListener(view -> startActivity(new Intent(this, AudioExportActivity.class)));
-        content.addView(export);
+        FrameLayout timeline = new FrameLayout(this);
+        timeline.setId(R.id.audio_clips_timeline);
+        content.addView(timeline);
+        FrameLayout menu = new FrameLayout(this);
+        menu.setId(R.id.audio_clips_menu);
+        content.addView(menu);
+        if (savedInstanceState == null) {
+            NavHostFragment host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                .add(R.id.audio_clips_timeline, new EditPreviewFragment())
+                .add(R.id.audio_clips_menu, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow();
+            host.getNavController().setGraph(panels(host.getNavController()));
+        }
+    }
+
+    /** The menu and the panels it opens. */
+    private static NavGraph panels(NavController navController) {
+        NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        FragmentNavigator fragments = navController.getNavigatorProvider().getNavigator(FragmentNavigator.class);
+        graph.addDestination(destination(fragments, R.id.audioEditMenuFragment, AudioEditMenuFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioVoiceChangeFragment, AudioVoiceChangeFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioSpaceRenderPanelFragment, AudioSpaceRenderPanelFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioTextToSpeechPanelFragment, AudioTextToSpeechPanelFragment.class));
+        graph.setStartDestination(R.id.audioEditMenuFragment);
+        return graph;
+    }
+
+    private static FragmentNavigator.Destination destination(FragmentNavigator navigator, int id,
+        Class<? extends Fragment> type) {
+        FragmentNavigator.Destination destination = navigator.createDestination();
+        destination.setId(id);
+        destination.setClassName(type.getName());
+        return destination;
     }
 }

@@ -15,7 +15,6 @@ import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -23,6 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Waveform marks of audio files. */
 public final class WaveformManager {
+    /** The file could not be read. */
+    public static final int ERROR_READ = 1;
+
     private static final WaveformManager INSTANCE = new WaveformManager();
 
     private final Map<String, String> runningRequests = new ConcurrentHashMap<>();
@@ -79,11 +81,12 @@ public final class WaveformManager {
                         peak = Math.max(peak, Math.abs((int) samples[i]));
                     }
                     list.add(new HAEAudioVolumeObject(time, peak * 100 / 32768, 100));
-                    callback.onAudioAvailable(new ArrayList<>(list));
                 }
             }
         } catch (IOException e) {
             SmartLog.e("WaveformManager", "cannot read " + path + ": " + e.getMessage());
+            callback.onAudioFail(ERROR_READ, e.getMessage());
+            return;
         } finally {
             reader.close();
             runningRequests.remove(requestId);

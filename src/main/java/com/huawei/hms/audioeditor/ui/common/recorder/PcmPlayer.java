@@ -7,7 +7,7 @@ import android.media.AudioTrack;
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionStream;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
-import com.huawei.hms.audioeditor.ui.util.AudioFileHelper;
+import com.huawei.hms.audioeditor.ui.core.AudioFileHelper;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

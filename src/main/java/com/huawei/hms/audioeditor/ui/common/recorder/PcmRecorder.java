@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.huawei.hms.audioeditor.HAEEditorLibraryApplication;
+import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionStream;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
@@ -56,7 +56,7 @@ public class PcmRecorder implements Runnable {
         // Uses the same 44100 Hz, two-channel, 16-bit format as PcmPlayer. Raw PCM goes to
         // cacheDir, and wavDir is where converted files are kept.
         bufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
-        cacheDir = HAEEditorLibraryApplication.getContext().getCacheDir().getPath() + "/AudioEdit/recorder/pcmFile/";
+        cacheDir = HAEApplication.getInstance().getAppContext().getCacheDir().getPath() + "/AudioEdit/recorder/pcmFile/";
 
         wavDir = Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)

@@ -14,7 +14,7 @@ import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
 import com.huawei.hms.audioeditor.ui.common.widget.SpatialOrientationView;
-import com.huawei.hms.audioeditor.ui.viewmodel.EditorManager;
+import com.huawei.hms.audioeditor.ui.core.EditorManager;
 
 /**
  * Panel for setting a spatial orientation through two linked views, applied only once the
@@ -55,7 +55,7 @@ public class AudioSpaceRenderPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void syncOrientationToViews() {
+    public void initData() {
         // Falls back to the origin when there is no view model or no stored orientation.
         float frontX = 0f;
         float frontY = 0f;
@@ -115,7 +115,7 @@ public class AudioSpaceRenderPanelFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             initViewModel();
-            syncOrientationToViews();
+            initData();
             // Engine setup is retried each time the panel is shown until the model is ready.
             if (!isModelReady) {
                 modelManager.initEngine(downloadCallback);
@@ -169,4 +169,9 @@ public class AudioSpaceRenderPanelFragment extends BaseFragment {
         navController.navigate(R.id.audioEditMenuFragment);
     }
 
+
+    /** Whether the rendering model is there, so a position can be applied. */
+    static void setModelReady(AudioSpaceRenderPanelFragment fragment, boolean ready) {
+        fragment.isModelReady = ready;
+    }
 }

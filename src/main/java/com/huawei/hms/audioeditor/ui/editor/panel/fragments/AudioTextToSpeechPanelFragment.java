@@ -26,7 +26,12 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;
 import com.huawei.hms.audioeditor.sdk.hianalytics.SharedPreferencesAiDubbing;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.sdk.pcm.TextBuilder;
+import com.huawei.hms.audioeditor.ui.bean.SpeakerBean;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
+import com.huawei.hms.audioeditor.ui.common.utils.ToastMessage;
+import com.huawei.hms.audioeditor.ui.core.AudioFileHelper;
+import com.huawei.hms.audioeditor.ui.core.EditorManager;
 import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
 import com.huawei.hms.audioeditor.ui.common.widget.AudioColumnView;
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.LoadingIndicatorView;
@@ -64,7 +69,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     private RelativeLayout rlType;
 
-    private final List<com.huawei.hms.audioeditor.ui.bean.e> speakerBeans = new ArrayList<>();
+    private final List<SpeakerBean> speakerBeans = new ArrayList<>();
 
     // Bit 1 of the speak mode
     private boolean commonFlag = true;
@@ -102,7 +107,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     private boolean fromNet=true;
 
-    private com.huawei.hms.audioeditor.ui.p.w_2 editorManager;
+    private EditorManager editorManager;
 
     private com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2 popupWindow;
 
@@ -125,7 +130,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     @SuppressLint("")
     @Override
-    public void a(View rootView) {
+    public void initViews(View rootView) {
         ivSure = rootView.findViewById(R.id.iv_panel_sure);
         tvTitle = rootView.findViewById(R.id.tv_panel_nav_title);
         ivCancel = rootView.findViewById(R.id.iv_panel_cancel);
@@ -153,7 +158,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         tvValue = rootView.findViewById(R.id.tv_value);
 
         if (com.huawei.hms.audioeditor.ui.p.c.a()) {
-            tvValue.setText(com.huawei.hms.audioeditor.ui.p.a_2.a("").append(DigitalLocal.format(1.0)).toString());
+            tvValue.setText(TextBuilder.create("").append(DigitalLocal.format(1.0)).toString());
         } else {
             tvValue.setText(DigitalLocal.format(1.0) + "");
         }
@@ -166,18 +171,18 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_text_to_speech_panel;
     }
 
     @Override
-    public void c() {
+    public void initData() {
         F soundTransmission = new F(etContent, getContext());
         soundTransmission.a(new s_2(this));
     }
 
     @Override
-    public void d() {
+    public void initListeners() {
         tvTitle.setText(R.string.text_to_speech);
         ivCancel.setOnClickListener(this::onDeleteClick);
         ivSure.setOnClickListener(this::onSureClick);
@@ -192,8 +197,8 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     }
 
     @Override
-    public void e() {
-        editorManager = new ViewModelProvider(requireActivity(), c_3).get(com.huawei.hms.audioeditor.ui.p.w_2.class);
+    public void initViewModel() {
+        editorManager = new ViewModelProvider(requireActivity(), viewModelFactory).get(EditorManager.class);
     }
 
     @Override
@@ -208,14 +213,14 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     private void onDeleteClick(View view) {
         etContent.setText("");
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
         releaseResource();
     }
 
     private void onAuditionClick(View view) {
         if (type == -1) {
-            com.huawei.hms.audioeditor.ui.common.utils.h_2.a(getActivity(),
-                getResources().getString(R.string.select_ai_style)).a();
+            ToastMessage.makeText(getActivity(),
+                getResources().getString(R.string.select_ai_style)).show();
             return;
         }
 
@@ -230,8 +235,8 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
         String sentence = etContent.getText().toString();
         if (TextUtils.isEmpty(sentence)) {
-            com.huawei.hms.audioeditor.ui.common.utils.h_2.a(getContext(),
-                getContext().getResources().getString(R.string.text_to_speech_toast_1), Toast.LENGTH_SHORT).a();
+            ToastMessage.makeText(getContext(),
+                getContext().getResources().getString(R.string.text_to_speech_toast_1), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -250,8 +255,8 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     private void onSureClick(View view) {
         if (type == -1) {
-            com.huawei.hms.audioeditor.ui.common.utils.h_2.a(getActivity(),
-                getResources().getString(R.string.select_ai_style)).a();
+            ToastMessage.makeText(getActivity(),
+                getResources().getString(R.string.select_ai_style)).show();
             return;
         } else {
             if (aiDubbingEngine != null) {
@@ -262,8 +267,8 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
             initEngine(buildConfig());
             String sentence = etContent.getText().toString();
             if (TextUtils.isEmpty(sentence)) {
-                com.huawei.hms.audioeditor.ui.common.utils.h_2.a(getContext(),
-                    requireContext().getResources().getString(R.string.text_to_speech_toast_1), Toast.LENGTH_SHORT).a();
+                ToastMessage.makeText(getContext(),
+                    requireContext().getResources().getString(R.string.text_to_speech_toast_1), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -271,9 +276,9 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
             SharedPreferencesAiDubbing.getInstance().setAiDubbing(getContext(), true);
             String speakId = aiDubbingEngine.speak(sentence, speakMode);
             speakTextMap.put(speakId, sentence);
-            d.navigate(R.id.audioEditMenuFragment);
+            navController.navigate(R.id.audioEditMenuFragment);
             etContent.setText("");
-            editorManager.a(1, false);
+            editorManager.setDubbingState(1, false);
             return;
         }
     }
@@ -312,7 +317,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         return config;
     }
 
-    HAEAiDubbingCallback dubbingCallback = new v_2(this);
+    HAEAiDubbingCallback dubbingCallback = new AudioTtsDubbingCallback(this);
 
     private void releaseResource() {
         if (aiDubbingEngine != null) {
@@ -324,10 +329,10 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
     private void resetAudition() {
         if (aiDubbingEngine != null) {
-            editorManager.a(0, !requestFlag);
+            editorManager.setDubbingState(0, !requestFlag);
         }
-        if (audioColumnView.a()) {
-            audioColumnView.c();
+        if (audioColumnView.isPlaying()) {
+            audioColumnView.stopPlay();
         }
         audioColumnView.setVisibility(View.GONE);
         ivClose.setVisibility(View.GONE);
@@ -346,17 +351,15 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     }
 
     private void selectSpeaker(View v, int position) {
-        type = Integer.parseInt(
-            ((com.huawei.hms.audioeditor.ui.bean.e) aiTypeAdapter.a().get(position)).a().getName());
+        type = Integer.parseInt(aiTypeAdapter.getData().get(position).getSpeaker().getName());
     }
 
     private void onPopupConfirm(List data, View view) {
         boolean flag = false;
-        for (int i = 0; i < aiTypeAdapter.a().size(); i++) {
-            if (((com.huawei.hms.audioeditor.ui.bean.e) aiTypeAdapter.a().get(i)).b()) {
-                type = Integer.parseInt(
-                    ((com.huawei.hms.audioeditor.ui.bean.e) aiTypeAdapter.a().get(i)).a().getName());
-                tvStyleName.setText(((com.huawei.hms.audioeditor.ui.bean.e) data.get(i)).a().getSpeakerDesc());
+        for (int i = 0; i < aiTypeAdapter.getData().size(); i++) {
+            if (aiTypeAdapter.getData().get(i).isSelected()) {
+                type = Integer.parseInt(aiTypeAdapter.getData().get(i).getSpeaker().getName());
+                tvStyleName.setText(((SpeakerBean) data.get(i)).getSpeaker().getSpeakerDesc());
                 lastType = type;
                 flag = true;
                 break;
@@ -380,7 +383,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
     private void showSpeakerPopup(List list) {
         if (popupWindow == null || !popupWindow.isShowing()) {
             popupWindow =
-                new com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2(a_6, R.layout.audio_ai_audio_type_select,
+                new com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2(activity, R.layout.audio_ai_audio_type_select,
                     v -> initPopupViews(list, v));
         }
         popupWindow.showAtLocation(clParent, Gravity.BOTTOM, 20, 0);
@@ -425,13 +428,13 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         rvLanguage.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         languageAdapter = new LanguageAdapter(getContext(), descList, currentLan);
         rvLanguage.setAdapter(languageAdapter);
-        languageAdapter.a((view, position) -> onLanguageSelected(list, view, position));
+        languageAdapter.setOnItemClickListener((view, position) -> onLanguageSelected(list, view, position));
 
         // speaker adapter
-        rvSpeakers.setLayoutManager(new LinearLayoutManager(a_6));
+        rvSpeakers.setLayoutManager(new LinearLayoutManager(activity));
         aiTypeAdapter = new AiTypeNameRecycleViewAdapter(list, getContext());
         rvSpeakers.setAdapter(aiTypeAdapter);
-        aiTypeAdapter.a((view, position) -> selectSpeaker(view, position));
+        aiTypeAdapter.setOnItemClickListener((view, position) -> selectSpeaker(view, position));
 
         ivCancel.setOnClickListener(this::onPopupCancel);
         ivSure.setOnClickListener(
@@ -450,7 +453,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
 
         if (list != null && list.size() > 0) {
             data.clear();
-            data.addAll(com.huawei.hms.audioeditor.ui.p.c.a(list, type));
+            data.addAll(AudioFileHelper.toSpeakerBeans(list, type));
             aiTypeAdapter.notifyDataSetChanged();
         }
     }
@@ -482,10 +485,10 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
             }
 
             if (list != null && list.size() > 0) {
-                speakerBeans.addAll(com.huawei.hms.audioeditor.ui.p.c.a(list, type));
+                speakerBeans.addAll(AudioFileHelper.toSpeakerBeans(list, type));
                 if (type == -1) {
-                    speakerBeans.get(0).a(true);
-                    type = Integer.parseInt(speakerBeans.get(0).a().getName());
+                    speakerBeans.get(0).setSelected(true);
+                    type = Integer.parseInt(speakerBeans.get(0).getSpeaker().getName());
                 }
                 showSpeakerPopup(speakerBeans);
             }
@@ -512,5 +515,113 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         super.onStop();
         releaseResource();
         speakTextMap.clear();
+    }
+
+    public static AudioColumnView getAudioColumnView(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.audioColumnView;
+    }
+
+    public static ImageView getCloseButton(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.ivClose;
+    }
+
+    public static TextView getAuditionText(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.tvAudition;
+    }
+
+    public static EditorManager getViewModel(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.editorManager;
+    }
+
+    public static LoadingIndicatorView getLoadingIndicator(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.indicatorView;
+    }
+
+    /** Whether the speakers are fetched from the cloud (true until they came). */
+    public static void setNetworkSpeakers(AudioTextToSpeechPanelFragment fragment, boolean fromNet) {
+        fragment.fromNet = fromNet;
+    }
+
+    public static com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2 getTypePopup(
+        AudioTextToSpeechPanelFragment fragment) {
+        return fragment.popupWindow;
+    }
+
+    public static void setLanguageDescriptions(AudioTextToSpeechPanelFragment fragment, List<String> descriptions) {
+        fragment.descList = descriptions;
+    }
+
+    public static void setLanguageCodes(AudioTextToSpeechPanelFragment fragment, List<String> codes) {
+        fragment.resultList = codes;
+    }
+
+    public static LanguageAdapter getLanguageAdapter(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.languageAdapter;
+    }
+
+    /** The chosen language's description. */
+    public static String getLanguageDesc(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.currentLan;
+    }
+
+    public static int getSelectedType(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.type;
+    }
+
+    public static void setSelectedType(AudioTextToSpeechPanelFragment fragment, int type) {
+        fragment.type = type;
+    }
+
+    public static List<SpeakerBean> getSpeakerItems(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.speakerBeans;
+    }
+
+    public static LinearLayout getStyleLayout(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.llStyle;
+    }
+
+    public static AiTypeNameRecycleViewAdapter getAiTypeAdapter(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.aiTypeAdapter;
+    }
+
+    public static void showSpeakerPopupFor(AudioTextToSpeechPanelFragment fragment, List list) {
+        fragment.showSpeakerPopup(list);
+    }
+
+    /** Whether the dubbing asked for is kept (added to the edit). */
+    public static boolean getCacheFlag(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.cacheFlag;
+    }
+
+    public static HAEAiDubbingEngine getDubbingEngine(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.aiDubbingEngine;
+    }
+
+    public static void resetAuditionFor(AudioTextToSpeechPanelFragment fragment) {
+        fragment.requireActivity().runOnUiThread(fragment::resetAudition);
+    }
+
+    public static LinearLayout getAddHeightLayout(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.addHeightLayout;
+    }
+
+    public static int getMaxLength(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.maxLen;
+    }
+
+    public static TextView getCountText(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.tvNum;
+    }
+
+    public static ImageView getClearButton(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.ivDel;
+    }
+
+    public static void setSpeed(AudioTextToSpeechPanelFragment fragment, int speed) {
+        fragment.speed = speed;
+    }
+
+    public static TextView getValueText(AudioTextToSpeechPanelFragment fragment) {
+        return fragment.tvValue;
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.hms.audioeditor.ui.bean.SpeakerBean;
 import com.huawei.hms.audioeditor.ui.common.utils.AudioConverter;
 import com.huawei.hms.audioeditor.ui.common.utils.AudioFileUtils;
 import com.huawei.hms.audioeditor.ui.common.utils.ToastMessage;
-import com.huawei.hms.audioeditor.ui.helper.AudioFileHelper;
+import com.huawei.hms.audioeditor.ui.core.AudioFileHelper;
 
 import java.util.List;
 

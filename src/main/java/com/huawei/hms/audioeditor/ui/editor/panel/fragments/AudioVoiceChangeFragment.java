@@ -6,13 +6,17 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.BaseFragment;
-import com.huawei.hms.audioeditor.ui.editor.panel.adapter.VoiceChangeAdapter;
+import com.huawei.hms.audioeditor.ui.bean.VoiceChangeBean;
+import com.huawei.hms.audioeditor.ui.common.listener.ItemSelectListener;
+import com.huawei.hms.audioeditor.ui.core.EditorManager;
+import com.huawei.hms.audioeditor.ui.editor.panel.adapter.EffectTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +26,7 @@ import java.util.List;
  *
  */
 public class AudioVoiceChangeFragment extends BaseFragment
-    implements com.huawei.hms.audioeditor.ui.common.listener.a_2<com.huawei.hms.audioeditor.ui.bean.f_2> {
+    implements ItemSelectListener<VoiceChangeBean> {
     private ImageView ivSure;
 
     private TextView tvTitle;
@@ -33,16 +37,16 @@ public class AudioVoiceChangeFragment extends BaseFragment
 
     private com.huawei.hms.audioeditor.ui.p.n_2 voiceChangeViewModel;
 
-    private com.huawei.hms.audioeditor.ui.p.w_2 editorManager;
+    private EditorManager editorManager;
 
-    private List<com.huawei.hms.audioeditor.ui.bean.f_2> voiceTypeBeans;
+    private List<VoiceChangeBean> voiceTypeBeans;
 
-    private VoiceChangeAdapter adapter;
+    private EffectTypeAdapter adapter;
 
     private VoiceTypeCommon mVoiceType = VoiceTypeCommon.NORMAL;
 
     @Override
-    public void a(View rootView) {
+    public void initViews(View rootView) {
         ivSure = rootView.findViewById(R.id.iv_panel_sure);
         tvTitle = rootView.findViewById(R.id.tv_panel_nav_title);
         rvVoiceType = rootView.findViewById(R.id.rv_voice_type);
@@ -50,12 +54,12 @@ public class AudioVoiceChangeFragment extends BaseFragment
     }
 
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_voice_change;
     }
 
     @Override
-    public void c() {
+    public void initData() {
         tvTitle.setText(getString(R.string.change_of_voice));
         voiceChangeViewModel.b.observe(getViewLifecycleOwner(),
             voiceTypeBeans -> updateVoiceList(voiceTypeBeans));
@@ -65,20 +69,20 @@ public class AudioVoiceChangeFragment extends BaseFragment
     }
 
     @Override
-    public void d() {
-        OnBackPressedCallback mOnBackPressedCallback = new w_2(this, false);
-        a_6.getOnBackPressedDispatcher().addCallback(mOnBackPressedCallback);
+    public void initListeners() {
+        OnBackPressedCallback mOnBackPressedCallback = new VoiceChangeBackCallback(this, false);
+        activity.getOnBackPressedDispatcher().addCallback(mOnBackPressedCallback);
         ivSure.setOnClickListener(this::onSureClick);
         ivCancel.setOnClickListener(this::onCancelClick);
     }
 
     @Override
-    public void e() {
-        voiceChangeViewModel = new ViewModelProvider(requireActivity(), c_3).get(com.huawei.hms.audioeditor.ui.p.n_2.class);
-        editorManager = new ViewModelProvider(requireActivity(), c_3).get(com.huawei.hms.audioeditor.ui.p.w_2.class);
+    public void initViewModel() {
+        voiceChangeViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(com.huawei.hms.audioeditor.ui.p.n_2.class);
+        editorManager = new ViewModelProvider(requireActivity(), viewModelFactory).get(EditorManager.class);
         voiceChangeViewModel.a(editorManager);
         voiceTypeBeans = new ArrayList<>();
-        adapter = new VoiceChangeAdapter(getContext(), mVoiceType, voiceTypeBeans, this);
+        adapter = new EffectTypeAdapter(getContext(), voiceTypeBeans, this);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
         rvVoiceType.setLayoutManager(layoutManager);
         rvVoiceType.setAdapter(adapter);
@@ -93,38 +97,42 @@ public class AudioVoiceChangeFragment extends BaseFragment
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            c();
+            initData();
         }
     }
 
-    private void applyVoiceType(com.huawei.hms.audioeditor.ui.bean.f_2 voiceType) {
-        mVoiceType = (voiceType != null) ? voiceType.b() : VoiceTypeCommon.NORMAL;
-        adapter.a(mVoiceType);
+    private void applyVoiceType(VoiceChangeBean voiceType) {
+        mVoiceType = (voiceType != null) ? voiceType.getVoiceType() : VoiceTypeCommon.NORMAL;
+        adapter.selectByValue(mVoiceType.ordinal());
     }
 
     private void updateVoiceList(List voiceList) {
-        adapter.a(voiceList);
+        adapter.setItems(voiceList);
         adapter.notifyDataSetChanged();
     }
 
     private void onSureClick(View view) {
-        if (editorManager.a(mVoiceType)) {
-            if (editorManager.r()) {
-                editorManager.d("");
+        if (editorManager.setVoiceType(mVoiceType)) {
+            if (editorManager.isItemSelected()) {
+                editorManager.setSelectedId("");
             }
-            editorManager.L();
+            editorManager.refresh();
         }
-        a(editorManager);
-        d.navigate(R.id.audioEditMenuFragment);
+        onEditApplied(editorManager);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     private void onCancelClick(View view) {
-        d.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     @Override
-    public void a(int position, com.huawei.hms.audioeditor.ui.bean.f_2 itemData) {
-        mVoiceType = itemData.b();
-        adapter.a(itemData.b());
+    public void onItemSelected(int position, VoiceChangeBean itemData) {
+        mVoiceType = itemData.getVoiceType();
+        adapter.selectByValue(itemData.getValue());
+    }
+
+    public static NavController getNavController(AudioVoiceChangeFragment fragment) {
+        return fragment.navController;
     }
 }

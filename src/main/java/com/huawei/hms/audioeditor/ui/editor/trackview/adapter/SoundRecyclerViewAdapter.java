@@ -181,10 +181,10 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
     private LinearLayout createLaneHead(int state, int position) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         LinearLayout laneHead = (LinearLayout) inflater.inflate(R.layout.lane_head_view, null, false);
-        int laneHeadWidth = AudioFileHelper.dpToPx(48f);
-        int laneHeadHeight = AudioFileHelper.dpToPx(20f);
+        int laneHeadWidth = AudioFileHelper.dp2Px(48f);
+        int laneHeadHeight = AudioFileHelper.dp2Px(20f);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(laneHeadWidth, laneHeadHeight);
-        params.setMargins(1,AudioFileHelper.dpToPx(14f),1,1);
+        params.setMargins(1,AudioFileHelper.dp2Px(14f),1,1);
         laneHead.setLayoutParams(params);
         // This holder is only used to look up the mute and solo views and is never handed to the
         // RecyclerView. The descriptions its constructor sets are overwritten by the branches

@@ -22,8 +22,8 @@ import com.huawei.hms.audioeditor.sdk.lane.HAELane;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.audioeditor.ui.common.utils.DisplayUtils;
 import com.huawei.hms.audioeditor.ui.common.utils.UiUtils;
-import com.huawei.hms.audioeditor.ui.support.AudioFileHelper;
-import com.huawei.hms.audioeditor.ui.support.EditorManager;
+import com.huawei.hms.audioeditor.ui.core.AudioFileHelper;
+import com.huawei.hms.audioeditor.ui.core.EditorManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -559,7 +559,7 @@ public abstract class BaseTrackView extends View {
         // Width is the timeline duration plus the extra scroll duration, converted to pixels; the
         // height spec is passed straight through as the height.
         int targetWidth = (int) AudioFileHelper.multiply(w, basePixelWidth);
-        setMeasuredDimension(targetWidth, heightMeasureSpec);
+        setMeasuredDimension(targetWidth, MeasureSpec.getSize(heightMeasureSpec));
     }
 
     public void setMaxDuration(long maxDuration) {

@@ -322,7 +322,7 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
     public double getTrackWidth() {
         // Example: length 10000, unit time 1000, basePixelWidth 40 → 400 px, less the trims and
         // gapSize.
-        double trackAreaWidth = (getLengthTime() / UiUtils.getUnitTime(timeScale))
+        double trackAreaWidth = (getLengthTime() / UiUtils.getScaleDuration(timeScale))
             * basePixelWidth - leftTrim - rightTrim - gapSize;
         return trackAreaWidth;
     }

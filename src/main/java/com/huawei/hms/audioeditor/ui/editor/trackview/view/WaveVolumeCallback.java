@@ -24,6 +24,6 @@ class WaveVolumeCallback implements HAEAudioVolumeCallback {
         message.what = 1;
         message.arg1 = (int) BaseWaveTrackView.WaveWorker.getIndex(this.worker);
         message.obj = BaseWaveTrackView.getVolumeData(this.worker.trackView);
-        this.worker.trackView.vibrate().sendMessage(message);
+        this.worker.trackView.getWaveHandler().sendMessage(message);
     }
 }
