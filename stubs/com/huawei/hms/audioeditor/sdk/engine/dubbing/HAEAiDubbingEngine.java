@@ -47,6 +47,8 @@ public class HAEAiDubbingEngine {
 
     private volatile Thread speaking;
 
+    private volatile int speakingMode;
+
     public HAEAiDubbingEngine(HAEAiDubbingConfig config) {
         this.config = config;
     }
@@ -107,6 +109,7 @@ public class HAEAiDubbingEngine {
         String id = UUID.randomUUID().toString();
         Thread thread = new Thread(() -> speak(id, text, mode), "HAEDubbing");
         speaking = thread;
+        speakingMode = mode;
         thread.start();
         return id;
     }
@@ -177,8 +180,11 @@ public class HAEAiDubbingEngine {
         speaking = null;
     }
 
+    /** Releases the engine: an audition stops, a dubbing being kept is still delivered. */
     public void shutdown() {
-        stop();
+        if ((speakingMode & MODE_CACHE) == 0) {
+            stop();
+        }
         callback = null;
     }
 }

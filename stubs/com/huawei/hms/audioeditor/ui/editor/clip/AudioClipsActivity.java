@@ -2,10 +2,12 @@
  * Stands in for the vendor audio editor UI's main editor screen, AudioClipsActivity (the vendor UI
  * is not served by any registry): a plain screen that lists the files on the editor's timeline with
  * their lengths, shows the timeline (EditPreviewFragment) and, below it, the edit menu with the
- * given panels in a navigation host; the menu goes on to the given export screen.
+ * given panels in a navigation host, which shows and hides them (they take up their state when shown
+ * again); the menu goes on to the given export screen.
  */
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,9 +15,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -66,7 +73,10 @@ public class AudioClipsActivity extends AppCompatActivity {
                 .add(R.id.audio_clips_menu, host)
                 .setPrimaryNavigationFragment(host)
                 .commitNow();
-            host.getNavController().setGraph(panels(host.getNavController()));
+            NavController navController = host.getNavController();
+            navController.getNavigatorProvider().addNavigator(
+                new ShowHideNavigator(this, host.getChildFragmentManager(), host.getId()));
+            navController.setGraph(panels(navController));
         }
     }
 
@@ -88,5 +98,42 @@ public class AudioClipsActivity extends AppCompatActivity {
         destination.setId(id);
         destination.setClassName(type.getName());
         return destination;
+    }
+
+    /** Shows the destination's fragment (made once) and hides the one shown before. */
+    @Navigator.Name("fragment")
+    private static final class ShowHideNavigator extends FragmentNavigator {
+        private final Context context;
+
+        private final FragmentManager manager;
+
+        private final int containerId;
+
+        ShowHideNavigator(Context context, FragmentManager manager, int containerId) {
+            super(context, manager, containerId);
+            this.context = context;
+            this.manager = manager;
+            this.containerId = containerId;
+        }
+
+        @Override
+        public NavDestination navigate(Destination destination, Bundle args, NavOptions navOptions,
+            Navigator.Extras navigatorExtras) {
+            String tag = String.valueOf(destination.getId());
+            Fragment shown = manager.getPrimaryNavigationFragment();
+            Fragment target = manager.findFragmentByTag(tag);
+            FragmentTransaction transaction = manager.beginTransaction();
+            if (shown != null && shown != target) {
+                transaction.hide(shown);
+            }
+            if (target == null) {
+                target = manager.getFragmentFactory().instantiate(context.getClassLoader(), destination.getClassName());
+                transaction.add(containerId, target, tag);
+            } else {
+                transaction.show(target);
+            }
+            transaction.setPrimaryNavigationFragment(target).commitNow();
+            return null;
+        }
     }
 }
