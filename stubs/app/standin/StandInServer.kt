@@ -39,6 +39,12 @@ object StandInServer {
             createContext("/ai-files/", AiEndpoints::file)
             createContext("/app-centre/app/watermark_num/get_url", VideoEditorRoutes::analyse)
             createContext("/media/", VideoEditorRoutes::serve)
+            createContext("/audioeditor/v1/model/", AudioEditorCloud::model)
+            createContext("/v1/audioeditor/separation/", AudioEditorCloud::separation)
+            createContext("/v1/audioeditor/materials/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/download/material/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/material/", AudioEditorCloud::materials)
+            createContext("/v1/audioeditor/dubbing/", AudioEditorCloud::dubbing)
             start()
         }
         server = running

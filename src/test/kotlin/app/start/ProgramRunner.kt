@@ -10,6 +10,7 @@ import android.widget.TextView
 import app.config.Url
 import app.standin.StandInServer
 import com.elnevio.aivideographics.data.net.service.DeepSeekConstants
+import com.huawei.hms.audioeditor.common.network.NetworkUtil
 import com.welsalia.common.module.AhzySplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,7 @@ object ProgramRunner {
         // The app's servers: the local stand-in, once per JVM, unless the run names another server.
         if (System.getProperty(Url.SERVER_PROPERTY) == null) System.setProperty(Url.SERVER_PROPERTY, StandInServer.start())
         if (System.getProperty(DeepSeekConstants.BASE_URL_PROPERTY) == null) System.setProperty(DeepSeekConstants.BASE_URL_PROPERTY, StandInServer.start() + "api/v3/")
+        if (System.getProperty(NetworkUtil.CLOUD_URL_PROPERTY) == null) System.setProperty(NetworkUtil.CLOUD_URL_PROPERTY, StandInServer.start())
     }
 
     /** Each part's launcher, by the name the start command takes. */

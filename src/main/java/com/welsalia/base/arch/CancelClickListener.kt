@@ -4,9 +4,10 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.elnevio.aivideographics.module.home.HomeFragment
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateFragment
+import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.welsalia.base.util.IntentStarter
 
-/** Click dispatcher: [kind] 2 opens AI writing from the AI video home page. */
+/** Click dispatcher: [kind] 2 opens AI writing from the AI video home page, 4 is the audio export screen's back button. */
 class CancelClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
@@ -17,6 +18,7 @@ class CancelClickListener(private val target: Any, private val kind: Int) : View
                 fragment.needsRefresh = true
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
+            4 -> AudioExportActivity.callBackClick(target as AudioExportActivity, view)
         }
     }
 }

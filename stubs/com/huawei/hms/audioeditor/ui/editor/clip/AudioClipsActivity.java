@@ -1,0 +1,139 @@
+/*
+ * Stands in for the vendor audio editor UI's main editor screen, AudioClipsActivity (the vendor UI
+ * is not served by any registry): a plain screen that lists the files on the editor's timeline with
+ * their lengths, shows the timeline (EditPreviewFragment) and, below it, the edit menu with the
+ * given panels in a navigation host, which shows and hides them (they take up their state when shown
+ * again); the menu goes on to the given export screen.
+ */
+package com.huawei.hms.audioeditor.ui.editor.clip;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor;
+import com.huawei.hms.audioeditor.sdk.asset.HAEAsset;
+import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
+import com.huawei.hms.audioeditor.sdk.util.FileUtil;
+import com.huawei.hms.audioeditor.ui.R;
+import com.huawei.hms.audioeditor.ui.common.utils.DateTimeUtil;
+import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioSpaceRenderPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment;
+import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
+
+/** The files being edited, their timeline, the panels and the way on to the export. */
+public class AudioClipsActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        int padding = (int) (16 * getResources().getDisplayMetrics().density);
+        content.setPadding(padding, padding, padding, padding);
+        setContentView(content);
+        HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
+        TextView total = new TextView(this);
+        total.setText(getString(R.string.audio_editor_title) + "  "
+            + DateTimeUtil.formatLocalTimeShort(editor.getTimeLine().getDuration()));
+        content.addView(total);
+        for (HAEAudioLane lane : editor.getTimeLine().getAllAudioLane()) {
+            for (HAEAsset asset : lane.getAssets()) {
+                TextView file = new TextView(this);
+                file.setText(FileUtil.getFileName(asset.getPath()) + "  " + DateTimeUtil.formatLocalTimeShort(asset.getDuration()));
+                content.addView(file);
+            }
+        }
+        FrameLayout timeline = new FrameLayout(this);
+        timeline.setId(R.id.audio_clips_timeline);
+        content.addView(timeline);
+        FrameLayout menu = new FrameLayout(this);
+        menu.setId(R.id.audio_clips_menu);
+        content.addView(menu);
+        if (savedInstanceState == null) {
+            NavHostFragment host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                .add(R.id.audio_clips_timeline, new EditPreviewFragment())
+                .add(R.id.audio_clips_menu, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow();
+            NavController navController = host.getNavController();
+            navController.getNavigatorProvider().addNavigator(
+                new ShowHideNavigator(this, host.getChildFragmentManager(), host.getId()));
+            navController.setGraph(panels(navController));
+        }
+    }
+
+    /** The menu and the panels it opens. */
+    private static NavGraph panels(NavController navController) {
+        NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        FragmentNavigator fragments = navController.getNavigatorProvider().getNavigator(FragmentNavigator.class);
+        graph.addDestination(destination(fragments, R.id.audioEditMenuFragment, AudioEditMenuFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioVoiceChangeFragment, AudioVoiceChangeFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioSpaceRenderPanelFragment, AudioSpaceRenderPanelFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioTextToSpeechPanelFragment, AudioTextToSpeechPanelFragment.class));
+        graph.setStartDestination(R.id.audioEditMenuFragment);
+        return graph;
+    }
+
+    private static FragmentNavigator.Destination destination(FragmentNavigator navigator, int id,
+        Class<? extends Fragment> type) {
+        FragmentNavigator.Destination destination = navigator.createDestination();
+        destination.setId(id);
+        destination.setClassName(type.getName());
+        return destination;
+    }
+
+    /** Shows the destination's fragment (made once) and hides the one shown before. */
+    @Navigator.Name("fragment")
+    private static final class ShowHideNavigator extends FragmentNavigator {
+        private final Context context;
+
+        private final FragmentManager manager;
+
+        private final int containerId;
+
+        ShowHideNavigator(Context context, FragmentManager manager, int containerId) {
+            super(context, manager, containerId);
+            this.context = context;
+            this.manager = manager;
+            this.containerId = containerId;
+        }
+
+        @Override
+        public NavDestination navigate(Destination destination, Bundle args, NavOptions navOptions,
+            Navigator.Extras navigatorExtras) {
+            String tag = String.valueOf(destination.getId());
+            Fragment shown = manager.getPrimaryNavigationFragment();
+            Fragment target = manager.findFragmentByTag(tag);
+            FragmentTransaction transaction = manager.beginTransaction();
+            if (shown != null && shown != target) {
+                transaction.hide(shown);
+            }
+            if (target == null) {
+                target = manager.getFragmentFactory().instantiate(context.getClassLoader(), destination.getClassName());
+                transaction.add(containerId, target, tag);
+            } else {
+                transaction.show(target);
+            }
+            transaction.setPrimaryNavigationFragment(target).commitNow();
+            return null;
+        }
+    }
+}
