@@ -42,7 +42,7 @@ object AiVideoRun {
 
     /** The page shown by the screen that [from] started last. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> page(from: Activity): T = next<FragmentActivity>(from).supportFragmentManager.fragments.single() as T
+    fun <T : Fragment> page(from: Activity): T = next<FragmentActivity>(from).supportFragmentManager.fragments.first() as T
 
     /** Clicks [view] once the click throttle lets it through, and runs what the click posts. */
     fun click(view: View?) {

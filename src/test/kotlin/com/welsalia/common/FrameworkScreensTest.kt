@@ -18,6 +18,7 @@ import app.standin.StandInServer
 import app.start.ProgramRunner
 import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.app.MyApplication
+import com.elnevio.aivideographics.module.home.aicreate.AiCreateFragment
 import com.ixbedor.licommon.help.gateFragmentRewarded
 import com.pelletec.lbeditingkingj.module.login.LoginActivity
 import com.pelletec.lbeditingkingj.module.main.MainActivity
@@ -25,8 +26,6 @@ import com.pelletec.lbeditingkingj.module.mine.MineFragment
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
 import com.welsalia.idcardcheck.IdCardCheckDialog
 import com.welsalia.permission.PermissionRequester
-import event.SwitchTabEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -130,8 +129,8 @@ class FrameworkScreensTest {
             Bundle().apply { putString("CHANNEL", "huawei") }
         StandInServer.review(app.getAppId(), "huawei", app.getVersionCode())
         try {
-            val main = AiVideoRun.main()
-            EventBus.getDefault().post(SwitchTabEvent(1))
+            // the AI writing card of the AI video part's home page
+            val main = AiVideoRun.card<AiCreateFragment> { ivCardAiCreate }.requireActivity()
             idle()
             val dialog = main.supportFragmentManager.fragments.filterIsInstance<IdCardCheckDialog>().first()
             val (name, number) = dialog.requireView().all().filterIsInstance<EditText>()

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pelletec.lbeditingkingj.R;
 
 /**
- * Binds fragment_home_drafts with no expressions, so page and viewModel are only stored.
+ * Binds fragment_home_drafts: the delete button shows in delete mode and deletes the ticked drafts.
  */
 public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
 
@@ -32,7 +32,7 @@ public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentHomeDraftsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -40,6 +40,8 @@ public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    // @{(v) -> page.onClickDelete(v)}
+    this.icAllDelete.setOnClickListener(v -> { if (mPage != null) mPage.onClickDelete(v); });
     setRootTag(root);
     invalidateAll();
   }
@@ -80,6 +82,10 @@ public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
   @Override
   public void setViewModel(@Nullable com.pelletec.lbeditingkingj.module.home.homedrafts.HomeDraftsViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -89,7 +95,11 @@ public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId != 0) return false;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -97,6 +107,10 @@ public class FragmentHomeDraftsBindingImpl extends FragmentHomeDraftsBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    // @{viewModel.deleteBtnVisible ? View.VISIBLE : View.GONE}
+    androidx.lifecycle.MutableLiveData<Boolean> visible = mViewModel != null ? mViewModel.getDeleteBtnVisible() : null;
+    updateLiveDataRegistration(0, visible);
+    icAllDelete.setVisibility(visible != null && Boolean.TRUE.equals(visible.getValue()) ? View.VISIBLE : View.GONE);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -36,16 +36,20 @@ class IntentStarter private constructor(private val context: Context, private va
     }
 
     /** Shows the fragment [fragmentClass] in a [FragmentContainerActivity]; the extras become its arguments. */
-    fun startFragment(fragmentClass: Class<out Fragment>) {
+    fun startFragment(fragmentClass: Class<out Fragment>) = startFragmentForResult(fragmentClass, -1)
+
+    /** As [startFragment]; a [requestCode] of 0 or more hands the page's result to the starting fragment's onActivityResult. */
+    fun startFragmentForResult(fragmentClass: Class<out Fragment>, requestCode: Int) {
         val intent = Intent(context, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
-        start(intent, null)
+        start(intent, null, requestCode)
     }
 
-    private fun start(intent: Intent, options: Bundle?) {
+    private fun start(intent: Intent, options: Bundle?, requestCode: Int = -1) {
         bundle?.let { intent.putExtras(it) }
         intent.addFlags(flags)
         when {
+            fragment != null && requestCode >= 0 -> fragment.startActivityForResult(intent, requestCode, options)
             fragment != null -> fragment.startActivity(intent, options)
             context is Activity -> context.startActivity(intent, options)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)

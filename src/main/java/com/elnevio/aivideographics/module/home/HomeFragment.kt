@@ -9,7 +9,9 @@ import com.welsalia.common.module.base.VideoEditClickListener
 // import com.norratix.theflashlightshinesn.module.home.HomeClickRouter
 import com.elnevio.aivideographics.databinding.FragmentHomeBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
+import com.elnevio.aivideographics.module.vip.VipFragment
 import com.elnevio.aivideographics.util.ActionGate
+import com.welsalia.base.util.IntentStarter
 import listener.SubtitleClickListener
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -46,6 +48,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // fragment.
         binding.llSubtitleBtn.setOnClickListener(SubtitleClickListener())
         binding.llDubbingBtn.setOnClickListener(DubbingClickListener(this, 2))
+        binding.llVip.setOnClickListener { IntentStarter(requireContext()).startFragment(VipFragment::class.java) }
     }
 
     override fun getTitle(): String? = null

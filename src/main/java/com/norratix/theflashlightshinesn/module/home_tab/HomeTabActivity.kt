@@ -12,6 +12,7 @@ import com.norratix.theflashlightshinesn.util.AdCallbackAction
 import com.norratix.theflashlightshinesn.util.NoOpDownloadListener
 import event.SwitchTabEvent
 import event.TabHostEvent
+import events.ClickEvent
 import helper.ActivityHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -109,6 +110,12 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>() {
     fun onMessageEvent(messageEvent: SwitchTabEvent) {
         // The event's tab is taken as the TabHost index.
         tabHelper!!.tabHost.currentTab = messageEvent.tab
+    }
+
+    /** The home page's fill-light card shows the fill-light tab. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(messageEvent: ClickEvent) {
+        onMessageEvent(SwitchTabEvent(1))
     }
 
 

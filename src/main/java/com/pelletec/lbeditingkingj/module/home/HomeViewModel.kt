@@ -72,8 +72,8 @@ class HomeViewModel(app: Application) : MYBaseListViewModel<VideoEditEntities>(a
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun clickEvent(clickEvent : ClickEvent){
-        // Throws whenever a listener is set
-        if (listener != null) {
+        // The flashlight part's card click; it needs the listener that the centre tab sets
+        if (listener == null) {
            throw NullPointerException()
         }
     }

@@ -7,7 +7,9 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.AccessHelper
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.ActivityMainBinding
+import com.pelletec.lbeditingkingj.module.middle.MiddleFragment
 import com.pelletec.lbeditingkingj.module.mine.vip.VipFragment
+import com.welsalia.base.util.IntentStarter
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -31,6 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainVm.ViewModelAc
         }
     }
     override fun onFindMoreRequested() {
+        IntentStarter(this).startFragment(MiddleFragment::class.java)
     }
     override fun onVipOpened() {
         if (!AccessHelper.isLoggedIn(this)) {

@@ -6,28 +6,28 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.start.ProgramRunner
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.IntentStarter
-import com.welsalia.base.util.FragmentContainerActivity
+import com.elnevio.aivideographics.AiVideoRun
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The AI video part's VIP page: the server's goods, and leaving is first met by the retention offer. */
+/** The AI video part's VIP page from the home page's VIP banner: the server's goods, sign-in before paying, and leaving is first met by the retention offer. */
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
     @Test
     fun listsTheGoodsAndHoldsTheUserWithTheRetentionOfferWhoThenLeaves() {
-        val main = ProgramRunner.start("ai-video")
-        IntentStarter(main).startFragment(VipFragment::class.java)
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val vip = host.supportFragmentManager.fragments.single() as VipFragment
+        val vip = AiVideoRun.card<VipFragment> { llVip }
+        val host = vip.requireActivity()
         waitUntil { vip.binding.rvVip.adapter!!.itemCount == 3 }
         assertTrue(ProgramRunner.texts(vip.binding.rvVip).containsAll(listOf("年度会员", "¥69.9", "推荐")))
+        // paying asks a user who is not signed in to sign in first
+        vip.binding.root.all().first { it is TextView && it.text == "立即开通" }.performClick()
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component!!.className)
 
         host.onBackPressedDispatcher.onBackPressed()
         waitUntil { vip.childFragmentManager.fragments.isNotEmpty() }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.view.View
 import com.norratix.theflashlightshinesn.Flashlight
 import com.norratix.theflashlightshinesn.R
+import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
 import com.norratix.theflashlightshinesn.module.lamp.LampSettingActivity
 import com.norratix.theflashlightshinesn.module.tools.DrawActivity
 import com.norratix.theflashlightshinesn.module.tools.FaultLightFragment
@@ -15,12 +16,13 @@ import com.norratix.theflashlightshinesn.module.tools.WarnLightFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home cards open their pages; the drawing board comes after the rewarded ad. */
+/** The home cards open their pages; the drawing board comes after the rewarded ad; the fill-light card shows the fill-light tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageFragmentTest {
     @Test
@@ -45,5 +47,9 @@ class HomePageFragmentTest {
         Flashlight.idle()
         assertEquals(DrawActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertFalse(offer.isAdded)
+
+        page.binding.ivFillLight.performClick()
+        Flashlight.idle()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.tab_content) is FillLightFragment)
     }
 }

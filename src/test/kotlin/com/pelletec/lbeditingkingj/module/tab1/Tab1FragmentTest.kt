@@ -2,13 +2,17 @@ package com.pelletec.lbeditingkingj.module.tab1
 
 import android.widget.ListView
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePagerFragment
+import com.huawei.hms.videoeditor.eventbus.ToFindMoreEvent
 import com.pelletec.lbeditingkingj.VideoEditorRun
+import com.pelletec.lbeditingkingj.module.middle.MiddleFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home tab: the template columns of the shipped templates, 亲子, 节日 and 生活 last, a page each. */
+/** The template columns of the shipped templates, 亲子, 节日 and 生活 last, a page each: on the home tab, and on the page that "more" opens. */
 @RunWith(RobolectricTestRunner::class)
 class Tab1FragmentTest {
 
@@ -24,5 +28,17 @@ class Tab1FragmentTest {
         }
         val templates = page.view as ListView
         assertEquals(listOf("热门混剪", "爆款开场"), (0 until templates.adapter.count).map { templates.adapter.getItem(it) })
+    }
+
+    @Test
+    fun findingMoreTemplatesOpensTheirCategoriesPage() {
+        VideoEditorRun.main()
+        // what the template SDK's pages post for "more"
+        EventBus.getDefault().post(ToFindMoreEvent(0))
+        val host = VideoEditorRun.open<FragmentContainerActivity>(VideoEditorRun.started(FragmentContainerActivity::class.java))
+        val middle = host.supportFragmentManager.fragments.single() as MiddleFragment
+        VideoEditorRun.waitFor { middle.binding.recyclerClassify.getChildAt(5) }.performClick()
+        assertEquals(listOf("卡点", "热门", "旅行", "生活", "亲子", "节日"), middle.getViewModel().categories.map { it.columnName })
+        assertEquals(5, middle.binding.viewPager2.currentItem)
     }
 }

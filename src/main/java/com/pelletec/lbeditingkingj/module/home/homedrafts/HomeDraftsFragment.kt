@@ -40,6 +40,7 @@ import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
+import toast.ToastUtils2
 
 /**
  * Draft list screen, laid out horizontally or vertically by viewModel.orientation. Tapping an item
@@ -224,6 +225,19 @@ class HomeDraftsFragment: MYBaseListFragment<FragmentHomeDraftsBinding, HomeDraf
         (binding as FragmentHomeDraftsBinding).page = this;
         (binding as FragmentHomeDraftsBinding).viewModel = viewModel;
         viewModel.refreshData();
+    }
+
+    /** Deletes the drafts ticked in delete mode. */
+    fun onClickDelete(view: View) {
+        val checked = viewModel.dataList.filter { it.checked == true }.toMutableList()
+        if (checked.isEmpty()) {
+            ToastUtils2.show(this, "请选择要删除的草稿")
+            return
+        }
+        lifecycleScope.launch {
+            if (runCatching { deleteDrafts(checked) }.isSuccess) deleteSuccessCoroutine(this@HomeDraftsFragment)
+            else deleteFailureCoroutine(this@HomeDraftsFragment)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -204,6 +204,7 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                 // paths pass an empty url so the duration comes from the file.
                 if (url!!.startsWith("http")) {
                     //进行下载
+                    loadingDialog.show(childFragmentManager)
                     lifecycleScope.launchWhenCreated {
                         val video = DownloadVideoAction(item, this@HomeWorkFragment, url)
                         video.invoke()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The drafts page: a draft opens its saved clips in the editor, and its delete removes it. */
+/** The drafts page: a draft opens its saved clips in the editor; its own delete, or delete mode's, removes it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDraftsFragmentTest {
 
@@ -25,16 +25,26 @@ class HomeDraftsFragmentTest {
         works.binding.viewPager.currentItem = 1
         val page = VideoEditorRun.waitFor { works.childFragmentManager.fragments.filterIsInstance<HomeDraftsFragment>().singleOrNull() }
         val clips = """[{"name":"a.mp4","path":"/sdcard/a.mp4","duration":3000,"type":1},{"name":"b.mp4","path":"/sdcard/b.mp4","duration":2000,"type":1}]"""
-        runBlocking { VideoEditDataBase.instance!!.videoJsonDao().insert(VideoJsonEntities(name = "a.mp4", videoPath = "/sdcard/a.mp4", videoJsonObject = clips)) }
+        runBlocking { repeat(2) { VideoEditDataBase.instance!!.videoJsonDao().insert(VideoJsonEntities(name = "a.mp4", videoPath = "/sdcard/a.mp4", videoJsonObject = clips)) } }
         val list = page.binding.root.requireViewById<RecyclerView>(R.id.recyclerView)
-        // reloaded until a load that began after the draft was saved has come back
-        VideoEditorRun.waitFor { list.getChildAt(0) ?: null.also { page.viewModel.refreshData() } }.performClick()
+        // reloaded until a load that began after the drafts were saved has come back
+        VideoEditorRun.waitFor { list.getChildAt(1) ?: null.also { page.viewModel.refreshData() } }
+        list.getChildAt(0).performClick()
 
         val editor = VideoEditorRun.started(VideoClipsActivity::class.java)
         assertEquals(listOf("/sdcard/a.mp4", "/sdcard/b.mp4"), editor.getParcelableArrayListExtra<MediaData>("select_result")!!.map { it.path })
 
         list.getChildAt(0).requireViewById<android.view.View>(R.id.ll_delete).performClick()
+        VideoEditorRun.waitFor { list.childCount.takeIf { it == 1 } }
+
+        // delete mode: 管理 shows the delete button, which deletes the ticked draft
+        (works.binding.root as android.view.ViewGroup).getChildAt(1).performClick()
+        VideoEditorRun.idle()
+        assertEquals(android.view.View.VISIBLE, page.binding.icAllDelete.visibility)
+        list.getChildAt(0).requireViewById<android.view.View>(R.id.iv_all).performClick()
+        page.binding.icAllDelete.performClick()
         VideoEditorRun.waitFor { list.childCount.takeIf { it == 0 } }
+        assertEquals(android.view.View.GONE, page.binding.icAllDelete.visibility)
         assertEquals(emptyList<VideoJsonEntities>(), runBlocking { VideoEditDataBase.instance!!.videoJsonDao().loadPage(0) })
     }
 }

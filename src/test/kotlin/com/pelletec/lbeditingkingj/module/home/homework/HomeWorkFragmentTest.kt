@@ -25,7 +25,7 @@ import java.io.File
 import java.net.URL
 import java.security.MessageDigest
 
-/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded, then edited; delete mode deletes the ticked works. */
+/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded under its loading dialog, then edited; delete mode deletes the ticked works. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FfprobeRetriever::class])
 class HomeWorkFragmentTest {
@@ -50,8 +50,11 @@ class HomeWorkFragmentTest {
             page.binding.root.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).getChildAt(0) ?: null.also { page.mViewModel.refreshData() }
         }
         row.performClick()
+        page.childFragmentManager.executePendingTransactions()
+        assertTrue(page.loadingDialog.isAdded)
 
         val editor = VideoEditorRun.started(VideoClipsActivity::class.java)
+        VideoEditorRun.waitFor { page.loadingDialog.takeIf { !it.isAdded } }
         val clip = editor.getParcelableArrayListExtra<MediaData>("select_result")!!.single()
         assertTrue(clip.path!!.startsWith(main.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES)!!.path))
         assertEquals(URL(url).readBytes().size.toLong(), File(clip.path!!).length())

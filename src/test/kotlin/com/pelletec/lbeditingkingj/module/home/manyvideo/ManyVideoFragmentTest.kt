@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The split-screen composer, from the video tool tab: two videos of the device side by side, in the
- * order dragged, with a song of the device, exported by ffmpeg into a video that plays and is kept
+ * order dragged (a third one added on the selection page), with a song of the device, exported by ffmpeg into a video that plays and is kept
  * among the works.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +80,19 @@ class ManyVideoFragmentTest {
         OrderItemTouchCallback(edit, order).onMove(list, list.findViewHolderForAdapterPosition(0)!!, list.findViewHolderForAdapterPosition(1)!!)
         order.ivConfirm.performClick()
         assertEquals(listOf(a.path, b.path, "", ""), edit.viewModel.videoPaths)
+
+        // a third video, added on the selection page into the three-video layout's empty slot
+        val c = DeviceMedia.video("c.mp4", 4)
+        edit.binding.rbThree.performClick()
+        edit.binding.layoutThree.tvAddVideo.performClick()
+        val add = VideoEditorRun.started(FragmentContainerActivity::class.java)
+        val more = VideoEditorRun.open<FragmentContainerActivity>(add)
+        val one = more.supportFragmentManager.fragments.single() as VideoSelectFragment
+        rows(one.binding.recyclerView).getChildAt(0).performClick()
+        ((one.binding.headerLayout as ViewGroup).getChildAt(2)).performClick()
+        shadowOf(edit.requireActivity()).receiveResult(add, shadowOf(more).resultCode, shadowOf(more).resultIntent)
+        assertEquals(listOf(a.path, b.path, c.path, ""), edit.viewModel.videoPaths)
+        edit.binding.rbTwo.performClick()
 
         // the song
         ((edit.binding.rbTwo.parent.parent as ViewGroup).getChildAt(6) as ViewGroup).getChildAt(1).performClick()

@@ -26,7 +26,7 @@ class VideoTypeActionListener(
                 payload as Bundle
                 val starter = IntentStarter(target)
                 starter.bundle = payload
-                starter.startFragment(VideoSelectFragment::class.java)
+                starter.startFragmentForResult(VideoSelectFragment::class.java, 1001)
                 // Reset as soon as the selection page is launched, before it returns anything.
                 target.viewModel.isTypeChanged = false
                 target.viewModel.isOrderChanged = false

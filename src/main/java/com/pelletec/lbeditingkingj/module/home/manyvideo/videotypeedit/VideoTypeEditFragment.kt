@@ -1,5 +1,6 @@
 package com.pelletec.lbeditingkingj.module.home.manyvideo.videotypeedit
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
@@ -12,7 +13,9 @@ import android.widget.FrameLayout
 import android.widget.RadioButton
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.HeaderLeftClickListener
+import com.welsalia.common.module.AddVideoTapListener
 import com.welsalia.common.module.CheckedChangeListener
+import com.welsalia.common.module.mine.httplog.AddVideoClickListener
 import com.pelletec.lbeditingkingj.data.constant.ManyVideoType
 import com.pelletec.lbeditingkingj.databinding.FragmentVideoEditTypeBinding
 import com.pelletec.lbeditingkingj.module.base.MYBaseFragment
@@ -113,8 +116,8 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
         // The same bundle is passed to all three add-video listeners.
         val bundle = Bundle()
         bundle.putInt("intent_video_edit_num", 1)
-        binding.layoutThree.tvAddVideo.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
-        binding.layoutFour.tvAddVideo1.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
+        binding.layoutThree.tvAddVideo.setOnClickListener(AddVideoClickListener(1, this, bundle))
+        binding.layoutFour.tvAddVideo1.setOnClickListener(AddVideoTapListener(2, this, bundle))
         binding.layoutFour.tvAddVideo2.setOnClickListener(VideoTypeActionListener(this, bundle, 0))
     }
 
@@ -242,15 +245,15 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
     }
 
     /**
-     * Result 1001 carries a chosen video path. Result 1002 only stores a description and binds
-     * nothing.
+     * RESULT_OK carries the video chosen on the selection page. Result 1002 only stores a
+     * description and binds nothing.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         AppLog.debug("=====================onActivityResult")
         val path = when(resultCode) {
-            1001 -> {
-                data?.getStringExtra("path") ?: ""
+            Activity.RESULT_OK -> {
+                data?.getStringArrayListExtra("intent_video_list")?.firstOrNull() ?: ""
             }
             1002 -> {
                 viewModel.description = data?.getStringExtra("path") ?: ""
@@ -258,7 +261,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
             }
             else -> ""
         }
-        if (resultCode == 1001) {
+        if (resultCode == Activity.RESULT_OK) {
             // The target slot depends on the flags. isTypeChanged fills slot 2 in the three-video
             // layout. isOrderChanged fills slot 2 in the four-video layout. Otherwise slot 3 in
             // the four-video layout is filled.
