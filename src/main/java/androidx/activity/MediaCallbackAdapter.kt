@@ -1,6 +1,7 @@
 package androidx.activity
 
 import android.content.Context
+import android.net.Uri
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import com.welsalia.pictureselector3.PictureSelectorManager
@@ -11,7 +12,6 @@ import com.google.android.exoplayer2.mediacodec.a_2
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ProgressDialogFragment
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.luck.picture.lib.engine.CompressFileEngine
-import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import app.editor.listeners.e
 import app.editor.listeners.k0_2
@@ -32,14 +32,15 @@ class MediaCallbackAdapter : CompressFileEngine, Interpolator, e.b, MediaCodecUt
     j_2, ProgressDialogFragment.a_2 {
     override fun onStartCompress(
         context: Context?,
-        source: ArrayList<LocalMedia>?,
+        source: ArrayList<Uri>?,
         call: OnKeyValueResultCallbackListener?
     ) {
         PictureSelectorManager.startCompress(context, source, call)
     }
 
     override fun getInterpolation(fraction: Float): Float {
-        return Transition.g(fraction)
+        // The shrinker's Transition.g: the bounce easing of Transition.getInterpolator (kind 4).
+        return Transition.getInterpolator(4, null).getInterpolation(fraction)
     }
 
     override fun onCancel() {

@@ -1,7 +1,7 @@
 package com.welsalia.pictureselector3
 
 import android.content.Context
-import com.luck.picture.lib.entity.LocalMedia
+import android.net.Uri
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 
 object PictureSelectorManager {
@@ -10,7 +10,7 @@ object PictureSelectorManager {
      * (a null compressed path keeps the original).
      */
     @JvmStatic
-    fun startCompress(context: Context?, source: ArrayList<LocalMedia>?, call: OnKeyValueResultCallbackListener?) {
-        source?.forEach { call?.onCallback(it.availablePath, null) }
+    fun startCompress(context: Context?, source: ArrayList<Uri>?, call: OnKeyValueResultCallbackListener?) {
+        source?.forEach { call?.onCallback(it.toString(), null) }
     }
 }

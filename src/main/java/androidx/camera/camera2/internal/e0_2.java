@@ -11,4 +11,9 @@ public final class e0_2 {
     public static boolean f(String path) {
         return path != null && new File(path).exists();
     }
+
+    /** Logs the builder's text followed by the exception's message as an error under tag. */
+    public static void e(Exception exception, StringBuilder builder, String tag) {
+        android.util.Log.e(tag, builder.append(exception.getMessage()).toString());
+    }
 }

@@ -68,4 +68,8 @@ public abstract class HAEAsset {
     public float getSpeed() {
         return speed;
     }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
 }

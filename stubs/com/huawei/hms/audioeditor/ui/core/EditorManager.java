@@ -179,4 +179,31 @@ public class EditorManager extends ViewModel {
         dubbingStateData.postValue(0);
         refresh();
     }
+
+    /** The volume of the edited clips (of the first of them), 1 when there is none. */
+    public float getVolume() {
+        List<HAEAudioAsset> assets = editedAssets();
+        return assets.isEmpty() ? 1f : assets.get(0).getVolume();
+    }
+
+    /** Gives the edited clips [volume] (1: as recorded). */
+    public void setVolume(float volume) {
+        for (HAEAudioAsset asset : editedAssets()) {
+            asset.setVolume(volume);
+        }
+    }
+
+    /** The speed of the edited clips (of the first of them), 1 when there is none. */
+    public float getSpeed() {
+        List<HAEAudioAsset> assets = editedAssets();
+        return assets.isEmpty() ? 1f : assets.get(0).getSpeed();
+    }
+
+    /** Plays the edited clips at [speed]; their lengths on the timeline change with it. */
+    public void setSpeed(float speed) {
+        for (HAEAudioAsset asset : editedAssets()) {
+            asset.setSpeed(speed);
+        }
+        refresh();
+    }
 }

@@ -48,24 +48,18 @@ class AudioEditorUiTest {
         return find(root) ?: throw NoSuchElementException(text)
     }
 
-    @Test
-    fun aPickedFileIsEditedInAPanelExportedAndHandedBack() {
+    /** The editor, opened from the home page on a picked WAV of [pcm]. */
+    private fun openEditor(pcm: ByteArray): AudioClipsActivity {
         val main = ProgramRunner.start("audio-editor") as MainActivity
         val home = main.supportFragmentManager.fragments.filterIsInstance<VestHomeFragment>().single()
-        val pcm = ByteArray(44100 * 4) { (30000 * Math.sin(it / 40.0)).toInt().shr(8 * (it % 2)).toByte() }
         val song = File(main.cacheDir, "song.wav").apply { writeBytes(HmcAudioEncoder.wavHeader(pcm.size.toLong(), 44100, 2, 16) + pcm) }
         home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("path", song.path))
+        return next(main, AudioClipsActivity::class.java)
+    }
 
-        val editor = next(main, AudioClipsActivity::class.java)
-        val screen = editor.window.decorView
-        assertTrue("song  00:01" in ProgramRunner.texts(screen))
-        button(screen, "Voice change").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        view(screen, R.id.iv_icon, "Cute").performClick()
-        view(screen, R.id.iv_panel_sure, "Voice change").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        button(screen, "Export").performClick()
-
+    /** Exports [editor]'s edit as WAV and answers the saved file. */
+    private fun export(editor: AudioClipsActivity): File {
+        button(editor.window.decorView, "Export").performClick()
         val export = next(editor, AudioExportActivity::class.java)
         export.findViewById<android.widget.RadioButton>(R.id.audio_format_radio_button_2_audio_export_fragment)!!.isChecked = true
         export.findViewById<android.view.View>(R.id.save_audio_export_fragment)!!.performClick()
@@ -75,10 +69,53 @@ class AudioEditorUiTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        val saved = music.listFiles().orEmpty().single { it.name.startsWith("编辑_") }
+        return music.listFiles().orEmpty().single { it.name.startsWith("编辑_") }
+    }
+
+    @Test
+    fun aPickedFileIsEditedInAPanelExportedAndHandedBack() {
+        val pcm = ByteArray(44100 * 4) { (30000 * Math.sin(it / 40.0)).toInt().shr(8 * (it % 2)).toByte() }
+        val editor = openEditor(pcm)
+        val screen = editor.window.decorView
+        assertTrue("song  00:01" in ProgramRunner.texts(screen))
+        button(screen, "Voice change").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view(screen, R.id.iv_icon, "Cute").performClick()
+        view(screen, R.id.iv_panel_sure, "Voice change").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val saved = export(editor)
         assertTrue(saved.name.endsWith(".wav"))
         assertEquals(1_000_000L, HmcAudioEncoder.getAudioInfo(saved.path).duration)
         // The cute voice, chosen in the panel, is an octave and more higher: the samples differ.
         assertTrue(!saved.readBytes().copyOfRange(44, 44 + 7056).contentEquals(pcm.copyOfRange(0, 7056)))
+    }
+
+    @Test
+    fun theVolumeAndSpeedPanelsSetTheClipsVolumeAndSpeed() {
+        val pcm = ByteArray(44100 * 8) { (30000 * Math.sin(it / 40.0)).toInt().shr(8 * (it % 2)).toByte() }
+        val editor = openEditor(pcm)
+        val screen = editor.window.decorView
+        assertTrue("Audio editor  00:02" in ProgramRunner.texts(screen))
+        button(screen, "Volume").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<android.widget.SeekBar>(R.id.sb_volume)!!.progress = 50
+        val value = view(screen, R.id.tv_value, "Volume")
+        assertEquals("50%", (value as android.widget.TextView).text)
+        assertEquals("Volume 50, drag with one finger to adjust", value.contentDescription)
+        view(screen, R.id.iv_panel_sure, "Volume").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(screen, "Speed").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<android.widget.SeekBar>(R.id.sb_speed)!!.progress = 15
+        assertTrue("2x" in ProgramRunner.texts(screen))
+        view(screen, R.id.iv_panel_sure, "Speed").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // At twice the speed the two seconds last one, and the export is that long and half as loud.
+        assertTrue("Audio editor  00:01" in ProgramRunner.texts(screen))
+        val saved = export(editor)
+        assertEquals(1_000_000L, HmcAudioEncoder.getAudioInfo(saved.path).duration)
+        val samples = java.nio.ByteBuffer.wrap(saved.readBytes(), 44, 44100 * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        val peak = (0 until samples.remaining()).maxOf { Math.abs(samples.get(it).toInt()) }
+        assertTrue("peak $peak", peak in 13000..16000)
     }
 }

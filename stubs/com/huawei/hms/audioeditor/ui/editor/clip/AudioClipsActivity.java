@@ -3,7 +3,8 @@
  * is not served by any registry): a plain screen that lists the files on the editor's timeline with
  * their lengths, shows the timeline (EditPreviewFragment) and, below it, the edit menu with the
  * given panels in a navigation host, which shows and hides them (they take up their state when shown
- * again); the menu goes on to the given export screen.
+ * again); the menu goes on to the given export screen. The merged observers keep the total length
+ * and the selected file's mark up to date.
  */
 package com.huawei.hms.audioeditor.ui.editor.clip;
 
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavDestination;
@@ -32,14 +34,26 @@ import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.common.utils.DateTimeUtil;
+import com.huawei.hms.audioeditor.ui.core.EditorManager;
 import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuFragment;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioSpaceRenderPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumePanelFragment;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The files being edited, their timeline, the panels and the way on to the export. */
 public class AudioClipsActivity extends AppCompatActivity {
+    private TextView total;
+
+    private final Map<String, TextView> files = new HashMap<>();
+
+    private EditorManager viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,15 +63,14 @@ public class AudioClipsActivity extends AppCompatActivity {
         content.setPadding(padding, padding, padding, padding);
         setContentView(content);
         HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
-        TextView total = new TextView(this);
-        total.setText(getString(R.string.audio_editor_title) + "  "
-            + DateTimeUtil.formatLocalTimeShort(editor.getTimeLine().getDuration()));
+        total = new TextView(this);
         content.addView(total);
         for (HAEAudioLane lane : editor.getTimeLine().getAllAudioLane()) {
             for (HAEAsset asset : lane.getAssets()) {
                 TextView file = new TextView(this);
                 file.setText(FileUtil.getFileName(asset.getPath()) + "  " + DateTimeUtil.formatLocalTimeShort(asset.getDuration()));
                 content.addView(file);
+                files.put(asset.getUuid(), file);
             }
         }
         FrameLayout timeline = new FrameLayout(this);
@@ -66,6 +79,9 @@ public class AudioClipsActivity extends AppCompatActivity {
         FrameLayout menu = new FrameLayout(this);
         menu.setId(R.id.audio_clips_menu);
         content.addView(menu);
+        viewModel = new ViewModelProvider(this).get(EditorManager.class);
+        viewModel.getTimelineChangedData().observe(this, new PanelUpdateObserver(this, 0));
+        viewModel.getSelectedUuidData().observe(this, new PanelChangeObserver(this, 0));
         if (savedInstanceState == null) {
             NavHostFragment host = new NavHostFragment();
             getSupportFragmentManager().beginTransaction()
@@ -80,6 +96,37 @@ public class AudioClipsActivity extends AppCompatActivity {
         }
     }
 
+    /** The timeline changed ([changes] counts its changes): shows its length again. */
+    public static void onIntegerChanged(AudioClipsActivity activity, Integer changes) {
+        HuaweiAudioEditor editor = HuaweiAudioEditor.getInstance();
+        activity.total.setText(activity.getString(R.string.audio_editor_title) + "  "
+            + DateTimeUtil.formatLocalTimeShort(editor.getTimeLine().getDuration()));
+    }
+
+    /** The clip [uuid] was selected (none when empty): its file is marked. */
+    public static void onStringChanged(AudioClipsActivity activity, String uuid) {
+        for (Map.Entry<String, TextView> file : activity.files.entrySet()) {
+            file.getValue().setSelected(file.getKey().equals(uuid));
+            file.getValue().setTypeface(null, file.getKey().equals(uuid) ? android.graphics.Typeface.BOLD
+                : android.graphics.Typeface.NORMAL);
+        }
+    }
+
+    /** The timeline is being edited (scrolled or zoomed) while [editing]. */
+    public static void onBooleanChanged(AudioClipsActivity activity, Boolean editing) {
+        activity.viewModel.setEditing(Boolean.TRUE.equals(editing));
+    }
+
+    /** A delayed seek came due: the playback goes to [time]. */
+    public static void onDelayElapsed(AudioClipsActivity activity, long time) {
+        HuaweiAudioEditor.getInstance().seekTimeLine(time);
+        EditPreviewFragment preview = (EditPreviewFragment) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.audio_clips_timeline);
+        if (preview != null) {
+            EditPreviewFragment.setCurrentTime(preview, time);
+        }
+    }
+
     /** The menu and the panels it opens. */
     private static NavGraph panels(NavController navController) {
         NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
@@ -88,6 +135,8 @@ public class AudioClipsActivity extends AppCompatActivity {
         graph.addDestination(destination(fragments, R.id.audioVoiceChangeFragment, AudioVoiceChangeFragment.class));
         graph.addDestination(destination(fragments, R.id.audioSpaceRenderPanelFragment, AudioSpaceRenderPanelFragment.class));
         graph.addDestination(destination(fragments, R.id.audioTextToSpeechPanelFragment, AudioTextToSpeechPanelFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioVolumePanelFragment, AudioVolumePanelFragment.class));
+        graph.addDestination(destination(fragments, R.id.audioVolumeSpeedPanelFragment, AudioVolumeSpeedPanelFragment.class));
         graph.setStartDestination(R.id.audioEditMenuFragment);
         return graph;
     }

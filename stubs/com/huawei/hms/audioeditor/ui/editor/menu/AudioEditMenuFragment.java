@@ -1,7 +1,7 @@
 /*
  * Stands in for the vendor audio editor UI's edit menu, AudioEditMenuFragment (no registry serves
  * the vendor UI): a plain row of buttons that open the given panels (voice change, 3-D position,
- * text to speech) and the export.
+ * text to speech, and the stand-in volume and speed panels) and the export.
  */
 package com.huawei.hms.audioeditor.ui.editor.menu;
 
@@ -19,8 +19,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity;
 
+import java.util.List;
+
 /** The editor's menu. */
 public class AudioEditMenuFragment extends Fragment {
+    /** The entries a merged observer handed the menu. */
+    public List entries;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout menu = new LinearLayout(inflater.getContext());
@@ -28,6 +33,8 @@ public class AudioEditMenuFragment extends Fragment {
         addButton(menu, getString(R.string.change_of_voice), view -> open(R.id.audioVoiceChangeFragment));
         addButton(menu, getString(R.string.spatial_orientation), view -> open(R.id.audioSpaceRenderPanelFragment));
         addButton(menu, getString(R.string.text_to_speech), view -> open(R.id.audioTextToSpeechPanelFragment));
+        addButton(menu, getString(R.string.audio_volume), view -> open(R.id.audioVolumePanelFragment));
+        addButton(menu, getString(R.string.audio_speed), view -> open(R.id.audioVolumeSpeedPanelFragment));
         addButton(menu, getString(R.string.audio_export), view -> startActivity(new Intent(requireContext(), AudioExportActivity.class)));
         return menu;
     }
@@ -42,5 +49,17 @@ public class AudioEditMenuFragment extends Fragment {
 
     private void open(int panel) {
         NavHostFragment.findNavController(this).navigate(panel);
+    }
+
+    /** The menu's entries were handed (as the vendor menu's list gets them): the menu keeps them. */
+    public static void onListChanged(AudioEditMenuFragment fragment, List entries) {
+        fragment.entries = entries;
+    }
+
+    /** An entry was chosen: its panel opens. */
+    public static void onEditEventChanged(AudioEditMenuFragment fragment, MenuEvents.AudioEditEvent event) {
+        if (event != null) {
+            fragment.open(event.getPanel());
+        }
     }
 }

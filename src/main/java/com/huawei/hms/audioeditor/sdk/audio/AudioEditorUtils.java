@@ -13,7 +13,7 @@ public class AudioEditorUtils {
     }
 
     public static StringBuilder appendSeparated(StringBuilder sb, String str, char c, String str1) {
-        sb.append(str).append(c).append(str1);
+        androidx.activity.MediaCallbackAdapter.appendAround(sb, str, c, str1);
         return sb;
     }
 

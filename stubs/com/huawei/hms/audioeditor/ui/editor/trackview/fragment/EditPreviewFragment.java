@@ -25,6 +25,8 @@ import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset;
 import com.huawei.hms.audioeditor.ui.core.AudioFileHelper;
 import com.huawei.hms.audioeditor.ui.core.EditorManager;
 import com.huawei.hms.audioeditor.ui.core.TrackDataSource;
+import com.huawei.hms.audioeditor.ui.editor.clip.PanelStateObserver;
+import com.huawei.hms.audioeditor.ui.editor.clip.PanelUpdateObserver;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.SoundRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.WaveTrackRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainHorizontalScrollView;
@@ -62,7 +64,6 @@ public class EditPreviewFragment extends Fragment {
         public void onZoomChanged(double deltaZoomLevel) {
             Double width = editor.getPixelWidthData().getValue();
             editor.getPixelWidthData().setValue(Math.max(AudioFileHelper.dp2Px(20f), width * (1 + deltaZoomLevel)));
-            bind();
         }
 
         @Override
@@ -94,7 +95,8 @@ public class EditPreviewFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        editor.getTimelineChangedData().observe(getViewLifecycleOwner(), changes -> bind());
+        editor.getTimelineChangedData().observe(getViewLifecycleOwner(), new PanelStateObserver(this, 1));
+        editor.getPixelWidthData().observe(getViewLifecycleOwner(), new PanelUpdateObserver(this, 1));
         editor.getSelectedUuidData().observe(getViewLifecycleOwner(), uuid -> waveAdapter.notifyDataSetChanged());
         bind();
     }
@@ -157,5 +159,20 @@ public class EditPreviewFragment extends Fragment {
 
     public static EditorManager getEditViewModel(EditPreviewFragment fragment) {
         return fragment.editor;
+    }
+
+    /** The clips shown changed: shows [assets]. */
+    public static void onListChanged(EditPreviewFragment fragment, List assets) {
+        fragment.waveAdapter.setAssets(assets);
+    }
+
+    /** The timeline changed (a count of its changes): shows it again. */
+    public static void onIntegerChanged(EditPreviewFragment fragment, Integer changes) {
+        fragment.bind();
+    }
+
+    /** The zoom changed (the pixel width of a second): shows the timeline at it. */
+    public static void onDoubleChanged(EditPreviewFragment fragment, Double pixelWidth) {
+        fragment.bind();
     }
 }

@@ -1,7 +1,13 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
 
-/** Stands in for the video-editor SDK's text style panel: the colour row of its pager. */
-class EditTextStyleFragment {
+import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
+
+/** Stands in for the video-editor SDK's text style panel: its downloads and the colour row of its pager. */
+class EditTextStyleFragment : Fragment() {
+    var download: MaterialsDownloadInfo? = null
+    var downloadResult: MaterialsDownloadInfo? = null
+
     class ViewPagerAdapter {
         class ColorHolder {
             var progress = 0
@@ -12,6 +18,18 @@ class EditTextStyleFragment {
                     holder.progress = progress
                 }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDownloadInfo(target: EditTextStyleFragment, value: MaterialsDownloadInfo?) {
+            target.download = value
+        }
+
+        @JvmStatic
+        fun onDownloadResult(target: EditTextStyleFragment, value: MaterialsDownloadInfo?) {
+            target.downloadResult = value
         }
     }
 }

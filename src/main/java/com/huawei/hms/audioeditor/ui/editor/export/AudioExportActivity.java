@@ -152,7 +152,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         nameEditText.setText(fileBaseName);
         resetTimeDisplay();
         HuaweiAudioEditor.getInstance().setExportAudioCallback(this);
-        progressDialog = new ProgressDialogFragment(AudioExportActivity::callCancelExport);
+        progressDialog = new ProgressDialogFragment(new androidx.activity.MediaCallbackAdapter());
         saveButton.setOnClickListener(new OnClickRepeatedListener(new SaveAction(this, 4)));
         rateRadioGroup.setOnCheckedChangeListener(this);
     }

@@ -28,7 +28,7 @@ class MenuClickListener(
                 // for each permission outcome.
                 com.welsalia.permission.PermissionRequester.request(
                     self,
-                    com.altetec.yinpin.module.audio.VestAudioManageFragment.PERMISSIONS,
+                    com.altetec.yinpin.module.audio.VestAudioManageFragment.permissions,
                     "导入手机音频文件，需要访问您手机的存储空间权限，",
                     "拒绝权限后，如需使用需要再次申请",
                     com.altetec.yinpin.module.audio.VestAudioManageFragment.ShowFailureLambda(self),

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IInterface;
 
 import com.huawei.hms.videoeditor.ai.IInitializer;
-import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
+import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingFrameParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingOptionsParcel;
 import com.huawei.hms.videoeditor.ai.humantracking.common.HumanTrackingParcel;

@@ -211,6 +211,11 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         }
     }
 
+    /** The click that the merged MenuClickListener (kind 2) hands on: the panel's cancel. */
+    public static void onClickFor(AudioTextToSpeechPanelFragment fragment, View view) {
+        fragment.onDeleteClick(view);
+    }
+
     private void onDeleteClick(View view) {
         etContent.setText("");
         navController.navigate(R.id.audioEditMenuFragment);

@@ -17,6 +17,6 @@ import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
         // matches the stored value.
         AudioVolumePanelFragment.setLastValue(fragment, newValue);
         // The description joins the formatted volume with the single-touch hint string.
-        AudioVolumePanelFragment.getLastValueView(fragment).setContentDescription(String.format(AudioVolumePanelFragment.getAudioEditActivity(fragment).getResources().getString(R.string.volum_speak), DigitalLocal.format(AudioVolumePanelFragment.getLastValue(fragment)), AudioVolumePanelFragment.getHostContext(fragment).getResources().getString(R.string.control_single_touch_finger)));
+        AudioVolumePanelFragment.getLastValueView(fragment).setContentDescription(String.format(AudioVolumePanelFragment.getAudioEditActivity(fragment).getResources().getString(R.string.volum_speak), DigitalLocal.format(AudioVolumePanelFragment.getLastValue(fragment)), AudioVolumePanelFragment.getAudioEditActivity(fragment).getResources().getString(R.string.control_single_touch_finger)));
     }
 }

@@ -24,7 +24,7 @@ import com.huawei.hms.audioeditor.ui.common.utils.DigitalLocal;
             return;
         }
         super.onInitializeAccessibilityNodeInfo(host, info);
-        info.setContentDescription(String.format(AudioVolumeSpeedPanelFragment.getHostActivity(fragment).getResources().getString(R.string.pitch_speak), DigitalLocal.format(AudioVolumeSpeedPanelFragment.getProgressView(fragment))));
+        info.setContentDescription(String.format(AudioVolumeSpeedPanelFragment.getAudioEditActivity(fragment).getResources().getString(R.string.pitch_speak), DigitalLocal.format(AudioVolumeSpeedPanelFragment.getProgressView(fragment))));
 
     }
 

@@ -2,7 +2,7 @@ package com.huawei.hms.videoeditor.ai.humantracking.download.utils;
 
 import androidx.camera.camera2.internal.e0_2;
 
-import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
+import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.remote.LogMessageBuilder;
 
 import java.io.BufferedReader;

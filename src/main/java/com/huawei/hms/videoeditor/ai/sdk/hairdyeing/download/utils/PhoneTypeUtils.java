@@ -6,7 +6,7 @@
  */
 package com.huawei.hms.videoeditor.ai.sdk.hairdyeing.download.utils;
 
-import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
+import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -6,7 +6,7 @@
  */
 package com.huawei.hms.videoeditor.ai.sdk.imageseg.download.data;
 
-import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 @KeepOriginal
 public class ModelUrl {

@@ -5,7 +5,7 @@
  */
 package com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.data;
 
-import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 public class ModelQueryRequest {
     @KeepOriginal

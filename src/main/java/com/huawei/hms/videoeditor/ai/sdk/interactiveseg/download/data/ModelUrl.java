@@ -6,7 +6,7 @@
  */
 package com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.data;
 
-import com.huawei.hms.videoeditor.ai.common.utils.KeepOriginal;
+import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 /**
  * The class-level KeepOriginal marking covers all fields, which the JSON parsing in ConfigManager

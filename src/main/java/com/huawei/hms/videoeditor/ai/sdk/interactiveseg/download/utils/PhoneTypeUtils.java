@@ -7,7 +7,7 @@
  */
 package com.huawei.hms.videoeditor.ai.sdk.interactiveseg.download.utils;
 
-import com.huawei.hms.videoeditor.ai.common.utils.SmartLog;
+import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.io.BufferedReader;
 import java.io.File;

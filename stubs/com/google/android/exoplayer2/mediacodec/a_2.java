@@ -1,0 +1,15 @@
+/*
+ * Stands in for ExoPlayer's MediaCodecInfo, named a_2 by the shrinker (the GUIDE's players that no
+ * registry serves): a decoder, known by its name.
+ */
+package com.google.android.exoplayer2.mediacodec;
+
+/** A decoder. */
+public final class a_2 {
+    /** The decoder's name, e.g. "OMX.google.aac.decoder". */
+    public final String a;
+
+    public a_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.ai.p
+
+/** Stands in for the video-editor AI SDK's class that the shrinker named p_2 (no registry serves the SDK): a posted run is counted. */
+class p_2 {
+    var runs = 0
+
+    companion object {
+        @JvmStatic
+        fun e(target: p_2) {
+            target.runs++
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands in for the video-editor SDK's face blocking panel: its state, faces and blocked faces (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.blockface
+
+import androidx.fragment.app.Fragment
+
+/** The face blocking panel. */
+class FaceBlockingFragment : Fragment() {
+    var state: Boolean? = null
+    var faces: List<*>? = null
+    var blocked: List<*>? = null
+
+    companion object {
+        @JvmStatic
+        fun onStateChanged(target: FaceBlockingFragment, value: Boolean?) {
+            target.state = value
+        }
+
+        @JvmStatic
+        fun onFaceListChanged(target: FaceBlockingFragment, value: List<*>?) {
+            target.faces = value
+        }
+
+        @JvmStatic
+        fun onBlockListChanged(target: FaceBlockingFragment, value: List<*>?) {
+            target.blocked = value
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for the video-editor SDK's custom-filter screen: the filter pictures it lists (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagedList
+
+/** The custom-filter screen. */
+class CreateFilterActivity : AppCompatActivity() {
+    var pictures: PagedList<*>? = null
+
+    companion object {
+        @JvmStatic
+        fun onPagedListChanged(target: CreateFilterActivity, value: PagedList<*>?) {
+            target.pictures = value
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for the video-editor SDK's sticker panel: the selected position and material (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment
+
+import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
+
+/** The sticker panel. */
+class StickerPanelFragment : Fragment() {
+    var position: Int? = null
+    var material: CloudMaterialBean? = null
+
+    companion object {
+        @JvmStatic
+        fun onPositionChanged(target: StickerPanelFragment, value: Int?) {
+            target.position = value
+        }
+
+        @JvmStatic
+        fun onMaterialSelected(target: StickerPanelFragment, value: CloudMaterialBean?) {
+            target.material = value
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands in for the video-editor SDK's sticker animation panel: its animations and state (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment
+
+import androidx.fragment.app.Fragment
+
+/** The sticker animation panel. */
+class StickerAnimationPanelFragment : Fragment() {
+    var animations: List<*>? = null
+    var state: Boolean? = null
+
+    companion object {
+        @JvmStatic
+        fun onListChanged(target: StickerAnimationPanelFragment, value: List<*>?) {
+            target.animations = value
+        }
+
+        @JvmStatic
+        fun onBooleanChanged(target: StickerAnimationPanelFragment, value: Boolean?) {
+            target.state = value
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for the video-editor SDK's text animation panel: the chosen material (no registry
+ * serves the vendor UI), as the merged observers and listeners hand them.
+ */
+package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
+
+import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
+
+/** The text animation panel. */
+class EditTextAnimateFragment : Fragment() {
+    var material: CloudMaterialBean? = null
+
+    companion object {
+        @JvmStatic
+        fun onMaterialChanged(target: EditTextAnimateFragment, value: CloudMaterialBean?) {
+            target.material = value
+        }
+    }
+}
