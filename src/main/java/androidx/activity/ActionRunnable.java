@@ -25,7 +25,7 @@ public final class ActionRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ComponentActivity) target).invalidateMenu();
+                ((ComponentActivity) target).invalidateOptionsMenu();
                 return;
             case 1:
                 BeautyEffect.a((BeautyEffect) target);

@@ -17,17 +17,22 @@ import com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.HmcVideoDecoder
 class DispatchRunnable(val target: Any, val id: Int) : Runnable {
     override fun run() {
         when (id) {
+            // A dialog's Back with no callback of its own: the dialog's default Back.
             0 -> {
-                ComponentDialog.a(target as ComponentDialog)
+                (target as ComponentDialog).onBackPressed()
             }
 
             1 -> {
-                EncoderImpl.l(target as EncoderImpl)
+                (target as EncoderImpl).requestKeyFrame()
             }
+            // The carousel's move towards the item it was sent to.
             2 -> {
-                Carousel.a(target as Carousel)
+                (target as Carousel).refresh()
             }
+            // The lens flip: the camera is bound again to the lens just chosen, then the preview's
+            // corners are rounded.
             3 -> (target as FillLightFragment).apply {
+                bindCameraUseCases(cameraProviderFuture!!.get())
                 val binding = (binding as FragmentFillLightPageBinding)
                 val outline = Outline()
                 // Uses the preview's current size, so a view that has not been laid out yet gives

@@ -23,11 +23,12 @@ public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
         int kind = this.kind;
         ComponentActivity componentActivity = this.owner;
         switch (kind) {
+            // The activity's own providers: the pending activity results, and the fragments' state.
             case 0:
-                return ComponentActivity.f(componentActivity);
+                return componentActivity.getSavedStateRegistry().getSavedStateProvider("android:support:activity-result").saveState();
             // Any kind other than 0 with a plain ComponentActivity throws ClassCastException here.
             default:
-                return FragmentActivity.k((FragmentActivity) componentActivity);
+                return ((FragmentActivity) componentActivity).getSavedStateRegistry().getSavedStateProvider("android:support:fragments").saveState();
         }
     }
 }

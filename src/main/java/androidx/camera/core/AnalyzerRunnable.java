@@ -19,10 +19,12 @@ public final class AnalyzerRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy.b((ImageAnalysisNonBlockingAnalyzer) target);
+                // A cached frame waits: it is analysed now.
+                ((ImageAnalysisNonBlockingAnalyzer) target).analyzeCachedImage();
                 return;
             default:
-                SurfaceRequest.e((SurfaceRequest) target);
+                // The request was cancelled: so is the wait for its surface.
+                ((SurfaceRequest) target).mSurfaceFuture.cancel(true);
                 return;
         }
     }

@@ -2,10 +2,11 @@ package androidx.camera.core;
 
 import android.view.Surface;
 
+import androidx.camera.core.imagecapture.TakePictureRequest;
 import androidx.core.util.Consumer;
 
 /**
- * Kind 0 expects an ImageCaptureRequest target with an ImageProxy argument. Every other kind
+ * Kind 0 expects a TakePictureRequest target with an ImageProxy argument. Every other kind
  * expects a Consumer with a Surface. A mismatch throws ClassCastException only when run executes.
  */
 public final class CallbackRunnable implements Runnable {
@@ -26,10 +27,12 @@ public final class CallbackRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageCapture.ImageCaptureRequest.b((ImageCapture.ImageCaptureRequest) target, (ImageProxy) argument);
+                // The picture taken goes to the request's in-memory callback.
+                ((TakePictureRequest) target).getInMemoryCallback().onCaptureSuccess((ImageProxy) argument);
                 return;
             default:
-                SurfaceRequest.b((Consumer) target, (Surface) argument);
+                // A surface handed over after another one was: the provider is told so.
+                ((Consumer) target).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, (Surface) argument));
                 return;
         }
     }

@@ -46,12 +46,14 @@ public final class CameraUtils implements Function, Interpolator, OnPermissionDe
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object input) {
-        return ImageCapture.l((List) input);
+        // The still-capture requests' results map to nothing (Void).
+        return null;
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        return Transition.b(f);
+        // Transition's ease-in-and-out curve (its type 0).
+        return Transition.getInterpolator(0, null).getInterpolation(f);
     }
 
     @Override // com.luck.picture.lib.interfaces.OnPermissionDeniedListener

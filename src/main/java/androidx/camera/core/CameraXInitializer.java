@@ -2,6 +2,9 @@ package androidx.camera.core;
 
 import android.content.Context;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
@@ -19,6 +22,18 @@ public final class CameraXInitializer implements CallbackToFutureAdapter.Resolve
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return CameraX.b(this.cameraX, this.context, completer);
+        // Completes once CameraX has initialised, or with the failure that stopped it.
+        Futures.addCallback(this.cameraX.getInitializeFuture(), new FutureCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+                completer.set(null);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                completer.setException(t);
+            }
+        }, CameraXExecutors.directExecutor());
+        return "CameraX initInternal";
     }
 }

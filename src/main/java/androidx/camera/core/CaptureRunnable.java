@@ -3,7 +3,7 @@ package androidx.camera.core;
 import android.location.Location;
 import android.view.Surface;
 
-import androidx.core.location.LocationManagerCompat;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.core.util.Consumer;
 
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -37,10 +37,11 @@ public final class CaptureRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageCapture.b((ImageCapture) target, (ImageCapture.OnImageCapturedCallback) argument);
+                ((ImageCapture) target).takePicture(CameraXExecutors.mainThreadExecutor(), (ImageCapture.OnImageCapturedCallback) argument);
                 return;
             case 1:
-                LocationManagerCompat.a((Consumer) target, (Location) argument);
+                // The current location, handed to its consumer.
+                ((Consumer) target).accept((Location) argument);
                 return;
             case 2:
                 SurfaceNotifier.Dispatcher dispatcher = (SurfaceNotifier.Dispatcher) target;

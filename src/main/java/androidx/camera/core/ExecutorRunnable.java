@@ -26,13 +26,16 @@ public final class ExecutorRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Preview.b((Preview.SurfaceProvider) target, (SurfaceRequest) argument);
+                ((Preview.SurfaceProvider) target).onSurfaceRequested((SurfaceRequest) argument);
                 return;
             case 1:
-                VideoCapture.b((VideoCapture) target, (VideoCapture.OnVideoSavedCallback) argument);
+                // A recording asked of a use case bound to no camera ends with that error.
+                ((VideoCapture.OnVideoSavedCallback) argument).onError(VideoCapture.ERROR_INVALID_CAMERA, "Not bound to a camera [" + target + "]", null);
                 return;
             case 2:
-                EncoderImpl.o((EncoderImpl) target, (Runnable) argument);
+                // The codec stops, then what waits for the stop runs.
+                ((EncoderImpl) target).stop();
+                ((Runnable) argument).run();
                 return;
             default:
                 // The pair's a and b are passed to k in that order.

@@ -22,10 +22,21 @@ public final class ImageAvailableHandler implements ImageReaderProxy.OnImageAvai
         Object target = this.target;
         switch (kind) {
             case 0:
-                CaptureProcessorPipeline.a((CaptureProcessorPipeline) target, imageReaderProxy);
+                ImageProxy image = imageReaderProxy.acquireNextImage();
+                if (image != null) {
+                    ((CaptureProcessorPipeline) target).postProcess(image);
+                }
                 return;
             default:
-                ImageCapture.g((CallbackToFutureAdapter.Completer) target, imageReaderProxy);
+                // The newest picture completes the wait for it; a wait already over releases it.
+                try {
+                    ImageProxy latest = imageReaderProxy.acquireLatestImage();
+                    if (latest != null && !((CallbackToFutureAdapter.Completer<ImageProxy>) target).set(latest)) {
+                        latest.close();
+                    }
+                } catch (IllegalStateException e) {
+                    ((CallbackToFutureAdapter.Completer<ImageProxy>) target).setException(e);
+                }
                 return;
         }
     }

@@ -14,6 +14,7 @@ import com.huawei.hms.videoeditor.sdk.effect.impl.u;
 
 import listeners.ListenerList;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,13 +40,38 @@ public final class MultiActionRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageAnalysis.c((SafeCloseImageReaderProxy) target, (SafeCloseImageReaderProxy) argument);
+                // The analysis pipeline is torn down: both of its readers close.
+                ((SafeCloseImageReaderProxy) target).safeClose();
+                if (argument != null) {
+                    ((SafeCloseImageReaderProxy) argument).safeClose();
+                }
                 return;
             case 1:
-                SurfaceRequest.a((Consumer) target, (Surface) argument);
+                // A surface that the request cannot use: the provider is told so.
+                ((Consumer) target).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_INVALID_SURFACE, (Surface) argument));
                 return;
             case 2:
-                ViewTransition.a((ViewTransition) target, (View[]) argument);
+                // The transition's end tags its views: its "sets" tag gets the time and its
+                // "clears" tag is removed. Both tag ids are private to ViewTransition, so they are
+                // read by name.
+                try {
+                    Field sets = ViewTransition.class.getDeclaredField("mSetsTag");
+                    Field clears = ViewTransition.class.getDeclaredField("mClearsTag");
+                    sets.setAccessible(true);
+                    clears.setAccessible(true);
+                    int setsTag = sets.getInt(target);
+                    int clearsTag = clears.getInt(target);
+                    for (View view : (View[]) argument) {
+                        if (setsTag != -1) {
+                            view.setTag(setsTag, System.nanoTime());
+                        }
+                        if (clearsTag != -1) {
+                            view.setTag(clearsTag, null);
+                        }
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 3:
                 BaseActivity activity = (HttpLogActivity) target;

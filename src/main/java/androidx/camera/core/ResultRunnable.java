@@ -24,10 +24,10 @@ public final class ResultRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageSaver.b((ImageSaver) target, (File) argument);
+                ((ImageSaver) target).copyTempFileToDestination((File) argument);
                 return;
             default:
-                SurfaceRequest.c((SurfaceRequest.TransformationInfoListener) target, (SurfaceRequest.TransformationInfo) argument);
+                ((SurfaceRequest.TransformationInfoListener) target).onTransformationInfoUpdate((SurfaceRequest.TransformationInfo) argument);
                 return;
         }
     }

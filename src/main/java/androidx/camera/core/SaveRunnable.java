@@ -34,10 +34,10 @@ public final class SaveRunnable implements Runnable {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ImageCapture.h((ImageCapture) owner, (ImageCapture.OutputFileOptions) outputFileOptions, (Executor) executor, (ImageCapture.OnImageSavedCallback) callback);
+                ((ImageCapture) owner).takePicture((ImageCapture.OutputFileOptions) outputFileOptions, (Executor) executor, (ImageCapture.OnImageSavedCallback) callback);
                 return;
             case 1:
-                VideoCapture.a((VideoCapture) owner, (VideoCapture.OutputFileOptions) outputFileOptions, (Executor) executor, (VideoCapture.OnVideoSavedCallback) callback);
+                ((VideoCapture) owner).startRecording((VideoCapture.OutputFileOptions) outputFileOptions, (Executor) executor, (VideoCapture.OnVideoSavedCallback) callback);
                 return;
             default:
                 MediaEventReceiver.Origin origin = (MediaEventReceiver.Origin) owner;

@@ -1,6 +1,6 @@
 package androidx.camera.core
 
-import androidx.camera.video.internal.AudioSource
+import androidx.camera.video.internal.audio.AudioSource
 import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnevio.aivideographics.databinding.FragmentAiBinding
@@ -19,10 +19,10 @@ import java.util.concurrent.ExecutorService
 class TaskRunnable(val target: Any, val id: Int) : Runnable {
     override fun run() {
         when (id) {
-            0 -> ImageCapture.c(target as ExecutorService)
-            1 -> VideoCapture.h(target as VideoCapture)
-            2 -> AudioSource.c(target as AudioSource)
-            3 -> EncoderImpl.i(target as EncoderImpl)
+            0 -> (target as ExecutorService).shutdown()
+            1 -> (target as VideoCapture).stopRecording()
+            2 -> (target as AudioSource).stop()
+            3 -> (target as EncoderImpl).signalSourceStopped()
             4 -> {
                 val fragment = target as AiFragment
                 val binding = fragment.binding as FragmentAiBinding
@@ -51,7 +51,8 @@ class TaskRunnable(val target: Any, val id: Int) : Runnable {
             6 -> id_2.c(target as id_2)
             7 -> VideoClipsActivity.b0(target as VideoClipsActivity)
             8 -> VideoClipsPlayFragment.i(target as VideoClipsPlayFragment)
-            else -> (target as MainThreadDisposable).onDispose()
+            // Its disposal, which runs onDispose on the main thread.
+            else -> (target as MainThreadDisposable).dispose()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.provider.BaseColumns
 import android.provider.MediaStore
 import android.view.View
-import androidx.camera.core.impl.DeferrableSurfaces
 import androidx.camera.video.internal.b
 import androidx.camera.video.internal.a_2
 import androidx.camera.video.internal.encoder.EncoderImpl
@@ -23,9 +22,10 @@ class UiActionRunnable(val target: Any, val id: Int) : Runnable {
     override fun run() {
         when (id) {
             0 -> (target as SafeCloseImageReaderProxy).safeClose()
-            1 -> VideoCapture.d(target as VideoCapture)
-            2 -> DeferrableSurfaces.a(target as com.google.common.util.concurrent.ListenableFuture<*>)
-            3 -> EncoderImpl.j(target as EncoderImpl)
+            1 -> (target as VideoCapture).stopRecording()
+            // A surface list that took too long: its wait is cancelled.
+            2 -> (target as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
+            3 -> (target as EncoderImpl).release()
             4 -> {
                 val fragment = target as FillLightFragment
                 // Looks up the most recently taken image in the gallery.

@@ -23,7 +23,8 @@ class c(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
         // b picks the task and c must have the matching type; any value above 9 falls through to
         // the last branch.
         when(b) {
-            0 -> Recorder.d(c as Encoder)
+            // The recorder is done with this encoder.
+            0 -> (c as Encoder).release()
 
             1 -> (c as MediaPeriodImpl).run {
                 // A released period must not ask to continue loading; callback!! throws if the
@@ -35,7 +36,7 @@ class c(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
 
             2 -> {
                 (c as DefaultTimeBar).run {
-                    g(false)
+                    stopScrubbing(false)
                 }
             }
 

@@ -24,7 +24,9 @@ class d(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Ru
         // Here c and d must both match the types that branch b expects, or the casts throw.
         when(b) {
             0 -> {
-                Recorder.c(c as Recorder, d as Encoder)
+                // The recorder stops its encoder.
+                c as Recorder
+                (d as Encoder).stop()
             }
 
             1 -> {

@@ -15,12 +15,14 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity.Create
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.GeneralSpeedFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.FilterSeekBar;
 
+import listeners.ListenerList;
+
 /**
  * 此类：回调调度程序。
  * 把各回调转发给 target；onCancel 按 type 选择目标。
  */
 public final class CallbackDispatcher
-    implements ListenerInvocations.ViewActionListener,
+    implements ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
         AudioVerticalSeekBar.a_2,
         HumanTrackingProgressDialog.OnProgressClick,
         CommonProgressDialog.OnClickListener,
@@ -71,7 +73,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final void notifyTracksChanged(PlayerEvents.PlayerEventListener listener) {
+    public final void invoke(PlayerEvents.PlayerEventListener listener) {
         // State is read once, so the track groups and the selected track indices both come from
         // the same PlaybackState object.
         PlaybackState state = ((PlayerCore.PlayerHolder) target).state;

@@ -9,13 +9,14 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.widget.PreviewTopbar
 import com.huawei.hms.videoeditor.ui.mediaeditor.filter.FilterPanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.ColorCutoutFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
+import listeners.ListenerList
 
 /**
  * There is no kind, so each callback casts target to its own type. An instance only works for the
  * callbacks that match target's class; the others throw ClassCastException.
  */
 class FragmentListener(val target: Any) :
-    PlayerEvents.ViewActionListener,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     HeaderLayout.OnLeftClickListener,
     AudioVerticalSeekBar.a_2,
     PreviewTopbar.OnCameraCloseListener,
@@ -29,9 +30,9 @@ class FragmentListener(val target: Any) :
         (target as ManyVideoFragment).activity?.finish()
     }
 
-    override fun invokeListener(listener: PlayerInterface.PlayerEventListener) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // The loading flag is taken from the holder state at call time.
-        listener.onIsLoadingChanged((target as PlaybackEngine.PlayerHolder).state.isLoading)
+        listener.onIsLoadingChanged((target as PlayerCore.PlayerHolder).state.isLoading)
     }
 
     override fun onCameraClose() {

@@ -3,6 +3,7 @@ package androidx.camera.video.internal
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import com.bumptech.glide.Glide
+import androidx.camera.video.internal.audio.AudioSource
 import com.bumptech.glide.RequestBuilder
 import com.norratix.theflashlightshinesn.R
 import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
@@ -19,7 +20,10 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
             0 -> {
                 val audioSource = c as AudioSource
                 val throwable = d as Throwable
-                AudioSource.d(audioSource, throwable)
+                // The error goes to the source's callback (notifyError is internal to CameraX, so it
+                // is reached by name).
+                AudioSource::class.java.getDeclaredMethod("notifyError", Throwable::class.java)
+                    .apply { isAccessible = true }.invoke(audioSource, throwable)
             }
 
             1 -> {
@@ -38,7 +42,7 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
                 val uri = d as Uri
                 with(fillLightFragment) {
                     val manager = Glide.with(this)
-                    requireBinding().imgLeft.run {
+                    binding.imgLeft.run {
 
                         manager.load(uri)
                             .placeholder(R.drawable.nopicture)

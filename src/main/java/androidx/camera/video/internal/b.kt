@@ -1,5 +1,6 @@
 package androidx.camera.video.internal
 
+import androidx.camera.video.internal.audio.AudioSource
 import androidx.room.InvalidationTracker
 import com.norratix.theflashlightshinesn.R
 import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
@@ -18,8 +19,11 @@ class b(val c: Any, val b: Int) :
     Runnable {
     override fun run() {
         when (b) {
-            0 -> AudioSource.e(c as AudioSource)
-            1 -> (c as InvalidationTracker).onAutoCloseCallback()
+            0 -> (c as AudioSource).start()
+            // The database closed on its own: the tracker forgets its triggers (the callback is
+            // private to Room, so it is reached by name).
+            1 -> InvalidationTracker::class.java.getDeclaredMethod("onAutoCloseCallback")
+                .apply { isAccessible = true }.invoke(c)
             2 -> {
                 val task = c as MediaTask
                 task.update()
@@ -27,12 +31,12 @@ class b(val c: Any, val b: Int) :
 
             3 -> {
                 (c as FillLightFragment).run {
-                    requireBinding().imgLeft.setImageResource(R.drawable.nopicture)
+                    binding.imgLeft.setImageResource(R.drawable.nopicture)
                 }
             }
 
             4 -> {
-                BaseTrackView.a(c as BaseTrackView)
+                (c as BaseTrackView).updateWidth()
             }
 
             5 -> {

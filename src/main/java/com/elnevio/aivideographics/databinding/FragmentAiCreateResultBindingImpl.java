@@ -14,7 +14,7 @@ import com.elnevio.aivideographics.R;
 import com.elnevio.aivideographics.databinding.pub.BaseBindingAdapterKt;
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateResultFragment;
 import com.elnevio.aivideographics.module.home.aicreate.AiCreateResultViewModel;
-import com.elnevio.aivideographics.module.home.aicreate.ScrollViewRunnable;
+import com.elnevio.aivideographics.module.home.aicreate.ScrollToBottomAction;
 
 /**
  * Binds the AI writing result: the streamed answer in tvContent and the reasoning in tvReason,
@@ -136,10 +136,7 @@ public class FragmentAiCreateResultBindingImpl extends FragmentAiCreateResultBin
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
             }, null);
             BaseBindingAdapterKt.throttleClick(this.ivRegenerate, page == null ? null : view -> {
-                page.getViewModel().generate(() -> {
-                    page.getBinding().scrollView.post(new ScrollViewRunnable(page, 0));
-                    return kotlin.Unit.INSTANCE;
-                });
+                page.getViewModel().generate(new ScrollToBottomAction(page));
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
             }, null);
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.widget.m_2
+import androidx.activity.DispatchRunnable
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
@@ -444,7 +444,7 @@ open class FragmentFillLightPageBindingImpl : FragmentFillLightPageBinding,
                     // The listener then runs on the main thread, right away if the future has
                     // already completed.
                     fragment.lensFacing = if (fragment.lensFacing == 0) 1 else 0
-                    cameraProviderFuture.addListener(m_2(fragment, 3), ContextCompat.getMainExecutor(fragment.requireContext()))
+                    cameraProviderFuture.addListener(DispatchRunnable(fragment, 3), ContextCompat.getMainExecutor(fragment.requireContext()))
                     return
                 }
                 message = "\u6b63\u5728\u4e09\u8fde\u62cd\uff0c\u8bf7\u7a0d\u540e\u64cd\u4f5c"

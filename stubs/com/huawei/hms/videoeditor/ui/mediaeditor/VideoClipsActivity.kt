@@ -70,5 +70,13 @@ class VideoClipsActivity : AppCompatActivity() {
         fun O(activity: VideoClipsActivity, index: Int?) {
             activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("index", index))
         }
+
+        /** Leaving the editor: it closes. */
+        @JvmStatic
+        fun b0(activity: VideoClipsActivity) = activity.finish()
+
+        /** Cancelling the running export: the editor stays open, with nothing exported. */
+        @JvmStatic
+        fun K(activity: VideoClipsActivity) = activity.setResult(android.app.Activity.RESULT_CANCELED)
     }
 }

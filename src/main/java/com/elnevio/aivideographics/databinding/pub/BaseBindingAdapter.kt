@@ -41,3 +41,12 @@ fun radius(view: View, radius: Float) {
 fun bindSrcToImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
     Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
 }
+
+/** Lays [view] out and draws it again, once what it shows has changed. */
+fun updateView(view: View) {
+    view.requestLayout()
+    view.invalidate()
+}
+
+/** Hands an observed [value] on to [callback]. */
+fun <T> dispatchValue(value: T, callback: (T) -> Unit) = callback(value)

@@ -5,8 +5,7 @@ import com.welsalia.base.arch.CancelClickListener
 import com.welsalia.common.module.base.DubbingClickListener
 import com.welsalia.common.module.base.GenerateVideoClickListener
 import com.welsalia.common.module.base.VideoEditClickListener
-// HomeClickRouter (the flashlight part's merged click router) comes back with that part's home cards:
-// import com.norratix.theflashlightshinesn.module.home.HomeClickRouter
+import com.norratix.theflashlightshinesn.module.home.HomeClickRouter
 import com.elnevio.aivideographics.databinding.FragmentHomeBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.util.ActionGate
@@ -36,8 +35,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        // Not wired until HomeClickRouter (see the imports) is in the build:
-        // binding.ivCardWriting.setOnClickListener(HomeClickRouter(this, 1))
+        binding.ivCardWriting.setOnClickListener(HomeClickRouter(this, 1))
         binding.ivCardAiCreate.setOnClickListener(CancelClickListener(this, 2))
         binding.ivCardAiImage.setOnClickListener(AiImageClickListener(this, 4))
         binding.llGenerateVideo.setOnClickListener(GenerateVideoClickListener(this, 4))

@@ -67,9 +67,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     // ── 轮播图 ──────────────────────────────────────────────────────────────────
     private var carouselIndex = 0
-    private var carouselAnimator: ObjectAnimator? = null
-    private var pendingAnimator: Animator? = null
-    private var animationRunning = false            // 动画是否正在播放
+    var carouselAnimator: ObjectAnimator? = null
+    var pendingAnimator: Animator? = null
+    var animationRunning = false            // 动画是否正在播放
 
     private val carouselImageIds = intArrayOf(
         R.drawable.vip_video,
@@ -77,8 +77,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         R.drawable.vip_voice,
     )
 
-    private var frontIsA = true     // true = A 在上层（可见），false = B 在上层
-    private var moveUp   = true     // true = 自上而下平移；false = 反向
+    var frontIsA = true     // true = A 在上层（可见），false = B 在上层
+    var moveUp   = true     // true = 自上而下平移；false = 反向
 
     private val carouselHandler = Handler(Looper.getMainLooper())
     /**
@@ -119,7 +119,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * Resolved from binding on every read, so it follows frontIsA after each swap.
      */
-    private val carouselFront get() = if (frontIsA) binding.ivCarouselA else binding.ivCarouselB
+    val carouselFront get() = if (frontIsA) binding.ivCarouselA else binding.ivCarouselB
 
     /**
      * 放大图片并在 8 秒内沿竖直方向匀速平移，平移幅度为轮播框高度的 12%。

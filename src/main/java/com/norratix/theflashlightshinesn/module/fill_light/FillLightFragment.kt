@@ -14,6 +14,7 @@ import android.provider.MediaStore
 import android.util.Range
 import android.view.View
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.UiActionRunnable
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -63,6 +64,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
     var isCountdownRunning = false
     /** Whether colours picked in the custom colour dialog go to the top half (else the bottom). */
     var isReady = true
+    /** Whether a lens switch is under way (the switch's runnable clears it). */
+    var isSwitching = false
     override fun getViewModel(): BaseViewModel = viewModel
     val viewModel: FillLightViewModel by viewModel<FillLightViewModel>()
 
@@ -310,32 +313,9 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
     // 在子线程读取相册中最新的照片作为缩略图
     private fun loadLatestPicture() {
-        val context = requireContext()
-        Thread {
-            // Sorting by DATE_ADDED descending makes the first row the newest image. Column 0 is
-            // _ID because it is the only projected column. An empty gallery or a null cursor
-            // leaves the thumbnail unchanged.
-            val uri = context.contentResolver.query(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                arrayOf(MediaStore.Images.Media._ID),
-                null,
-                null,
-                MediaStore.Images.Media.DATE_ADDED + " DESC"
-            )?.use { cursor ->
-                if (cursor.moveToFirst()) {
-                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))
-                } else {
-                    null
-                }
-            }
-            if (uri != null) {
-                // Glide is started from the view's thread because this block runs on a background
-                // thread.
-                binding.imgLeft.post {
-                    Glide.with(this).load(uri).into(binding.imgLeft)
-                }
-            }
-        }.start()
+        // The newest picture of the gallery, read off the main thread; the thumbnail shows it, or
+        // the placeholder when the gallery cannot be read.
+        Thread(UiActionRunnable(this, 4)).start()
     }
 
     /**

@@ -6,7 +6,7 @@ import com.elnevio.aivideographics.databinding.pub.dispatchValue
 /**
  * Types 0, 1 and any unknown value call callback directly. Only 2 goes through dispatchValue.
  */
-class FunctionObserver(val type: Int, val callback: (Any?) -> Unit) : Observer<Any> {
+class FunctionObserver(val type: Int, val callback: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when(type) {
             0 -> {

@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ui.mediapick.activity.PicturePickActivity
 import com.huawei.hms.videoeditor.ui.template.module.VideoModuleEditFragment
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
 
-class MultiTargetListObserver(val target: Any, val type: Int) : Observer<Any> {
+class MultiTargetListObserver(val target: Any, val type: Int) : Observer<Any?> {
     /**
      * Same scheme as MultiTargetObserver but a different table. A type number means a different
      * handler in each class.

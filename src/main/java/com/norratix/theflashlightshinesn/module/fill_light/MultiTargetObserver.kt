@@ -23,7 +23,7 @@ import com.huawei.hms.videoeditor.ui.mediapick.fragment.PickVideoFragment
  * @param target 目标对象（函数、Activity 或 Fragment）
  * @param type 分发到的处理分支
  */
-class MultiTargetObserver(val target: Any, val type: Int) : Observer<Any> {
+class MultiTargetObserver(val target: Any, val type: Int) : Observer<Any?> {
     /**
      * type picks the handler. target and value must match that branch's types, or a
      * ClassCastException is thrown.

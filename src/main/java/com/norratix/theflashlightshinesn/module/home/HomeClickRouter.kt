@@ -40,7 +40,7 @@ class HomeClickRouter(val target: Any, val action: Int) : View.OnClickListener {
             2 -> AudioClipsActivity.w(target as AudioClipsActivity, view)
             3 -> AudioCopyPanelFragment.i(target as AudioCopyPanelFragment, view)
             4 -> AudioMaterialSearchPanelFragment.n(target as AudioMaterialSearchPanelFragment, view)
-            5 -> AudioSpaceRenderPanelFragment.i(target as AudioSpaceRenderPanelFragment, view)
+            5 -> (target as AudioSpaceRenderPanelFragment).onSureClick(view)
             6 -> AudioVolumePanelFragment.h(target as AudioVolumePanelFragment, view)
             7 -> ClipFragment.c(target as ClipFragment, view)
             8 -> AudioPickActivity.l(target as AudioPickActivity, view)

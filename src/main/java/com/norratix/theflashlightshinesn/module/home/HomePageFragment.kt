@@ -21,9 +21,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // HomeClickRouter action 0 casts its target to HomePageFragment, so this must stay the
-        // fragment. HomeClickRouter is not in the build yet: its branches 1 and 5 reach the AI video
-        // part's ScriptInputFragment and the audio editor's AudioSpaceRenderPanelFragment.
-        // binding.ivHomeLamp.setOnClickListener(HomeClickRouter(this, 0))
+        // fragment.
+        binding.ivHomeLamp.setOnClickListener(HomeClickRouter(this, 0))
         binding.ivFillLight.setOnClickListener(EventPostClickListener())
         binding.ivHomeDraw.setOnClickListener(ArchClickListener(this, 3))
         binding.ivHome10.setOnClickListener(BaseClickListener(this, 3))

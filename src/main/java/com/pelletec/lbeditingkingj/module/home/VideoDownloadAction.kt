@@ -30,7 +30,7 @@ class VideoDownloadAction(
         // With no source path, nothing is downloaded and no dialog is touched.
         if (sourcePath != null) {
             // The millisecond timestamp keeps a new file from overwriting an earlier download.
-            val target = File(MediaDirUtils.getMediaDir(fragment.activity), "video_" + System.currentTimeMillis() + ".mp4")
+            val target = File(MediaDirUtils.getVideoMediaOutDir(fragment.activity), "video_" + System.currentTimeMillis() + ".mp4")
             // flowOn moves only the download and catch onto IO. emit still runs in the caller's
             // context.
             flow(DownloadFlow(sourcePath, target))
@@ -55,7 +55,7 @@ class VideoDownloadAction(
                     // Exceptions are printed, not rethrown, so a dialog failure or a detached
                     // fragment (requireActivity throws) does not end collection.
                     try {
-                        if (ShiPinJianJi23CenterFragment.getLoadingDialog(fragment) != null) {
+                        if (fragment.loadingDialogDelegate.value != null) {
                             // Progress is posted to the UI thread as ActionRunnable kind 0, which
                             // casts the state back to DownloadProgress.
                             fragment.requireActivity().runOnUiThread(ActionRunnable(0, fragment, value))
@@ -66,7 +66,7 @@ class VideoDownloadAction(
                 }
                 is DownloadState.DownloadError -> {
                     try {
-                        if (ShiPinJianJi23CenterFragment.getLoadingDialog(fragment) != null) {
+                        if (fragment.loadingDialogDelegate.value != null) {
                             // Errors close the dialog with dismissNow. Completion and other states
                             // use dismiss.
                             fragment.loadingDialogDelegate.value!!.dismissNow()
@@ -77,7 +77,7 @@ class VideoDownloadAction(
                 }
                 is DownloadState.DownloadCompleted -> {
                     try {
-                        if (ShiPinJianJi23CenterFragment.getLoadingDialog(fragment) != null) {
+                        if (fragment.loadingDialogDelegate.value != null) {
                             fragment.loadingDialogDelegate.value!!.dismiss()
                         }
                     } catch (e: Exception) {
@@ -100,12 +100,12 @@ class VideoDownloadAction(
                     // file rather than the source.
                     item.path = target.absolutePath
                     val permissions: List<String> = ShiPinJianJi23CenterFragment.storagePermissions
-                    fragment.editDownloadedVideo(item, url)
+                    fragment.toClipVideo(item, url)
                 }
                 else -> {
                     // Any other state just closes the dialog.
                     try {
-                        if (ShiPinJianJi23CenterFragment.getLoadingDialog(fragment) != null) {
+                        if (fragment.loadingDialogDelegate.value != null) {
                             fragment.loadingDialogDelegate.value!!.dismiss()
                         }
                     } catch (e: Exception) {

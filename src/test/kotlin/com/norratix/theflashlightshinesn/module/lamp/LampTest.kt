@@ -3,7 +3,6 @@ package com.norratix.theflashlightshinesn.module.lamp
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
-import com.welsalia.base.util.IntentStarter
 import com.norratix.theflashlightshinesn.Flashlight
 import com.norratix.theflashlightshinesn.data.entity.LampData
 import com.norratix.theflashlightshinesn.module.home.VestHomeViewModel
@@ -56,8 +55,8 @@ class LampTest {
 
     @Test
     fun themesAndFontsOfTheMarqueePageGoToTheMarquee() {
-        // As the home page's marquee card opens it.
-        IntentStarter(Flashlight.homePage(home)).startFragment(LampSettingFragment::class.java)
+        // The home page's marquee card opens it.
+        Flashlight.homePage(home).binding.ivHomeLamp.performClick()
         val page = Flashlight.nextPage<LampSettingFragment>(home)
         val model = page.getViewModel() as VestHomeViewModel
         val content = page.binding.root as ViewGroup

@@ -9,6 +9,7 @@ package com.huawei.hms.audioeditor.ui.editor.clip;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,6 +38,9 @@ import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioSpaceRenderPane
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment;
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment;
 import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The files being edited, their timeline, the panels and the way on to the export. */
 public class AudioClipsActivity extends AppCompatActivity {
@@ -135,5 +139,31 @@ public class AudioClipsActivity extends AppCompatActivity {
             transaction.setPrimaryNavigationFragment(target).commitNow();
             return null;
         }
+    }
+
+    /** The editor's screen is laid out again (after its timeline changed). */
+    public static void x(AudioClipsActivity activity) {
+        activity.getWindow().getDecorView().requestLayout();
+    }
+
+    /** The playback position, in milliseconds, the editor's timeline shows. */
+    public long playPosition;
+
+    /** The files being edited, as the merged observer lists them. */
+    public List<?> clips = new ArrayList<>();
+
+    /** The last of the editor's buttons clicked. */
+    public int clickedId = View.NO_ID;
+
+    public static void B(AudioClipsActivity activity, Long position) {
+        activity.playPosition = position;
+    }
+
+    public static void N(AudioClipsActivity activity, List<?> clips) {
+        activity.clips = clips;
+    }
+
+    public static void w(AudioClipsActivity activity, View view) {
+        activity.clickedId = view.getId();
     }
 }

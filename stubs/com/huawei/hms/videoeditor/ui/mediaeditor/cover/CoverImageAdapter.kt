@@ -15,4 +15,8 @@ class CoverImageAdapter {
             adapter.selectedPosition = position
         }
     }
+
+    fun interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
 }

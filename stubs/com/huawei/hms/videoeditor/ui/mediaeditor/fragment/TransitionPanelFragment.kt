@@ -11,5 +11,12 @@ class TransitionPanelFragment : Fragment() {
         fun p(fragment: TransitionPanelFragment) {
             fragment.seeks++
         }
+
+        @JvmStatic
+        fun j(fragment: TransitionPanelFragment, loaded: Boolean?) {
+            fragment.loaded = loaded == true
+        }
     }
+
+    var loaded = false
 }

@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.mediapick.activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore
+import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.LinearLayout
@@ -68,5 +69,19 @@ class MediaPickActivity : AppCompatActivity() {
     companion object {
         /** The result code the picker answers with once media were chosen. */
         const val RESULT_CODE = 200
+
+        /** Whether only pictures are listed. */
+        @JvmStatic
+        fun C(activity: MediaPickActivity, picturesOnly: Boolean) {
+            activity.picturesOnly = picturesOnly
+        }
+
+        @JvmStatic
+        fun B(activity: MediaPickActivity, view: View) {
+            activity.clickedId = view.id
+        }
     }
+
+    var picturesOnly = false
+    var clickedId = View.NO_ID
 }

@@ -31,5 +31,11 @@ class VideoModulePagerFragment : Fragment() {
         @JvmStatic
         fun newInstance(position: Int, columnInfo: HVEColumnInfo, title: String): VideoModulePagerFragment =
             VideoModulePagerFragment().apply { arguments = bundleOf(COLUMN_NAME to columnInfo.columnName) }
+
+        /** The page's list is shown again from the first template. */
+        @JvmStatic
+        fun h(fragment: VideoModulePagerFragment) {
+            (fragment.view as? ListView)?.setSelection(0)
+        }
     }
 }

@@ -9,10 +9,20 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The page where the media of a template are picked. */
 public class VideoModulePickFragment extends Fragment {
     /** The user cancelled composing the template. */
     public static void w() {
         Log.i("VideoModulePickFragment", "template compose cancelled");
+    }
+
+    /** The media picked for the template's slots. */
+    public List<?> picked = new ArrayList<>();
+
+    public static void B(VideoModulePickFragment fragment, List<?> media) {
+        fragment.picked = media;
     }
 }

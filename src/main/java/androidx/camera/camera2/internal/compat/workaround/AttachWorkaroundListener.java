@@ -48,7 +48,10 @@ public final class AttachWorkaroundListener implements CallbackToFutureAdapter.R
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) this.target, completer);
+        // The workaround keeps the completer of the repeating request's start.
+        WaitForRepeatingRequestStart workaround = (WaitForRepeatingRequestStart) this.target;
+        workaround.startStreamingCompleter = completer;
+        return "WaitForRepeatingRequestStart[" + workaround + "]";
     }
 
     @Override // com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar.TouchListener

@@ -21,7 +21,7 @@ class AiCreateResultFragment : BaseFragment<FragmentAiCreateResultBinding, AiCre
 
         viewModel.generate {
             // Posted so the scroll runs after the pending layout pass.
-            binding.scrollView.post(ScrollViewRunnable(this, 0))
+            binding.scrollView.post(UiActionRunnable(this, UiActionRunnable.ACTION_AI_CREATE_RESULT_SCROLL_BOTTOM))
         }
     }
 

@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.httplog
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.camera.core.MultiActionRunnable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseActivity
@@ -25,6 +26,6 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
                 (holder.itemView as TextView).text = logs[position]
             }
         }
-        binding.sticky.post { binding.sticky.scrollToPosition(logs.size - 1, false, false) }
+        binding.sticky.post(MultiActionRunnable(3, this, logs))
     }
 }

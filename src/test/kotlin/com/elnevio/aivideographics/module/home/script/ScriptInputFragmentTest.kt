@@ -3,7 +3,6 @@ package com.elnevio.aivideographics.module.home.script
 import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
 import com.elnevio.aivideographics.AiVideoRun.waitFor
-import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,10 +16,8 @@ import org.robolectric.shadows.ShadowToast
 class ScriptInputFragmentTest {
     @Test
     fun theTopicsScriptStreamsIn() {
-        // The home page's writing card opens this page as the flashlight part's click router does.
-        val main = AiVideoRun.main()
-        IntentStarter(main).startFragment(ScriptInputFragment::class.java)
-        val input = AiVideoRun.page<ScriptInputFragment>(main)
+        // The home page's writing card opens this page (through the merged click router).
+        val input = AiVideoRun.card<ScriptInputFragment> { ivCardWriting }
         input.binding.etInput.setText("毒品")
         click(input.binding.ivGenerate)
         assertEquals("根据相关法律法规，暂不可生成", ShadowToast.getTextOfLatestToast())

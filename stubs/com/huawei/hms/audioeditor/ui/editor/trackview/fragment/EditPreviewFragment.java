@@ -28,6 +28,7 @@ import com.huawei.hms.audioeditor.ui.core.TrackDataSource;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.SoundRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.WaveTrackRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainHorizontalScrollView;
+import com.huawei.hms.audioeditor.ui.p.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,5 +158,16 @@ public class EditPreviewFragment extends Fragment {
 
     public static EditorManager getEditViewModel(EditPreviewFragment fragment) {
         return fragment.editor;
+    }
+
+    /** The playback position, in milliseconds, that the merged observers last told the timeline. */
+    public long observedPosition;
+
+    public static void w(EditPreviewFragment fragment, t_2 position) {
+        fragment.observedPosition = position.position;
+    }
+
+    public static void G(EditPreviewFragment fragment, Long position) {
+        fragment.observedPosition = position;
     }
 }

@@ -25,4 +25,10 @@ public class NormalLineView extends View {
     protected void onDraw(Canvas canvas) {
         canvas.drawLine(0, getHeight() / 2f, getWidth(), getHeight() / 2f, paint);
     }
+
+    /** Draws the line in [color]. */
+    public static void b(NormalLineView view, int color) {
+        view.paint.setColor(color);
+        view.invalidate();
+    }
 }

@@ -11,5 +11,12 @@ class AiHairFragment : Fragment() {
         fun w(fragment: AiHairFragment, progress: Int) {
             fragment.strength = progress
         }
+
+        @JvmStatic
+        fun o(fragment: AiHairFragment, colours: List<*>?) {
+            fragment.colours = colours.orEmpty()
+        }
     }
+
+    var colours: List<*> = emptyList<Any>()
 }

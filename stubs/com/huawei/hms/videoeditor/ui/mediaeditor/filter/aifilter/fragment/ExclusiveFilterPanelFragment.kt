@@ -11,5 +11,13 @@ class ExclusiveFilterPanelFragment : Fragment() {
         fun l(fragment: ExclusiveFilterPanelFragment, progress: Int) {
             fragment.strength = progress
         }
+
+        /** Whether the strength bar is held. */
+        @JvmStatic
+        fun j(fragment: ExclusiveFilterPanelFragment, touching: Boolean) {
+            fragment.touching = touching
+        }
     }
+
+    var touching = false
 }

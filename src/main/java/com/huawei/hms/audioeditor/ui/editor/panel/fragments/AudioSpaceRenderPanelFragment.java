@@ -123,7 +123,7 @@ public class AudioSpaceRenderPanelFragment extends BaseFragment {
         }
     }
 
-    private void onSureClick(View view) {
+    public void onSureClick(View view) {
         // Confirm does nothing until the model is ready and downloaded.
         if (!isModelReady) {
             return;

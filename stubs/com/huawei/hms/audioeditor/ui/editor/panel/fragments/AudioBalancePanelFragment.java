@@ -1,0 +1,20 @@
+/*
+ * Stands in for the vendor audio editor UI's balance panel (no registry serves the vendor UI), as
+ * the merged listeners of its vertical seek bars call it.
+ */
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import androidx.fragment.app.Fragment;
+
+/** The balance panel: the level of each of its bars. */
+public class AudioBalancePanelFragment extends Fragment {
+    public final int[] levels = new int[5];
+
+    public static void j(AudioBalancePanelFragment fragment, int progress) {
+        fragment.levels[0] = progress;
+    }
+
+    public static void m(AudioBalancePanelFragment fragment, int progress) {
+        fragment.levels[1] = progress;
+    }
+}

@@ -1,0 +1,11 @@
+package video
+
+import com.google.android.exoplayer2.Format
+
+/** Stands in for the player library's video renderer listener (the player is not in this build). */
+fun interface VideoEventListener {
+    fun onInputFormatChanged(format: Format)
+
+    /** Hands the renderer's events to [listener]. */
+    class Dispatcher(@JvmField val listener: VideoEventListener)
+}
