@@ -23,7 +23,9 @@ class MediaStoreStandIn : ContentProvider() {
         db.execSQL(
             "CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, collection TEXT, _display_name TEXT," +
                 " mime_type TEXT, relative_path TEXT, _data TEXT, date_added INTEGER, datetaken INTEGER," +
-                " duration INTEGER, _size INTEGER, width INTEGER, height INTEGER)"
+                " duration INTEGER, _size INTEGER, width INTEGER, height INTEGER," +
+                // the thumbnails' columns: a thumbnail names its kind and picture; none is made here
+                " kind INTEGER, image_id INTEGER)"
         )
         return true
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.start.ProgramRunner
+import com.elnevio.aivideographics.R
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.FragmentContainerActivity
@@ -34,6 +35,11 @@ class VipFragmentTest {
         val offer = vip.childFragmentManager.fragments.single() as CommonBindDialog<*>
         assertTrue(ProgramRunner.texts(offer.requireView()).containsAll(listOf("年度会员", "原价¥69.9", "23", "59")))
         assertEquals("年度会员", vip.getViewModel().goodInfoLiveData.value!!.name)
+        // The offer's countdown ticks down once a second.
+        val second = offer.requireView().requireViewById<TextView>(R.id.second)
+        val before = second.text.toString().toInt()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals((before + 59) % 60, second.text.toString().toInt())
 
         offer.requireView().all().first { it is TextView && it.text == "残忍离开" }.performClick()
         assertTrue(host.isFinishing)

@@ -1,8 +1,11 @@
 package com.norratix.theflashlightshinesn.module.fill_light
 
 import android.Manifest
+import android.content.ContentValues
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.math.abs
 
@@ -85,6 +90,28 @@ class FillLightFragmentTest {
         shoot.performClick()
         Flashlight.idle()
         assertTrue(gallery(MediaStore.Video.Media.EXTERNAL_CONTENT_URI).single().length() > 0)
+    }
+
+    @Test
+    fun theThumbnailShowsTheGallerysNewestPicture() {
+        val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "red.jpg"); put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera") }
+        val uri = home.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
+        // Robolectric's content resolver reads a content Uri only from what is registered for it.
+        shadowOf(home.application.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(jpeg) }
+        cameraPage()
+        // On a later start the granted page shows the gallery's newest picture.
+        val later = Flashlight.home()
+        later.binding.tabhost.currentTab = 1
+        Flashlight.idle(1000)
+        val thumbnail = (later.supportFragmentManager.findFragmentById(R.id.tab_content) as FillLightFragment).binding.imgLeft
+        fun shown() = (thumbnail.drawable as? BitmapDrawable)?.bitmap?.run { near(Color.RED, getPixel(width / 2, height / 2)) } == true
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shown() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            Flashlight.idle(100)
+        }
+        assertTrue(shown())
     }
 
     @Test
