@@ -1,15 +1,16 @@
 /*
- * Stands in for an internal builder of the Pangle ad SDK (the names are the shrinker's), as the
- * merged helper CameraUtils calls it: it makes a sparse array of one key and one class.
+ * Stands in for the Pangle ad SDK's internal builder that the shrinker named yo (no registry serves
+ * the ad SDK): a SparseArray built a key and a value at a time.
  */
 package com.bytedance.sdk.openadsdk.yk;
 
 import android.util.SparseArray;
 
-/** A builder of a sparse array. */
-public class yo {
+/** Builds a SparseArray: b(key) names the key, b(value) puts the value under it. */
+public final class yo {
+    private final SparseArray<Object> values = new SparseArray<>();
+
     private int key;
-    private Class<?> value;
 
     public static yo b() {
         return new yo();
@@ -20,14 +21,12 @@ public class yo {
         return this;
     }
 
-    public yo b(Class<?> value) {
-        this.value = value;
+    public yo b(Object value) {
+        values.put(key, value);
         return this;
     }
 
-    public SparseArray<Class<?>> iz() {
-        SparseArray<Class<?>> array = new SparseArray<>();
-        array.put(key, value);
-        return array;
+    public SparseArray<Object> iz() {
+        return values;
     }
 }

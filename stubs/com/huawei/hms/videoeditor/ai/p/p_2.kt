@@ -1,10 +1,15 @@
 package com.huawei.hms.videoeditor.ai.p
 
-/** Stands in for an internal task of the video-editor AI SDK (its name is the shrinker's): its runs. */
+/** Stands in for the video-editor AI SDK's class that the shrinker named p_2 (no registry serves the SDK): a posted run is counted. */
 class p_2 {
     var runs = 0
 
     companion object {
+        @JvmStatic
+        fun e(target: p_2) {
+            target.runs++
+        }
+
         @JvmStatic
         fun f(task: p_2) {
             task.runs++

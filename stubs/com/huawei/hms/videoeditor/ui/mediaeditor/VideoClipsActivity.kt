@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor
 
+import android.graphics.Point
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -61,6 +62,10 @@ class VideoClipsActivity : AppCompatActivity() {
         finish()
     }
 
+    var point: Point? = null
+    var state: Boolean? = null
+    var playTime: Long? = null
+
     companion object {
         /**
          * The answer to the editor's AI hint for the function [index]: the stand-in editor runs no
@@ -69,6 +74,21 @@ class VideoClipsActivity : AppCompatActivity() {
         @JvmStatic
         fun O(activity: VideoClipsActivity, index: Int?) {
             activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("index", index))
+        }
+
+        @JvmStatic
+        fun onPointChanged(target: VideoClipsActivity, value: Point?) {
+            target.point = value
+        }
+
+        @JvmStatic
+        fun onStateChanged(target: VideoClipsActivity, value: Boolean?) {
+            target.state = value
+        }
+
+        @JvmStatic
+        fun onPlayTimeChanged(target: VideoClipsActivity, value: Long?) {
+            target.playTime = value
         }
 
         /** Leaving the editor: it closes. */

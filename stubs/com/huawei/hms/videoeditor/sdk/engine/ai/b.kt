@@ -1,13 +1,21 @@
 package com.huawei.hms.videoeditor.sdk.engine.ai
 
-/** Stands in for an AI engine task of the video-editor SDK (its name is the shrinker's): whether it was released. */
+/** Stands in for the video-editor SDK's AI engine task that the shrinker named b (no registry serves the SDK): a posted run is counted. */
 class b {
-    var released = false
+    var runs = 0
 
     companion object {
+        @JvmStatic
+        fun f(task: b) {
+            task.runs++
+        }
+
+        /** The task is released. */
         @JvmStatic
         fun e(task: b) {
             task.released = true
         }
     }
+
+    var released = false
 }

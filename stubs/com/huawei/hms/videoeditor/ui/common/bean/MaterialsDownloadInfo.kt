@@ -1,4 +1,4 @@
 package com.huawei.hms.videoeditor.ui.common.bean
 
-/** Stands in for the video-editor UI's material download: which material, at what progress. */
-class MaterialsDownloadInfo(val contentId: String, val progress: Int)
+/** Stands in for the video-editor SDK's download report of a material: which one, and how far. */
+class MaterialsDownloadInfo(val material: CloudMaterialBean? = null, val progress: Int = 0)

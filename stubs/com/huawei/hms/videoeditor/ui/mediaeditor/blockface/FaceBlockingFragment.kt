@@ -1,21 +1,41 @@
+/*
+ * Stands in for the video-editor SDK's face blocking panel: its state, faces and blocked faces (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface
 
 import androidx.fragment.app.Fragment
 
-/** Stands in for the video-editor UI's face blur panel: the faces found and whether it is busy. */
+/** The face blocking panel. */
 class FaceBlockingFragment : Fragment() {
-    var faces: List<*> = emptyList<Any>()
-    var busy = false
+    var state: Boolean? = null
+    var faces: List<*>? = null
+    var blocked: List<*>? = null
 
     companion object {
         @JvmStatic
-        fun c(fragment: FaceBlockingFragment, faces: List<*>?) {
-            fragment.faces = faces.orEmpty()
+        fun onStateChanged(target: FaceBlockingFragment, value: Boolean?) {
+            target.state = value
         }
 
         @JvmStatic
-        fun i(fragment: FaceBlockingFragment, busy: Boolean) {
-            fragment.busy = busy
+        fun onFaceListChanged(target: FaceBlockingFragment, value: List<*>?) {
+            target.faces = value
+        }
+
+        @JvmStatic
+        fun onBlockListChanged(target: FaceBlockingFragment, value: List<*>?) {
+            target.blocked = value
+        }
+
+        @JvmStatic
+        fun c(target: FaceBlockingFragment, value: List<*>?) {
+            target.faces = value
+        }
+
+        @JvmStatic
+        fun i(target: FaceBlockingFragment, value: Boolean) {
+            target.state = value
         }
     }
 }

@@ -3,13 +3,18 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.cover
 import android.content.Context
 import android.view.View
 
-/** Stands in for the video-editor UI's cover track: a view laid out and drawn again on request. */
+/** Stands in for the video-editor SDK's cover track (no registry serves the vendor UI): a posted refresh redraws it. */
 class CoverTrackView(context: Context) : View(context) {
     companion object {
         @JvmStatic
-        fun a(view: CoverTrackView) = view.requestLayout()
+        fun b(view: CoverTrackView) {
+            view.invalidate()
+        }
 
+        /** A posted layout pass lays it out again. */
         @JvmStatic
-        fun b(view: CoverTrackView) = view.invalidate()
+        fun a(view: CoverTrackView) {
+            view.requestLayout()
+        }
     }
 }

@@ -1,21 +1,64 @@
+/*
+ * Stands in for the video-editor SDK's filter panel: its downloads, state, message and filters (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter
 
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
-/** Stands in for the video-editor UI's filter panel: the strength set and whether its bar is held. */
+/** The filter panel. */
 class FilterPanelFragment : Fragment() {
-    var strength = 0
-    var touching = false
+    var download: MaterialsDownloadInfo? = null
+    var downloadUpdate: MaterialsDownloadInfo? = null
+    var state: Boolean? = null
+    var message: String? = null
+
+    var filters: List<*>? = null
+
+    /** The column, page and position the filters were loaded for. */
+    var filtersAt: IntArray? = null
 
     companion object {
         @JvmStatic
-        fun z(fragment: FilterPanelFragment, progress: Int) {
-            fragment.strength = progress
+        fun onDownloadInfoChanged(target: FilterPanelFragment, value: MaterialsDownloadInfo?) {
+            target.download = value
         }
 
         @JvmStatic
-        fun p(fragment: FilterPanelFragment, touching: Boolean) {
-            fragment.touching = touching
+        fun onDownloadInfoUpdated(target: FilterPanelFragment, value: MaterialsDownloadInfo?) {
+            target.downloadUpdate = value
+        }
+
+        @JvmStatic
+        fun onBooleanChanged(target: FilterPanelFragment, value: Boolean?) {
+            target.state = value
+        }
+
+        @JvmStatic
+        fun onMessageChanged(target: FilterPanelFragment, value: String?) {
+            target.message = value
+        }
+
+        @JvmStatic
+        fun onFiltersLoaded(target: FilterPanelFragment, column: Int, page: Int, position: Int, value: List<*>?) {
+            target.filtersAt = intArrayOf(column, page, position)
+            target.filters = value
+        }
+
+        /** The strength the user set. */
+        @JvmStatic
+        fun z(target: FilterPanelFragment, progress: Int) {
+            target.strength = progress
+        }
+
+        /** Whether the strength bar is held. */
+        @JvmStatic
+        fun p(target: FilterPanelFragment, touching: Boolean) {
+            target.touching = touching
         }
     }
+
+    var strength = 0
+    var touching = false
 }

@@ -1,15 +1,30 @@
+/*
+ * Stands in for the video-editor SDK's speed panel: its state and speed points (no registry serves
+ * the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment
 
-import androidx.fragment.app.Fragment
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
-/** Stands in for the video-editor UI's speed panel: whether its bar is held, and the finished seeks. */
+/** The speed panel. */
 class GeneralSpeedFragment : Fragment() {
-    var touching = false
-    var seeks = 0
+    var state: Boolean? = null
+    var points: List<*>? = null
 
     companion object {
+        @JvmStatic
+        fun onBooleanChanged(target: GeneralSpeedFragment, value: Boolean?) {
+            target.state = value
+        }
+
+        @JvmStatic
+        fun onListChanged(target: GeneralSpeedFragment, value: List<*>?) {
+            target.points = value
+        }
+
+        /** Whether the speed bar is held. */
         @JvmStatic
         fun l(fragment: GeneralSpeedFragment, touching: Boolean) {
             fragment.touching = touching
@@ -31,6 +46,8 @@ class GeneralSpeedFragment : Fragment() {
         }
     }
 
+    var touching = false
+    var seeks = 0
     var download: MaterialsDownloadInfo? = null
     var clickedId = View.NO_ID
 }

@@ -1,20 +1,39 @@
+/*
+ * Stands in for the video-editor SDK's export page: its state and cover (no registry serves the
+ * vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaexport.fragment
 
+import android.graphics.Bitmap
 import androidx.fragment.app.Fragment
 
-/** Stands in for the video-editor UI's export page: its progress, and whether its export was cancelled. */
+/** The export page. */
 class ExportFragment : Fragment() {
+    var exporting: Boolean? = null
+    var cover: Bitmap? = null
+
+    companion object {
+        @JvmStatic
+        fun onBooleanChanged(target: ExportFragment, value: Boolean?) {
+            target.exporting = value
+        }
+
+        @JvmStatic
+        fun onBitmapChanged(target: ExportFragment, value: Bitmap?) {
+            target.cover = value
+        }
+
+        /** Its export is cancelled. */
+        @JvmStatic
+        fun c(fragment: ExportFragment) {
+            fragment.cancelled = true
+        }
+    }
+
     var cancelled = false
     var progress = 0
 
     fun setExportProgress(progress: Int) {
         this.progress = progress
-    }
-
-    companion object {
-        @JvmStatic
-        fun c(fragment: ExportFragment) {
-            fragment.cancelled = true
-        }
     }
 }

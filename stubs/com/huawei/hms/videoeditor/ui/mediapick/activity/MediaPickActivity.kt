@@ -66,9 +66,17 @@ class MediaPickActivity : AppCompatActivity() {
         finish()
     }
 
+    /** The media a merged observer handed the picker. */
+    var handed: List<*>? = null
+
     companion object {
         /** The result code the picker answers with once media were chosen. */
         const val RESULT_CODE = 200
+
+        @JvmStatic
+        fun onListChanged(target: MediaPickActivity, value: List<*>?) {
+            target.handed = value
+        }
 
         /** Whether only pictures are listed. */
         @JvmStatic

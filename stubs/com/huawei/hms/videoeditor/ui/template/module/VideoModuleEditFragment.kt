@@ -1,13 +1,28 @@
+/*
+ * Stands in for the video-editor SDK's template editing page: the delay that elapsed and the
+ * picked index (no registry serves the vendor UI), as the merged observers and listeners hand
+ * them.
+ */
 package com.huawei.hms.videoeditor.ui.template.module
 
 import androidx.fragment.app.Fragment
 
-/** Stands in for the video-editor UI's template edit page: whether it is ready, and its message. */
+/** The template editing page. */
 class VideoModuleEditFragment : Fragment() {
-    var ready = false
-    var message: String? = null
+    var elapsedDelay: Long = 0L
+    var index: Int? = null
 
     companion object {
+        @JvmStatic
+        fun onDelayElapsed(target: VideoModuleEditFragment, value: Long) {
+            target.elapsedDelay = value
+        }
+
+        @JvmStatic
+        fun onIndexChanged(target: VideoModuleEditFragment, value: Int?) {
+            target.index = value
+        }
+
         @JvmStatic
         fun y(fragment: VideoModuleEditFragment, ready: Boolean?) {
             fragment.ready = ready == true
@@ -18,4 +33,8 @@ class VideoModuleEditFragment : Fragment() {
             fragment.message = message
         }
     }
+
+    /** Whether it is ready, and its message. */
+    var ready = false
+    var message: String? = null
 }

@@ -24,6 +24,9 @@ class VideoModulePagerFragment : Fragment() {
         return ListView(inflater.context).apply { adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, names) }
     }
 
+    /** The templates a merged observer handed the page. */
+    var handed: List<*>? = null
+
     companion object {
         private const val COLUMN_NAME = "column_name"
 
@@ -31,6 +34,11 @@ class VideoModulePagerFragment : Fragment() {
         @JvmStatic
         fun newInstance(position: Int, columnInfo: HVEColumnInfo, title: String): VideoModulePagerFragment =
             VideoModulePagerFragment().apply { arguments = bundleOf(COLUMN_NAME to columnInfo.columnName) }
+
+        @JvmStatic
+        fun onListChanged(target: VideoModulePagerFragment, value: List<*>?) {
+            target.handed = value
+        }
 
         /** The page's list is shown again from the first template. */
         @JvmStatic

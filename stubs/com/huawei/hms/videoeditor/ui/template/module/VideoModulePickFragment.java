@@ -14,9 +14,16 @@ import java.util.List;
 
 /** The page where the media of a template are picked. */
 public class VideoModulePickFragment extends Fragment {
+    /** The state a merged observer handed the page. */
+    public Boolean state;
+
     /** The user cancelled composing the template. */
     public static void w() {
         Log.i("VideoModulePickFragment", "template compose cancelled");
+    }
+
+    public static void onBooleanChanged(VideoModulePickFragment fragment, Boolean state) {
+        fragment.state = state;
     }
 
     /** The media picked for the template's slots. */

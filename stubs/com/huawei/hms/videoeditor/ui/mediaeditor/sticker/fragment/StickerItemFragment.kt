@@ -1,15 +1,27 @@
+/*
+ * Stands in for the video-editor SDK's sticker list page: its loading state (no registry serves
+ * the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment
 
 import androidx.fragment.app.Fragment
 
-/** Stands in for the video-editor UI's page of stickers: the sticker chosen. */
+/** The sticker list page. */
 class StickerItemFragment : Fragment() {
-    var chosen = -1
+    var loaded: Boolean? = null
 
     companion object {
         @JvmStatic
-        fun c(fragment: StickerItemFragment, position: Int) {
-            fragment.chosen = position
+        fun onBooleanChanged(target: StickerItemFragment, value: Boolean?) {
+            target.loaded = value
+        }
+
+        @JvmStatic
+        fun c(target: StickerItemFragment, position: Int) {
+            target.chosen = position
         }
     }
+
+    /** The sticker chosen. */
+    var chosen = -1
 }

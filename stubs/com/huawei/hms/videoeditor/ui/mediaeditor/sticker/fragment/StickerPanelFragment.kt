@@ -1,15 +1,34 @@
+/*
+ * Stands in for the video-editor SDK's sticker panel: the selected position and material (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment
 
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
 
-/** Stands in for the video-editor UI's sticker panel: whether its columns are loaded. */
+/** The sticker panel. */
 class StickerPanelFragment : Fragment() {
-    var loaded = false
+    var position: Int? = null
+    var material: CloudMaterialBean? = null
 
     companion object {
         @JvmStatic
-        fun p(fragment: StickerPanelFragment, loaded: Boolean?) {
-            fragment.loaded = loaded == true
+        fun onPositionChanged(target: StickerPanelFragment, value: Int?) {
+            target.position = value
+        }
+
+        @JvmStatic
+        fun onMaterialSelected(target: StickerPanelFragment, value: CloudMaterialBean?) {
+            target.material = value
+        }
+
+        @JvmStatic
+        fun p(target: StickerPanelFragment, loaded: Boolean?) {
+            target.loaded = loaded == true
         }
     }
+
+    /** Whether its columns are loaded. */
+    var loaded = false
 }

@@ -1,16 +1,28 @@
+/*
+ * Stands in for the video-editor SDK's text animation panel: the chosen material (no registry
+ * serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
 
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
-/** Stands in for the video-editor UI's text animation panel: the download last reported. */
+/** The text animation panel. */
 class EditTextAnimateFragment : Fragment() {
-    var download: MaterialsDownloadInfo? = null
+    var material: CloudMaterialBean? = null
 
     companion object {
         @JvmStatic
-        fun j(fragment: EditTextAnimateFragment, info: MaterialsDownloadInfo) {
-            fragment.download = info
+        fun onMaterialChanged(target: EditTextAnimateFragment, value: CloudMaterialBean?) {
+            target.material = value
+        }
+
+        @JvmStatic
+        fun j(target: EditTextAnimateFragment, info: MaterialsDownloadInfo) {
+            target.download = info
         }
     }
+
+    var download: MaterialsDownloadInfo? = null
 }

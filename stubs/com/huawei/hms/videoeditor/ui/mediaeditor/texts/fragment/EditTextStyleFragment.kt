@@ -1,9 +1,13 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
 
+import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
-/** Stands in for the video-editor SDK's text style panel: the colour row of its pager. */
-class EditTextStyleFragment {
+/** Stands in for the video-editor SDK's text style panel: its downloads and the colour row of its pager. */
+class EditTextStyleFragment : Fragment() {
+    var download: MaterialsDownloadInfo? = null
+    var downloadResult: MaterialsDownloadInfo? = null
+
     class ViewPagerAdapter {
         class ColorHolder {
             var progress = 0
@@ -25,11 +29,17 @@ class EditTextStyleFragment {
         }
     }
 
-    /** The style material last downloaded, and the font chosen. */
-    var download: MaterialsDownloadInfo? = null
-    var font: String? = null
-
     companion object {
+        @JvmStatic
+        fun onDownloadInfo(target: EditTextStyleFragment, value: MaterialsDownloadInfo?) {
+            target.download = value
+        }
+
+        @JvmStatic
+        fun onDownloadResult(target: EditTextStyleFragment, value: MaterialsDownloadInfo?) {
+            target.downloadResult = value
+        }
+
         @JvmStatic
         fun o(fragment: EditTextStyleFragment, info: MaterialsDownloadInfo?) {
             fragment.download = info
@@ -40,4 +50,7 @@ class EditTextStyleFragment {
             fragment.font = font
         }
     }
+
+    /** The font chosen. */
+    var font: String? = null
 }

@@ -1,10 +1,23 @@
+/*
+ * Stands in for the video-editor SDK's custom-filter screen: the filter pictures it lists (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagedList
 
-/** Stands in for the video-editor UI's own-filter screen: cancelling its making closes it. */
+/** The custom-filter screen. */
 class CreateFilterActivity : AppCompatActivity() {
+    var pictures: PagedList<*>? = null
+
     companion object {
+        @JvmStatic
+        fun onPagedListChanged(target: CreateFilterActivity, value: PagedList<*>?) {
+            target.pictures = value
+        }
+
+        /** Cancelling the filter's making closes the screen. */
         @JvmStatic
         fun G(activity: CreateFilterActivity) = activity.finish()
     }

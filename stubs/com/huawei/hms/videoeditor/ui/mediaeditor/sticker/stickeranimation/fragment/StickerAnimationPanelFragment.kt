@@ -1,16 +1,34 @@
+/*
+ * Stands in for the video-editor SDK's sticker animation panel: its animations and state (no
+ * registry serves the vendor UI), as the merged observers and listeners hand them.
+ */
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment
 
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent
 
-/** Stands in for the video-editor UI's sticker animation panel: the page of animations last loaded. */
+/** The sticker animation panel. */
 class StickerAnimationPanelFragment : Fragment() {
-    var loaded: LoadUrlEvent? = null
+    var animations: List<*>? = null
+    var state: Boolean? = null
 
     companion object {
         @JvmStatic
-        fun y(fragment: StickerAnimationPanelFragment, event: LoadUrlEvent) {
-            fragment.loaded = event
+        fun onListChanged(target: StickerAnimationPanelFragment, value: List<*>?) {
+            target.animations = value
+        }
+
+        @JvmStatic
+        fun onBooleanChanged(target: StickerAnimationPanelFragment, value: Boolean?) {
+            target.state = value
+        }
+
+        @JvmStatic
+        fun y(target: StickerAnimationPanelFragment, event: LoadUrlEvent) {
+            target.loaded = event
         }
     }
+
+    /** The page of animations last loaded. */
+    var loaded: LoadUrlEvent? = null
 }
