@@ -9,5 +9,10 @@ class p_2 {
         fun e(target: p_2) {
             target.runs++
         }
+
+        @JvmStatic
+        fun f(task: p_2) {
+            task.runs++
+        }
     }
 }

@@ -90,5 +90,13 @@ class VideoClipsActivity : AppCompatActivity() {
         fun onPlayTimeChanged(target: VideoClipsActivity, value: Long?) {
             target.playTime = value
         }
+
+        /** Leaving the editor: it closes. */
+        @JvmStatic
+        fun b0(activity: VideoClipsActivity) = activity.finish()
+
+        /** Cancelling the running export: the editor stays open, with nothing exported. */
+        @JvmStatic
+        fun K(activity: VideoClipsActivity) = activity.setResult(android.app.Activity.RESULT_CANCELED)
     }
 }

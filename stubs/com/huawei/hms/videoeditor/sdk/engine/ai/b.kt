@@ -9,5 +9,13 @@ class b {
         fun f(task: b) {
             task.runs++
         }
+
+        /** The task is released. */
+        @JvmStatic
+        fun e(task: b) {
+            task.released = true
+        }
     }
+
+    var released = false
 }

@@ -27,5 +27,15 @@ class FaceBlockingFragment : Fragment() {
         fun onBlockListChanged(target: FaceBlockingFragment, value: List<*>?) {
             target.blocked = value
         }
+
+        @JvmStatic
+        fun c(target: FaceBlockingFragment, value: List<*>?) {
+            target.faces = value
+        }
+
+        @JvmStatic
+        fun i(target: FaceBlockingFragment, value: Boolean) {
+            target.state = value
+        }
     }
 }

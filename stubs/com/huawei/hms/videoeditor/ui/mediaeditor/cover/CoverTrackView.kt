@@ -10,5 +10,11 @@ class CoverTrackView(context: Context) : View(context) {
         fun b(view: CoverTrackView) {
             view.invalidate()
         }
+
+        /** A posted layout pass lays it out again. */
+        @JvmStatic
+        fun a(view: CoverTrackView) {
+            view.requestLayout()
+        }
     }
 }

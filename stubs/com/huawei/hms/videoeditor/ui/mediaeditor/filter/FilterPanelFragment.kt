@@ -45,5 +45,20 @@ class FilterPanelFragment : Fragment() {
             target.filtersAt = intArrayOf(column, page, position)
             target.filters = value
         }
+
+        /** The strength the user set. */
+        @JvmStatic
+        fun z(target: FilterPanelFragment, progress: Int) {
+            target.strength = progress
+        }
+
+        /** Whether the strength bar is held. */
+        @JvmStatic
+        fun p(target: FilterPanelFragment, touching: Boolean) {
+            target.touching = touching
+        }
     }
+
+    var strength = 0
+    var touching = false
 }

@@ -43,5 +43,13 @@ class CanvasBackgroundFragment : Fragment() {
         fun onClickFor(target: CanvasBackgroundFragment, view: View?) {
             target.clickedViewId = view?.id ?: View.NO_ID
         }
+
+        @JvmStatic
+        fun m(target: CanvasBackgroundFragment, path: String) {
+            target.picture = path
+        }
     }
+
+    /** The background picture chosen. */
+    var picture: String? = null
 }

@@ -4,7 +4,9 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment
 
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The speed panel. */
 class GeneralSpeedFragment : Fragment() {
@@ -21,5 +23,31 @@ class GeneralSpeedFragment : Fragment() {
         fun onListChanged(target: GeneralSpeedFragment, value: List<*>?) {
             target.points = value
         }
+
+        /** Whether the speed bar is held. */
+        @JvmStatic
+        fun l(fragment: GeneralSpeedFragment, touching: Boolean) {
+            fragment.touching = touching
+        }
+
+        @JvmStatic
+        fun m(fragment: GeneralSpeedFragment) {
+            fragment.seeks++
+        }
+
+        @JvmStatic
+        fun x(fragment: GeneralSpeedFragment, info: MaterialsDownloadInfo) {
+            fragment.download = info
+        }
+
+        @JvmStatic
+        fun z(fragment: GeneralSpeedFragment, view: View) {
+            fragment.clickedId = view.id
+        }
     }
+
+    var touching = false
+    var seeks = 0
+    var download: MaterialsDownloadInfo? = null
+    var clickedId = View.NO_ID
 }

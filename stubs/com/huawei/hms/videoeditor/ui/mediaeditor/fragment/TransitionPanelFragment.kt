@@ -25,5 +25,12 @@ class TransitionPanelFragment : Fragment() {
         fun onClickFor(target: TransitionPanelFragment, view: View?) {
             target.clickedViewId = view?.id ?: View.NO_ID
         }
+
+        @JvmStatic
+        fun j(fragment: TransitionPanelFragment, loaded: Boolean?) {
+            fragment.loaded = loaded == true
+        }
     }
+
+    var loaded = false
 }

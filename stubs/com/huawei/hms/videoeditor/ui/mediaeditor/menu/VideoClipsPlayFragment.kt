@@ -24,5 +24,11 @@ class VideoClipsPlayFragment : Fragment() {
         fun k(target: VideoClipsPlayFragment) {
             target.refreshes++
         }
+
+        /** Refreshes the preview. */
+        @JvmStatic
+        fun i(target: VideoClipsPlayFragment) {
+            target.refreshes++
+        }
     }
 }

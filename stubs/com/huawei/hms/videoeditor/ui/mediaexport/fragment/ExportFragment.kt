@@ -22,5 +22,18 @@ class ExportFragment : Fragment() {
         fun onBitmapChanged(target: ExportFragment, value: Bitmap?) {
             target.cover = value
         }
+
+        /** Its export is cancelled. */
+        @JvmStatic
+        fun c(fragment: ExportFragment) {
+            fragment.cancelled = true
+        }
+    }
+
+    var cancelled = false
+    var progress = 0
+
+    fun setExportProgress(progress: Int) {
+        this.progress = progress
     }
 }

@@ -16,5 +16,13 @@ class ModulePictureFragment : Fragment() {
         fun onPageListChanged(target: ModulePictureFragment, value: PagedList<*>?) {
             target.pictures = value
         }
+
+        @JvmStatic
+        fun h(fragment: ModulePictureFragment, position: Int?) {
+            fragment.chosen = position ?: -1
+        }
     }
+
+    /** The picture chosen. */
+    var chosen = -1
 }

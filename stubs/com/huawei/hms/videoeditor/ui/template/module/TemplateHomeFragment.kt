@@ -4,6 +4,7 @@
  */
 package com.huawei.hms.videoeditor.ui.template.module
 
+import android.view.View
 import androidx.fragment.app.Fragment
 
 /** The template home page. */
@@ -15,5 +16,13 @@ class TemplateHomeFragment : Fragment() {
         fun onListChanged(target: TemplateHomeFragment, value: List<*>?) {
             target.columns = value
         }
+
+        @JvmStatic
+        fun j(fragment: TemplateHomeFragment, view: View) {
+            fragment.clickedId = view.id
+        }
     }
+
+    /** The last button clicked. */
+    var clickedId = View.NO_ID
 }

@@ -22,5 +22,19 @@ class VideoModuleEditFragment : Fragment() {
         fun onIndexChanged(target: VideoModuleEditFragment, value: Int?) {
             target.index = value
         }
+
+        @JvmStatic
+        fun y(fragment: VideoModuleEditFragment, ready: Boolean?) {
+            fragment.ready = ready == true
+        }
+
+        @JvmStatic
+        fun z(fragment: VideoModuleEditFragment, message: String) {
+            fragment.message = message
+        }
     }
+
+    /** Whether it is ready, and its message. */
+    var ready = false
+    var message: String? = null
 }

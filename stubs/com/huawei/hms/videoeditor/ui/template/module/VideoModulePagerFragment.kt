@@ -39,5 +39,11 @@ class VideoModulePagerFragment : Fragment() {
         fun onListChanged(target: VideoModulePagerFragment, value: List<*>?) {
             target.handed = value
         }
+
+        /** The page's list is shown again from the first template. */
+        @JvmStatic
+        fun h(fragment: VideoModulePagerFragment) {
+            (fragment.view as? ListView)?.setSelection(0)
+        }
     }
 }

@@ -9,6 +9,9 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The page where the media of a template are picked. */
 public class VideoModulePickFragment extends Fragment {
     /** The state a merged observer handed the page. */
@@ -21,5 +24,12 @@ public class VideoModulePickFragment extends Fragment {
 
     public static void onBooleanChanged(VideoModulePickFragment fragment, Boolean state) {
         fragment.state = state;
+    }
+
+    /** The media picked for the template's slots. */
+    public List<?> picked = new ArrayList<>();
+
+    public static void B(VideoModulePickFragment fragment, List<?> media) {
+        fragment.picked = media;
     }
 }

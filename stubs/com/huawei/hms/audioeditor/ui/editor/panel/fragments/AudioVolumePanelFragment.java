@@ -54,12 +54,17 @@ public class AudioVolumePanelFragment extends BaseFragment {
     @Override
     public void initListeners() {
         seekBar.setOnProgressChangedListener(new AudioVolumeSeekListener(this));
-        sureButton.setOnClickListener(v -> {
-            viewModel.setVolume(lastValue / 100f);
-            onEditApplied(viewModel);
-            navController.navigate(R.id.audioEditMenuFragment);
-        });
-        cancelButton.setOnClickListener(v -> navController.navigate(R.id.audioEditMenuFragment));
+        sureButton.setOnClickListener(v -> h(this, v));
+        cancelButton.setOnClickListener(v -> h(this, v));
+    }
+
+    /** A click on the panel's sure button applies the volume; either button goes back to the menu. */
+    public static void h(AudioVolumePanelFragment fragment, View view) {
+        if (view == fragment.sureButton) {
+            fragment.viewModel.setVolume(fragment.lastValue / 100f);
+            fragment.onEditApplied(fragment.viewModel);
+        }
+        fragment.navController.navigate(R.id.audioEditMenuFragment);
     }
 
     @Override

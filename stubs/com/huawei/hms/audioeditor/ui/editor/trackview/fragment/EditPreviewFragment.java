@@ -30,6 +30,7 @@ import com.huawei.hms.audioeditor.ui.editor.clip.PanelUpdateObserver;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.SoundRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.adapter.WaveTrackRecyclerViewAdapter;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainHorizontalScrollView;
+import com.huawei.hms.audioeditor.ui.p.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,5 +175,16 @@ public class EditPreviewFragment extends Fragment {
     /** The zoom changed (the pixel width of a second): shows the timeline at it. */
     public static void onDoubleChanged(EditPreviewFragment fragment, Double pixelWidth) {
         fragment.bind();
+    }
+
+    /** The playback position, in milliseconds, that the merged observers last told the timeline. */
+    public long observedPosition;
+
+    public static void w(EditPreviewFragment fragment, t_2 position) {
+        fragment.observedPosition = position.position;
+    }
+
+    public static void G(EditPreviewFragment fragment, Long position) {
+        fragment.observedPosition = position;
     }
 }

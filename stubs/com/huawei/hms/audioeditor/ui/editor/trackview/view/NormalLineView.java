@@ -41,4 +41,10 @@ public class NormalLineView extends View {
             canvas.drawLine((float) x, getHeight() / 4f, (float) x, getHeight() * 3 / 4f, paint);
         }
     }
+
+    /** Draws the line in [color]. */
+    public static void b(NormalLineView view, int color) {
+        view.paint.setColor(color);
+        view.invalidate();
+    }
 }

@@ -43,5 +43,10 @@ class AiHairFragment : Fragment() {
         fun onLoadStateChanged(target: AiHairFragment, value: Boolean?) {
             target.loaded = value
         }
+
+        @JvmStatic
+        fun o(fragment: AiHairFragment, colours: List<*>?) {
+            fragment.colours = colours
+        }
     }
 }

@@ -5,6 +5,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment
 
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The sound-effect list page. */
 class SoundEffectItemFragment : Fragment() {
@@ -21,5 +22,12 @@ class SoundEffectItemFragment : Fragment() {
         fun onBooleanChanged(target: SoundEffectItemFragment, value: Boolean?) {
             target.loaded = value
         }
+
+        @JvmStatic
+        fun l(target: SoundEffectItemFragment, value: MaterialsDownloadInfo) {
+            target.download = value
+        }
     }
+
+    var download: MaterialsDownloadInfo? = null
 }

@@ -22,5 +22,12 @@ class EffectItemFragment : Fragment() {
         fun onDownloadInfoChanged(target: EffectItemFragment, value: MaterialsDownloadInfo?) {
             target.download = value
         }
+
+        @JvmStatic
+        fun h(target: EffectItemFragment, value: Boolean) {
+            target.loaded = value
+        }
     }
+
+    var loaded: Boolean? = null
 }

@@ -15,5 +15,13 @@ class StickerItemFragment : Fragment() {
         fun onBooleanChanged(target: StickerItemFragment, value: Boolean?) {
             target.loaded = value
         }
+
+        @JvmStatic
+        fun c(target: StickerItemFragment, position: Int) {
+            target.chosen = position
+        }
     }
+
+    /** The sticker chosen. */
+    var chosen = -1
 }

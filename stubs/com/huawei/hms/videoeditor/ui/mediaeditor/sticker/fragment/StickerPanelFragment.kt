@@ -22,5 +22,13 @@ class StickerPanelFragment : Fragment() {
         fun onMaterialSelected(target: StickerPanelFragment, value: CloudMaterialBean?) {
             target.material = value
         }
+
+        @JvmStatic
+        fun p(target: StickerPanelFragment, loaded: Boolean?) {
+            target.loaded = loaded == true
+        }
     }
+
+    /** Whether its columns are loaded. */
+    var loaded = false
 }

@@ -21,5 +21,13 @@ class EditPanelFragment : Fragment() {
         fun onStateChanged(target: EditPanelFragment, value: Boolean?) {
             target.editing = value
         }
+
+        /** Its soft keyboard is opened. */
+        @JvmStatic
+        fun i(fragment: EditPanelFragment) {
+            fragment.keyboardShown++
+        }
     }
+
+    var keyboardShown = 0
 }

@@ -6,6 +6,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
 
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The text animation panel. */
 class EditTextAnimateFragment : Fragment() {
@@ -16,5 +17,12 @@ class EditTextAnimateFragment : Fragment() {
         fun onMaterialChanged(target: EditTextAnimateFragment, value: CloudMaterialBean?) {
             target.material = value
         }
+
+        @JvmStatic
+        fun j(target: EditTextAnimateFragment, info: MaterialsDownloadInfo) {
+            target.download = info
+        }
     }
+
+    var download: MaterialsDownloadInfo? = null
 }

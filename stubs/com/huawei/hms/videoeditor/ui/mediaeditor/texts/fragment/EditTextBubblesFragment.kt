@@ -34,5 +34,10 @@ class EditTextBubblesFragment : Fragment() {
         fun onDownloadResult(target: EditTextBubblesFragment, value: MaterialsDownloadInfo?) {
             target.downloadResult = value
         }
+
+        @JvmStatic
+        fun c(target: EditTextBubblesFragment, info: MaterialsDownloadInfo?) {
+            target.download = info
+        }
     }
 }

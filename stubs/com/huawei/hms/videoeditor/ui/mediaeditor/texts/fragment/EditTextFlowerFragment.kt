@@ -28,5 +28,10 @@ class EditTextFlowerFragment : Fragment() {
         fun onBooleanChanged(target: EditTextFlowerFragment, value: Boolean?) {
             target.state = value
         }
+
+        @JvmStatic
+        fun i(target: EditTextFlowerFragment, info: MaterialsDownloadInfo) {
+            target.download = info
+        }
     }
 }

@@ -17,7 +17,15 @@ class EditTextStyleFragment : Fragment() {
                 fun b(holder: ColorHolder, progress: Int) {
                     holder.progress = progress
                 }
+
+                /** Whether the colour bar is held. */
+                @JvmStatic
+                fun a(holder: ColorHolder, touching: Boolean) {
+                    holder.touching = touching
+                }
             }
+
+            var touching = false
         }
     }
 
@@ -31,5 +39,18 @@ class EditTextStyleFragment : Fragment() {
         fun onDownloadResult(target: EditTextStyleFragment, value: MaterialsDownloadInfo?) {
             target.downloadResult = value
         }
+
+        @JvmStatic
+        fun o(fragment: EditTextStyleFragment, info: MaterialsDownloadInfo?) {
+            fragment.download = info
+        }
+
+        @JvmStatic
+        fun p(fragment: EditTextStyleFragment, font: String) {
+            fragment.font = font
+        }
     }
+
+    /** The font chosen. */
+    var font: String? = null
 }

@@ -6,6 +6,8 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragm
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
+import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent
 
 /** The clip animation panel. */
 class AnimationPanelFragment : Fragment() {
@@ -29,5 +31,18 @@ class AnimationPanelFragment : Fragment() {
         fun onClickFor(target: AnimationPanelFragment, view: View?) {
             target.clickedViewId = view?.id ?: View.NO_ID
         }
+
+        @JvmStatic
+        fun j(target: AnimationPanelFragment, value: MaterialsDownloadInfo?) {
+            target.download = value
+        }
+
+        @JvmStatic
+        fun i(target: AnimationPanelFragment, event: LoadUrlEvent) {
+            target.loaded = event
+        }
     }
+
+    var download: MaterialsDownloadInfo? = null
+    var loaded: LoadUrlEvent? = null
 }

@@ -16,5 +16,9 @@ class CreateFilterActivity : AppCompatActivity() {
         fun onPagedListChanged(target: CreateFilterActivity, value: PagedList<*>?) {
             target.pictures = value
         }
+
+        /** Cancelling the filter's making closes the screen. */
+        @JvmStatic
+        fun G(activity: CreateFilterActivity) = activity.finish()
     }
 }

@@ -5,6 +5,7 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment
 
 import androidx.fragment.app.Fragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent
 
 /** The sticker animation panel. */
 class StickerAnimationPanelFragment : Fragment() {
@@ -21,5 +22,13 @@ class StickerAnimationPanelFragment : Fragment() {
         fun onBooleanChanged(target: StickerAnimationPanelFragment, value: Boolean?) {
             target.state = value
         }
+
+        @JvmStatic
+        fun y(target: StickerAnimationPanelFragment, event: LoadUrlEvent) {
+            target.loaded = event
+        }
     }
+
+    /** The page of animations last loaded. */
+    var loaded: LoadUrlEvent? = null
 }
