@@ -17,4 +17,15 @@ public class AudioBalancePanelFragment extends Fragment {
     public static void m(AudioBalancePanelFragment fragment, int progress) {
         fragment.levels[1] = progress;
     }
+
+    public Integer balance;
+
+    public static void onBalanceChanged(AudioBalancePanelFragment fragment, Integer value) {
+        fragment.balance = value;
+    }
+
+    /** The balance seek bar moved to [progress]. */
+    public static void x(AudioBalancePanelFragment fragment, int progress) {
+        fragment.balance = progress;
+    }
 }

@@ -22,4 +22,15 @@ public class AudioMaterialSearchPanelFragment extends Fragment {
     public static void n(AudioMaterialSearchPanelFragment fragment, View view) {
         fragment.clickedId = view.getId();
     }
+
+    public String text;
+    public Boolean searching;
+
+    public static void onTextChanged(AudioMaterialSearchPanelFragment fragment, String value) {
+        fragment.text = value;
+    }
+
+    public static void onSearchStateChanged(AudioMaterialSearchPanelFragment fragment, Boolean value) {
+        fragment.searching = value;
+    }
 }

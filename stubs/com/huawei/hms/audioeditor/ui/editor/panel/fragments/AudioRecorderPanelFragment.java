@@ -4,6 +4,8 @@
  */
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /** The recording panel: the seconds its timer has counted. */
@@ -13,5 +15,11 @@ public class AudioRecorderPanelFragment extends Fragment {
     /** One more second recorded. */
     public static void w(AudioRecorderPanelFragment fragment) {
         fragment.seconds++;
+    }
+
+    public int clickedViewId = View.NO_ID;
+
+    public static void onClickFor(AudioRecorderPanelFragment fragment, View view) {
+        fragment.clickedViewId = view == null ? View.NO_ID : view.getId();
     }
 }

@@ -15,4 +15,12 @@ public class SoundEffectPanelFragment extends Fragment {
     public static void l(SoundEffectPanelFragment fragment, MaterialsCutContent content) {
         fragment.chosen = content;
     }
+
+    public java.util.List<?> effects;
+    public int[] effectsAt;
+
+    public static void onEffectsLoaded(SoundEffectPanelFragment fragment, int column, int page, int position, java.util.List<?> value) {
+        fragment.effectsAt = new int[] {column, page, position};
+        fragment.effects = value;
+    }
 }
