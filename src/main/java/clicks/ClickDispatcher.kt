@@ -83,10 +83,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex: Int) :
                 val dialog = target as RenameDialog
                 // Trimming everything up to ' ' also strips control characters, so input made only
                 // of whitespace counts as empty.
-                val name = dialog.editText.text.toString().trim { it <= ' ' }
+                val name = dialog.editRename.text.toString().trim { it <= ' ' }
                 // An empty name shows a toast and leaves the dialog open.
                 if (TextUtils.isEmpty(name)) {
-                    Toast.makeText(dialog.mContext, "\u8bf7\u8f93\u5165\u4fe1\u606f", Toast.LENGTH_LONG).show()
+                    Toast.makeText(dialog.requireContext(), "\u8bf7\u8f93\u5165\u4fe1\u606f", Toast.LENGTH_LONG).show()
                 } else {
                     val listener = dialog.renameListener
                     // Without a listener the dialog still closes, but nothing is renamed or saved.
@@ -97,12 +97,12 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex: Int) :
                         // name even if the save fails.
                         val entity = data[listener.position] as WorksFileEntity
                         entity.name = name
-                        val coroutine = BaseViewModel.execute(fragment.getViewModel(), RenameSaveAction(entity, null))
+                        val coroutine = BaseViewModel.execute(fragment.getViewModel(), RenameSaveAction(entity))
                         val renameDialog = listener.dialog
                         // Success and failure handlers are attached after execute has been called.
                         // Both receive the listener's dialog and fragment.
-                        coroutine.onSuccess(RenameSuccessAction(renameDialog, fragment, null))
-                        coroutine.onError(RenameFailureAction(renameDialog, fragment, null))
+                        coroutine.onSuccess(RenameSuccessAction(renameDialog, fragment))
+                        coroutine.onError(RenameFailureAction(renameDialog, fragment))
                     }
                     // Dismisses immediately, without waiting for the save to finish.
                     dialog.dismiss()

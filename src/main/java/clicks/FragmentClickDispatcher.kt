@@ -14,9 +14,9 @@ import com.welsalia.common.common.track
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.permission.PermissionRequester
 import com.pelletec.lbeditingkingj.module.home.homework.HomeWorkFragment
-import com.pelletec.lbeditingkingj.module.home.homework.PermissionCancelAction
-import com.pelletec.lbeditingkingj.module.home.homework.PermissionDeniedAction
-import com.pelletec.lbeditingkingj.module.home.homework.PermissionGrantedAction
+import com.pelletec.lbeditingkingj.module.home.homework.CameraPermissionDeniedAction
+import com.pelletec.lbeditingkingj.module.home.homework.FragmentRefreshAction
+import com.pelletec.lbeditingkingj.module.home.homework.NoOpUnitAction
 import com.huawei.hms.audioeditor.ui.editor.export.adapter.AudioExportRecyclerViewAdapter
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.aifun.fragment.AiFunFragment
@@ -50,11 +50,11 @@ class FragmentClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex
             1 -> {
                 val fragment = target as HomeWorkFragment
                 val context: Context = fragment.requireContext()
-                val permissionList = HomeWorkFragment.permissionList
+                val permissionList = HomeWorkFragment.permissions
                 // If the permissions are already granted, the request is skipped and
-                // onPermissionsGranted runs directly.
+                // the picker opens directly.
                 if (PermissionChecker.isGranted(context, permissionList)) {
-                    fragment.onPermissionsGranted()
+                    fragment.pickMedia()
                 } else {
                     // Denial and grant get actions bound to this fragment. Cancel uses a shared
                     // instance that holds no fragment.
@@ -62,8 +62,8 @@ class FragmentClickDispatcher(@JvmField val target: Any, @JvmField val caseIndex
                         fragment, permissionList,
                         "\u6743\u9650\u8bf4\u660e\uff1a\u7528\u4e8e\u8bfb\u53d6\u5185\u5916\u90e8\u5b58\u50a8\uff0c\n\u7528\u4e8e\u4fdd\u5b58\u7f16\u8f91\u89c6\u9891",
                         "\u62d2\u7edd\u6743\u9650\u540e\uff0c\u5982\u9700\u4f7f\u7528\u9700\u8981\u518d\u6b21\u7533\u8bf7",
-                        PermissionDeniedAction(fragment),
-                        PermissionCancelAction.INSTANCE, PermissionGrantedAction(fragment)
+                        CameraPermissionDeniedAction(fragment),
+                        NoOpUnitAction, FragmentRefreshAction(fragment)
                     )
                 }
             }

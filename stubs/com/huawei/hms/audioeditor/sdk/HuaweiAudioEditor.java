@@ -22,6 +22,7 @@ import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane;
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +152,7 @@ public class HuaweiAudioEditor {
         }
         encoder.sendFrame(null);
         encoder.release();
+        written = written && new File(path).isFile();
         renderer.release();
         if (exportInterrupted || !written) {
             FileUtil.deleteFile(path);

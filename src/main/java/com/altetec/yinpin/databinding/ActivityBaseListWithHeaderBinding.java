@@ -8,16 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.altetec.yinpin.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Binding of R.layout.activity_base_list_with_header. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.activity_base_list_with_header: a list under a header that scrolls away: the header bar, the refreshable list.
  */
 public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding {
-  public ActivityBaseListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayoutView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public ActivityBaseListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBarLayout,
+      SwipeRefreshLayout refreshLayoutView,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.refreshLayoutView = refreshLayoutView;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

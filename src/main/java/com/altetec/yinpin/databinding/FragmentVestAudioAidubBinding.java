@@ -3,21 +3,79 @@ package com.altetec.yinpin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.altetec.yinpin.R;
+import com.altetec.yinpin.module.home.dub.AudioAIDubViewModel;
+import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment;
+import com.altetec.yinpin.widget.VestAudioPlayerLayout;
+import com.altetec.yinpin.widget.VestHeaderLayout;
 
 /**
- * Binding of R.layout.fragment_vest_audio_aidub. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.fragment_vest_audio_aidub: the AI dubbing page: the text and its count, the speakers, the start button and the player strip.
  */
 public abstract class FragmentVestAudioAidubBinding extends ViewDataBinding {
-  public FragmentVestAudioAidubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final VestHeaderLayout headerLayout;
+
+  @NonNull
+  public final EditText editContent;
+
+  @NonNull
+  public final TextView tvWordsSize;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Button btnStart;
+
+  @NonNull
+  public final VestAudioPlayerLayout audioPlayer;
+
+  @Bindable
+  protected VestAudioAIDubFragment mPage;
+
+  @Bindable
+  protected AudioAIDubViewModel mViewModel;
+
+  public FragmentVestAudioAidubBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VestHeaderLayout headerLayout,
+      EditText editContent,
+      TextView tvWordsSize,
+      RecyclerView recyclerView,
+      Button btnStart,
+      VestAudioPlayerLayout audioPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerLayout = headerLayout;
+    this.editContent = editContent;
+    this.tvWordsSize = tvWordsSize;
+    this.recyclerView = recyclerView;
+    this.btnStart = btnStart;
+    this.audioPlayer = audioPlayer;
+  }
+
+  public abstract void setPage(@Nullable VestAudioAIDubFragment page);
+
+  @Nullable
+  public VestAudioAIDubFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable AudioAIDubViewModel viewModel);
+
+  @Nullable
+  public AudioAIDubViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

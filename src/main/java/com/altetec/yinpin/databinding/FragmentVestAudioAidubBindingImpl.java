@@ -6,17 +6,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.altetec.yinpin.module.home.dub.AudioAIDubViewModel;
+import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment;
+
 /**
- * Binds fragment_vest_audio_aidub, which has no variables: only the root is mapped (slot 0).
+ * Binds fragment_vest_audio_aidub: its choices and start button call the page. The views with ids are slots 1 to 6. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.header_layout, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.edit_content, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_words_size, 3);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.recycler_view, 4);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.btn_start, 5);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.audio_player, 6);
+    }
+
     public FragmentVestAudioAidubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestAudioAidubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.altetec.yinpin.widget.VestHeaderLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (com.altetec.yinpin.widget.VestAudioPlayerLayout) bindings[6]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +49,7 @@ public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +66,37 @@ public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPage((VestAudioAIDubFragment) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((AudioAIDubViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable VestAudioAIDubFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable AudioAIDubViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +106,14 @@ public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VestAudioAIDubFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnStart.setOnClickListener(page == null ? null : v -> page.onClickStart());
         }
     }
     // dirty flag

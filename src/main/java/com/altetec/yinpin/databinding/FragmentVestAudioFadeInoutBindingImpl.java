@@ -6,17 +6,51 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.altetec.yinpin.module.home.inout.AudioFadeInOutViewModel;
+import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment;
+
 /**
- * Binds fragment_vest_audio_fade_inout, which has no variables: only the root is mapped (slot 0).
+ * Binds fragment_vest_audio_fade_inout: its choices and start button call the page. The views with ids are slots 1 to 11. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFadeInoutBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.header_layout, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_show_in, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.iv_seek01_minue, 3);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.in_seekbar, 4);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.iv_seek01_add, 5);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_show_out, 6);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.iv_seek02_minue, 7);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.out_seekbar, 8);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.iv_seek02_add, 9);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.btn_start, 10);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.audio_player, 11);
+    }
+
     public FragmentVestAudioFadeInoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestAudioFadeInoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.altetec.yinpin.widget.VestHeaderLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.SeekBar) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.SeekBar) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.Button) bindings[10]
+            , (com.altetec.yinpin.widget.VestAudioPlayerLayout) bindings[11]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +59,7 @@ public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFade
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +76,37 @@ public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFade
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPage((VestAudioFadeInOutFragment) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((AudioFadeInOutViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable VestAudioFadeInOutFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable AudioFadeInOutViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +116,14 @@ public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFade
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VestAudioFadeInOutFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnStart.setOnClickListener(page == null ? null : v -> page.onClickStart());
         }
     }
     // dirty flag

@@ -3,21 +3,61 @@ package com.altetec.yinpin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.yinpin.R;
+import com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel;
+import com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment;
+import com.altetec.yinpin.widget.VestAudioPlayerLayout;
+import com.altetec.yinpin.widget.VestHeaderLayout;
 
 /**
- * Binding of R.layout.fragment_vest_audio_frequency_change. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.fragment_vest_audio_frequency_change: the noise reduction page: the start button and the player strip.
  */
 public abstract class FragmentVestAudioFrequencyChangeBinding extends ViewDataBinding {
-  public FragmentVestAudioFrequencyChangeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final VestHeaderLayout headerLayout;
+
+  @NonNull
+  public final Button btnStart;
+
+  @NonNull
+  public final VestAudioPlayerLayout audioPlayer;
+
+  @Bindable
+  protected VestAudioFrequencyChangeFragment mPage;
+
+  @Bindable
+  protected AudioFrequencyChangeViewModel mViewModel;
+
+  public FragmentVestAudioFrequencyChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VestHeaderLayout headerLayout,
+      Button btnStart,
+      VestAudioPlayerLayout audioPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerLayout = headerLayout;
+    this.btnStart = btnStart;
+    this.audioPlayer = audioPlayer;
+  }
+
+  public abstract void setPage(@Nullable VestAudioFrequencyChangeFragment page);
+
+  @Nullable
+  public VestAudioFrequencyChangeFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable AudioFrequencyChangeViewModel viewModel);
+
+  @Nullable
+  public AudioFrequencyChangeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

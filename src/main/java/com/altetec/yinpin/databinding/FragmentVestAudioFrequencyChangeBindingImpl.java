@@ -6,17 +6,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.altetec.yinpin.module.home.frequency.AudioFrequencyChangeViewModel;
+import com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment;
+
 /**
- * Binds fragment_vest_audio_frequency_change, which has no variables: only the root is mapped (slot 0).
+ * Binds fragment_vest_audio_frequency_change: its choices and start button call the page. The views with ids are slots 1 to 3. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAudioFrequencyChangeBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.header_layout, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.btn_start, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.audio_player, 3);
+    }
+
     public FragmentVestAudioFrequencyChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestAudioFrequencyChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.altetec.yinpin.widget.VestHeaderLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (com.altetec.yinpin.widget.VestAudioPlayerLayout) bindings[3]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +43,7 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +60,37 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPage((VestAudioFrequencyChangeFragment) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((AudioFrequencyChangeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable VestAudioFrequencyChangeFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable AudioFrequencyChangeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +100,14 @@ public class FragmentVestAudioFrequencyChangeBindingImpl extends FragmentVestAud
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VestAudioFrequencyChangeFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnStart.setOnClickListener(page == null ? null : v -> page.onClickStart());
         }
     }
     // dirty flag

@@ -6,17 +6,43 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.altetec.yinpin.module.home.environment.EnvironmentChangeViewModel;
+import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment;
+
 /**
- * Binds fragment_vest_environment_change, which has no variables: only the root is mapped (slot 0).
+ * Binds fragment_vest_environment_change: its choices and start button call the page. The views with ids are slots 1 to 7. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestEnvironmentChangeBindingImpl extends FragmentVestEnvironmentChangeBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.header_layout, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_scene_broadcast, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_scene_earpiece, 3);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_scene_underwater, 4);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_scene_gramophone, 5);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.btn_start, 6);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.audio_player, 7);
+    }
+
     public FragmentVestEnvironmentChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestEnvironmentChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.altetec.yinpin.widget.VestHeaderLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (com.altetec.yinpin.widget.VestAudioPlayerLayout) bindings[7]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +51,7 @@ public class FragmentVestEnvironmentChangeBindingImpl extends FragmentVestEnviro
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +68,37 @@ public class FragmentVestEnvironmentChangeBindingImpl extends FragmentVestEnviro
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPage((VestEnvironmentChangeFragment) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((EnvironmentChangeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable VestEnvironmentChangeFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable EnvironmentChangeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +108,18 @@ public class FragmentVestEnvironmentChangeBindingImpl extends FragmentVestEnviro
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VestEnvironmentChangeFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvSceneBroadcast.setOnClickListener(page == null ? null : v -> page.setSceneType(0));
+            this.tvSceneEarpiece.setOnClickListener(page == null ? null : v -> page.setSceneType(1));
+            this.tvSceneUnderwater.setOnClickListener(page == null ? null : v -> page.setSceneType(2));
+            this.tvSceneGramophone.setOnClickListener(page == null ? null : v -> page.setSceneType(3));
+            this.btnStart.setOnClickListener(page == null ? null : v -> page.onClickStart());
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.home.HomeViewModel;
@@ -17,11 +18,14 @@ import com.altetec.yinpin.module.home.VestHomeFragment;
 import com.youth.banner.Banner;
 
 /**
- * Binding of R.layout.fragment_vest_home: the banner and the native ad slot of the home tab.
+ * Binding of R.layout.fragment_vest_home: the banner, the grid of functions and the native ad slot of the home tab.
  */
 public abstract class FragmentVestHomeBinding extends ViewDataBinding {
   @NonNull
   public final Banner banner;
+
+  @NonNull
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final FrameLayout nativeAdView;
@@ -33,9 +37,12 @@ public abstract class FragmentVestHomeBinding extends ViewDataBinding {
   protected HomeViewModel mViewModel;
 
   public FragmentVestHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner, FrameLayout nativeAdView) {
+      Banner banner,
+      RecyclerView recyclerView,
+      FrameLayout nativeAdView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
+    this.recyclerView = recyclerView;
     this.nativeAdView = nativeAdView;
   }
 

@@ -10,8 +10,7 @@ import com.altetec.yinpin.module.home.HomeViewModel;
 import com.altetec.yinpin.module.home.VestHomeFragment;
 
 /**
- * Binds fragment_vest_home. The banner and the ad slot have ids and no expressions (slots 1 and
- * 2); page and view model are held for the page's code. Bits: 0x1 page, 0x2 view model, 0x4 all.
+ * Binds fragment_vest_home. The views with ids are slots 1 to 3. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
 
@@ -22,17 +21,19 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.altetec.yinpin.R.id.banner, 1);
-        sViewsWithIds.put(com.altetec.yinpin.R.id.native_ad_view, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.native_ad_view, 3);
     }
 
     public FragmentVestHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -78,7 +79,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
 
@@ -99,7 +100,9 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // No view of this layout takes its value from an expression.

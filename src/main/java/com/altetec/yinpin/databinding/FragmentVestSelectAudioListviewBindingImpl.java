@@ -6,17 +6,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.altetec.yinpin.module.home.selectaudio.SelectAudioListViewModel;
+import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment;
+
 /**
- * Binds fragment_vest_select_audio_listview, which has no variables: only the root is mapped (slot 0).
+ * Binds fragment_vest_select_audio_listview: its button calls the page. The views with ids are slots 1 to 3. Bits: 0x1L page, 0x2L viewModel, 0x4L all.
  */
 public class FragmentVestSelectAudioListviewBindingImpl extends FragmentVestSelectAudioListviewBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.header_layout, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.btn_sure, 3);
+    }
+
     public FragmentVestSelectAudioListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVestSelectAudioListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.altetec.yinpin.widget.VestHeaderLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +43,7 @@ public class FragmentVestSelectAudioListviewBindingImpl extends FragmentVestSele
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +60,37 @@ public class FragmentVestSelectAudioListviewBindingImpl extends FragmentVestSele
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPage((VestSelectAudioListFragment) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((SelectAudioListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable VestSelectAudioListFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SelectAudioListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +100,14 @@ public class FragmentVestSelectAudioListviewBindingImpl extends FragmentVestSele
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VestSelectAudioListFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnSure.setOnClickListener(page == null ? null : v -> page.onClickSure());
         }
     }
     // dirty flag

@@ -6,18 +6,52 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.altetec.yinpin.R;
+import com.altetec.yinpin.module.home.selectvideo.SelectVideoListViewModel;
+import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment;
+import com.altetec.yinpin.widget.VestHeaderLayout;
 
 /**
- * Binding of R.layout.fragment_vest_select_video_listview. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.fragment_vest_select_video_listview: the device's videos to pick from.
  */
 public abstract class FragmentVestSelectVideoListviewBinding extends ViewDataBinding {
-  public FragmentVestSelectVideoListviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final VestHeaderLayout headerLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected VestSelectVideoListFragment mPage;
+
+  @Bindable
+  protected SelectVideoListViewModel mViewModel;
+
+  public FragmentVestSelectVideoListviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VestHeaderLayout headerLayout,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerLayout = headerLayout;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable VestSelectVideoListFragment page);
+
+  @Nullable
+  public VestSelectVideoListFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable SelectVideoListViewModel viewModel);
+
+  @Nullable
+  public SelectVideoListViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

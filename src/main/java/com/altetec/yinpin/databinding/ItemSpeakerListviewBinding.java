@@ -2,22 +2,50 @@ package com.altetec.yinpin.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.yinpin.R;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;
 
 /**
- * Binding of R.layout.item_speaker_listview. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.item_speaker_listview: a speaker of the AI dubbing page.
  */
 public abstract class ItemSpeakerListviewBinding extends ViewDataBinding {
-  public ItemSpeakerListviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected HAEAiDubbingSpeaker mViewModel;
+
+  public ItemSpeakerListviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable OnClickListener onItemClickListener);
+
+  @Nullable
+  public OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable HAEAiDubbingSpeaker viewModel);
+
+  @Nullable
+  public HAEAiDubbingSpeaker getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,17 +6,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import android.view.View.OnClickListener;
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker;
+
 /**
- * Binds item_speaker_listview, which has no variables: only the root is mapped (slot 0).
+ * Binds item_speaker_listview: the row shows the speaker. The views with ids are slots 1 to 1. Bits: 0x1L onItemClickListener, 0x2L viewModel, 0x4L all.
  */
 public class ItemSpeakerListviewBindingImpl extends ItemSpeakerListviewBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_name, 1);
+    }
+
     public ItemSpeakerListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemSpeakerListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +39,7 @@ public class ItemSpeakerListviewBindingImpl extends ItemSpeakerListviewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +56,37 @@ public class ItemSpeakerListviewBindingImpl extends ItemSpeakerListviewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setOnItemClickListener((OnClickListener) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((HAEAiDubbingSpeaker) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable OnClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable HAEAiDubbingSpeaker ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +96,14 @@ public class ItemSpeakerListviewBindingImpl extends ItemSpeakerListviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final HAEAiDubbingSpeaker viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvName.setText(viewModel == null ? null : viewModel.getSpeakerDesc());
         }
     }
     // dirty flag

@@ -159,7 +159,12 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
      */
     public void setAudioWorksFile(WorksFileEntity fileEntity) {
         this.audioFile = fileEntity;
-        audioFilePath = audioFile.filePath;
+        audioFilePath = audioFile.path;
+        // A file playing stops, so that play starts the new one.
+        if (mediaPlayer != null) {
+            mediaPlayer.reset();
+            onCompletion(mediaPlayer);
+        }
 
         AppLog.debug("mAudioFilePath=>" + audioFilePath, new Object[0]);
     }

@@ -7,6 +7,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.common.data.bean.SearchDemoConfigResp
 import com.welsalia.common.module.web.WebPageFragment
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment
 import com.rainy.dialog.SweetDialog
 
 class DispatchClickListener(type: Int, val receiver: Any, val argument: Any) : View.OnClickListener {
@@ -25,6 +26,11 @@ class DispatchClickListener(type: Int, val receiver: Any, val argument: Any) : V
         val t = receiver as Activity
         val data = argument as SearchDemoConfigResp
         WebPageFragment.start(t, data.newsUrl, "搜索")
+      }
+       2 -> {
+        val t = receiver as AudioTextToSpeechPanelFragment
+        val data = argument as List<*>
+        t.onPopupConfirm(data, v)
       }
       else -> {
         val t = receiver as SweetDialog.ButtonWrapper

@@ -14,14 +14,20 @@ abstract class AudioWorksDataBase : RoomDatabase() {
     abstract fun worksDao(): WorksFileDao
 
     companion object {
-        /** The one database of the app, opened on first use with the Application Koin holds. */
+        private var database: AudioWorksDataBase? = null
+
+        private var application: Application? = null
+
+        /** The database of the running Application (the one Koin holds), opened on first use. */
         @JvmStatic
-        val instance: AudioWorksDataBase by lazy {
-            Room.databaseBuilder(
-                KoinJavaComponent.get(Application::class.java),
-                AudioWorksDataBase::class.java,
-                "audio_works_database"
-            ).build()
-        }
+        val instance: AudioWorksDataBase
+            @Synchronized get() {
+                val app = KoinJavaComponent.get<Application>(Application::class.java)
+                if (application !== app) {
+                    database = Room.databaseBuilder(app, AudioWorksDataBase::class.java, "audio_works_database").build()
+                    application = app
+                }
+                return database!!
+            }
     }
 }

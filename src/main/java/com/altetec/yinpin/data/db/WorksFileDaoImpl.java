@@ -33,22 +33,19 @@ public final class WorksFileDaoImpl implements WorksFileDao {
 
     private final EntityDeletionOrUpdateAdapter<WorksFileEntity> deletionAdapter;
 
+    private final EntityDeletionOrUpdateAdapter<WorksFileEntity> updateAdapter;
+
     public WorksFileDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<WorksFileEntity>(database) {
             @Override
             public String createQuery() {
-                return "INSERT OR ABORT INTO `tb_works_file` (`id`,`name`,`path`,`duration`,`size`,`createTime`) VALUES (?,?,?,?,?,?)";
+                return "INSERT OR ABORT INTO `tb_works_file` (`id`,`name`,`path`,`duration`,`size`,`createTime`,`sourceId`,`sourcePath`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
             public void bind(SupportSQLiteStatement statement, WorksFileEntity entity) {
-                bindLong(statement, 1, entity.id);
-                bindString(statement, 2, entity.name);
-                bindString(statement, 3, entity.path);
-                bindLong(statement, 4, entity.duration);
-                bindLong(statement, 5, entity.size);
-                bindLong(statement, 6, entity.createTime);
+                bindAll(statement, entity);
             }
         };
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<WorksFileEntity>(database) {
@@ -62,6 +59,30 @@ public final class WorksFileDaoImpl implements WorksFileDao {
                 bindLong(statement, 1, entity.id);
             }
         };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<WorksFileEntity>(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `tb_works_file` SET `id` = ?,`name` = ?,`path` = ?,`duration` = ?,`size` = ?,`createTime` = ?,`sourceId` = ?,`sourcePath` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, WorksFileEntity entity) {
+                bindAll(statement, entity);
+                bindLong(statement, 9, entity.id);
+            }
+        };
+    }
+
+    /** Binds the columns of [entity] in their order, from 1. */
+    private static void bindAll(SupportSQLiteStatement statement, WorksFileEntity entity) {
+        bindLong(statement, 1, entity.id);
+        bindString(statement, 2, entity.name);
+        bindString(statement, 3, entity.path);
+        bindLong(statement, 4, entity.duration);
+        bindLong(statement, 5, entity.size);
+        bindLong(statement, 6, entity.createTime);
+        bindLong(statement, 7, entity.sourceId);
+        bindString(statement, 8, entity.sourcePath);
     }
 
     private static void bindLong(SupportSQLiteStatement statement, int index, Long value) {
@@ -99,12 +120,23 @@ public final class WorksFileDaoImpl implements WorksFileDao {
 
     @Override
     public Object delete(final WorksFileEntity entity, Continuation<? super Unit> $completion) {
+        return handle(deletionAdapter, entity, $completion);
+    }
+
+    @Override
+    public Object update(final WorksFileEntity entity, Continuation<? super Unit> $completion) {
+        return handle(updateAdapter, entity, $completion);
+    }
+
+    /** Runs [adapter] on the row of [entity] in a transaction. */
+    private Object handle(final EntityDeletionOrUpdateAdapter<WorksFileEntity> adapter, final WorksFileEntity entity,
+            Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
                 try {
-                    deletionAdapter.handle(entity);
+                    adapter.handle(entity);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -131,6 +163,8 @@ public final class WorksFileDaoImpl implements WorksFileDao {
                     final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
                     final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
                     final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+                    final int _cursorIndexOfSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceId");
+                    final int _cursorIndexOfSourcePath = CursorUtil.getColumnIndexOrThrow(_cursor, "sourcePath");
                     final List<WorksFileEntity> _result = new ArrayList<WorksFileEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final WorksFileEntity _item = new WorksFileEntity();
@@ -140,6 +174,8 @@ public final class WorksFileDaoImpl implements WorksFileDao {
                         _item.duration = _cursor.isNull(_cursorIndexOfDuration) ? null : _cursor.getLong(_cursorIndexOfDuration);
                         _item.size = _cursor.isNull(_cursorIndexOfSize) ? null : _cursor.getLong(_cursorIndexOfSize);
                         _item.createTime = _cursor.isNull(_cursorIndexOfCreateTime) ? null : _cursor.getLong(_cursorIndexOfCreateTime);
+                        _item.sourceId = _cursor.isNull(_cursorIndexOfSourceId) ? null : _cursor.getLong(_cursorIndexOfSourceId);
+                        _item.sourcePath = _cursor.isNull(_cursorIndexOfSourcePath) ? null : _cursor.getString(_cursorIndexOfSourcePath);
                         _result.add(_item);
                     }
                     return _result;

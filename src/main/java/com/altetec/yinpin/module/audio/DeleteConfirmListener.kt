@@ -23,7 +23,7 @@ class DeleteConfirmListener(
         coroutine.onSuccess {
             dialog.dismiss()
             // 删除成功更新记录数据
-            fragment.viewModel.refresh()
+            fragment.viewModel.refreshData()
             ToastUtils2.show(fragment, "已删除")
         }
         coroutine.onError {

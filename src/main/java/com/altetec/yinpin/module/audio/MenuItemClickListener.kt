@@ -1,6 +1,5 @@
 package com.altetec.yinpin.module.audio
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.AccessHelper
@@ -29,7 +28,7 @@ class MenuItemClickListener(
             // The entity's fileName is passed as "name" to the rename dialog.
             view.id == R.id.tv_menu_rename -> {
                 val item = data[position]
-                val filePath = (item as WorksFileEntity).fileName
+                val filePath = (item as WorksFileEntity).name
                 val renameDialog = RenameDialog()
                 val bundle = Bundle()
                 bundle.putString("name", filePath)
@@ -39,7 +38,7 @@ class MenuItemClickListener(
                 renameDialog.cancelOutside = false
                 renameDialog.show(fragment.childFragmentManager)
                 // The rename listener gets the same list and position, so it acts on the same row.
-                renameDialog.audioEditor = RenameListener(data, position, fragment, renameDialog)
+                renameDialog.renameListener = RenameListener(data, position, fragment, renameDialog)
             }
             view.id == R.id.tv_menu_delete -> {
                 val item = data[position] as WorksFileEntity
@@ -68,11 +67,8 @@ class MenuItemClickListener(
 
                     },
                     { }) {
-                    val audio = data[position] as WorksFileEntity
-                    val intent = Intent(fragment.requireContext(), AudioEditorActivity::class.java)
-                    intent.putExtra(Intents.USER_ID, audio.userId)
-                    intent.putExtra(Intents.AUDIO_ID, audio.fileId)
-                    fragment.startActivity(intent)
+                    // the work opens in the audio editor, as its crop button does
+                    VestAudioManageFragment.PermissionGrantedCallback(fragment, data.filterIsInstance<WorksFileEntity>(), position).invoke()
                 }
                 // Returns early, so menuDialog is not dismissed for edit.
                 return
@@ -81,7 +77,7 @@ class MenuItemClickListener(
             view.id == R.id.tv_menu_download -> {
                 val entity = data[position] as WorksFileEntity
                 // Also returns before the dismiss at the end.
-                fragment.downloadAudio(entity.localPath!!)
+                fragment.downloadAudio(entity.path!!)
                 return
             }
 

@@ -14,11 +14,11 @@ class ShareOptionClickListener(
     ) : View.OnClickListener {
 
     /**
-     * localPath is read once. A null path shares nothing but still dismisses the dialog.
+     * The path is read once. A null path shares nothing but still dismisses the dialog.
      */
     override fun onClick(view: View) {
 
-        val filePath = worksFileEntity.localPath
+        val filePath = worksFileEntity.path
 
         when {
             view.id == R.id.layout_share_wechat -> {
@@ -27,7 +27,7 @@ class ShareOptionClickListener(
                     // When e0.f returns false, a toast is shown instead of sharing, and the dialog
                     // is still dismissed.
                     if (e0_2.f(filePath)) {
-                        worksFileEntity.fileName!!
+                        worksFileEntity.name!!
                         fragment.shareAudio("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", filePath)
                     } else {
                         ToastUtils2.show(fragment, "文件已不存在~")
@@ -38,7 +38,7 @@ class ShareOptionClickListener(
 
                 if (filePath != null) {
                     if (e0_2.f(filePath)) {
-                        worksFileEntity.fileName!!
+                        worksFileEntity.name!!
                         fragment.shareAudio("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity", filePath)
                     } else {
                         ToastUtils2.show(fragment, "文件已不存在~")

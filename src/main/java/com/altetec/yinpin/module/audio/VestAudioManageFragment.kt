@@ -30,6 +30,7 @@ import com.altetec.yinpin.databinding.FragmentVestAudioManageBinding
 import com.altetec.yinpin.module.base.MYBaseListFragment
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.adapter.StickerClickListener
 import db.AudioDirUtils
 import db.AudioPlayer
 import db.FileExtensionUtils
@@ -68,16 +69,9 @@ class VestAudioManageFragment :
         when (view.id){
             R.id.iv_more -> {
                 if (this.viewModel.editMode.value == false) {
-                    // 非管理模式下点击更多，进入管理模式并选中当前项
-                    ivMore?.setOnClickListener {
-                        this.viewModel.editMode.value = true
-                        this.viewModel.selectAll.value = false
-                        for (p in listTmp.withIndex()) {
-                            p.value.selected.set(p.index == position)
-                        }
-                    }
-                    // Returns before notifyDataSetChanged. Redraws come from the editMode and
-                    // selectAll observers once the listener runs.
+                    // Outside the manage mode, "more" opens the row's menu (edit, download,
+                    // rename, share, delete); the title's left button enters the manage mode.
+                    StickerClickListener(this, listTmp, position).onClick(ivMore)
                     return
                 }
                 for (p in listTmp.withIndex()){
@@ -271,7 +265,7 @@ class VestAudioManageFragment :
             // it.
             isCancelable = false
 
-            show(childFragmentManager)
+            show(this@VestAudioManageFragment.childFragmentManager)
         }
 
         launch{
@@ -360,6 +354,8 @@ class VestAudioManageFragment :
             val finalFile = audioInfo?.audioPath?.let { File(it) }
             // Falls back to the current time in milliseconds when the editor returns no name.
             val newName: String = "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis())
+            // The work is recorded where the file is: its new place once it is moved.
+            var savedPath = audioInfo?.audioPath
             if (finalFile != null && finalFile.exists()) {
                 val targetFile =
                     File(AudioDirUtils.exportDir(activity),
@@ -367,17 +363,17 @@ class VestAudioManageFragment :
                                 "." + FileExtensionUtils.extension(audioInfo!!.audioPath))
 
                 // 通过renameTo移动文件
-                finalFile.renameTo(File(targetFile.getPath()));
+                if (finalFile.renameTo(File(targetFile.getPath()))) savedPath = targetFile.path
             }
             // The exported name is overwritten so it matches the name stored below.
             audioInfo?.audioName = newName
 
             //------------------------------
             val workFile = WorksFileEntity().also {
-                it.path = audioInfo?.audioPath
+                it.path = savedPath
                 it.name = newName
-                it.duration = FileInfoUtils.getDuration(audioInfo?.audioPath)
-                it.size = FileInfoUtils.fileSize(audioInfo?.audioPath)
+                it.duration = FileInfoUtils.getDuration(savedPath)
+                it.size = FileInfoUtils.fileSize(savedPath)
                 it.createTime = System.currentTimeMillis()
             }
 
@@ -421,19 +417,19 @@ class VestAudioManageFragment :
             }
     }
 
-    private object NoOpLambda : (() -> Unit) {
+    object NoOpLambda : (() -> Unit) {
 
         override fun invoke() {}
     }
 
-    private class ShowFailureLambda(private val fragment: VestAudioManageFragment) : (() -> Unit) {
+    class ShowFailureLambda(private val fragment: VestAudioManageFragment) : (() -> Unit) {
 
         override fun invoke() {
             ToastUtils2.show(fragment,"操作失败，请重新尝试~")
         }
     }
 
-    private class OpenSelectAudioLambda(private val fragment: VestAudioManageFragment) : (() -> Unit) {
+    class OpenSelectAudioLambda(private val fragment: VestAudioManageFragment) : (() -> Unit) {
 
         override fun invoke() {
             // This code is what onActivityResult checks for.
@@ -445,7 +441,7 @@ class VestAudioManageFragment :
      * The list and position are captured at tap time. The item is read only after permission is
      * granted.
      */
-    private class PermissionGrantedCallback(private val fragment: VestAudioManageFragment, private val list : List<WorksFileEntity>, private val postion: Int) : (() -> Unit) {
+    class PermissionGrantedCallback(private val fragment: VestAudioManageFragment, private val list : List<WorksFileEntity>, private val postion: Int) : (() -> Unit) {
 
         override fun invoke() {
             // 打开音频编辑器编辑所选音频

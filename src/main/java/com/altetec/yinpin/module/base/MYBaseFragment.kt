@@ -1,6 +1,7 @@
 package com.altetec.yinpin.module.base
 
 import androidx.viewbinding.ViewBinding
+import com.altetec.yinpin.module.dialog.LoadingDialog
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         get() = scope.coroutineContext
 
     override fun isEnableTitleBar(): Boolean = false
+
+    /** Shows a loading dialog with [message] (and the progress after it) while a job runs. */
+    fun showLoading(message: String): LoadingDialog = LoadingDialog.newInstance(message).also {
+        it.isCancelable = false
+        it.show(childFragmentManager)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -23,8 +23,19 @@ public class MemberDiscountDialog extends BaseDialog {
     public ImageView ivAliPay, ivWechatPay;
     public QMUIRoundLinearLayout layoutWechatPay, layoutAliPay;
 
+    /** The way to pay chosen: Alipay unless the WeChat row is tapped. */
+    public PayChannel payChannel;
+
     public MemberDiscountDialog() {
-        PayChannel payChannel = PayChannel.ALIPAY;
+        payChannel = PayChannel.ALIPAY;
+    }
+
+    /** Makes [channel] the way to pay, and ticks its row. */
+    public final void choosePayChannel(PayChannel channel) {
+        payChannel = channel;
+        boolean wechat = channel != PayChannel.ALIPAY;
+        ivWechatPay.setImageResource(wechat ? R.drawable.ic_dialog_pay_sel : R.drawable.ic_dialog_pay_nor);
+        ivAliPay.setImageResource(wechat ? R.drawable.ic_dialog_pay_nor : R.drawable.ic_dialog_pay_sel);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class RenameDialog extends BaseDialog {
     public static final int DEFAULT_FLAG = 0;
     public TextView tvTitle;
     public EditText editRename;
-    public RenameListener audioEditor;
+    public RenameListener renameListener;
     
 
     @Override

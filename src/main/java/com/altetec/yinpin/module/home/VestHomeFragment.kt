@@ -6,7 +6,10 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.widget.ImageView
+import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bean.AudioFunBean
 import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -20,6 +23,24 @@ import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.databinding.FragmentVestHomeBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
+import com.altetec.yinpin.module.home.balanced.VestBalancedChangeFragment
+import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
+import com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
+import com.altetec.yinpin.module.home.environment.VestEnvironmentChangeFragment
+import com.altetec.yinpin.module.home.format.VestAudioFormatFragment
+import com.altetec.yinpin.module.home.frequency.VestAudioFrequencyChangeFragment
+import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
+import com.altetec.yinpin.module.home.montage.VestAudioMontageFragment
+import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
+import com.altetec.yinpin.module.home.selectvideo.VestSelectVideoListFragment
+import com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment
+import com.altetec.yinpin.module.home.shifting.VestAudioShiftingFragment
+import com.altetec.yinpin.module.home.sound.VestSoundFieldChangeFragment
+import com.altetec.yinpin.module.home.space.VestSpaceRenderingFragment
+import com.altetec.yinpin.module.home.volume.VestAudioVolumeFragment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.permission.PermissionRequester
+import listener.ItemClickListener
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
@@ -37,8 +58,42 @@ import logging.AppLog
  * Home screen: shows a banner and a native ad, opens the audio editor for files chosen in picker
  * screens, and records each export as a works entry.
  */
-class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>() {
+class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(), ItemClickListener<AudioFunBean> {
     private val homeViewModel by viewModel<HomeViewModel>()
+
+    /**
+     * The functions of the home tab, in the order shown, with what each opens: the editor (one
+     * file, or several to join) and the feature pages, each on the audio picked first.
+     */
+    private val functions: List<Pair<AudioFunBean, () -> Unit>> = listOf(
+        AudioFunBean(R.drawable.ic_home_audio_menu_01, "音频剪辑") to { VestSelectAudioListFragment.startForResult(this, 1001) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_02, "音频拼接") to { VestSelectAudioListFragment.startForResult(this, 1002) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_03, "均衡器") to { pick(VestBalancedChangeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_04, "变声") to { pick(VestAudioVoiceChangeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_05, "降噪") to { pick(VestAudioFrequencyChangeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_06, "淡入淡出") to { pick(VestAudioFadeInOutFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_07, "变速变调") to { pick(VestAudioShiftingFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_08, "音量调节") to { pick(VestAudioVolumeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_09, "空间渲染") to { pick(VestSpaceRenderingFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_10, "人声分离") to { pick(VestSoundSeparateFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_audio_menu_11, "环境音效") to { pick(VestEnvironmentChangeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_menu_01, "声场") to { pick(VestSoundFieldChangeFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_menu_02, "格式转换") to { pick(VestAudioFormatFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_menu_03, "音频合并") to { VestSelectAudioListFragment.start(this, VestAudioMontageFragment::class.java, true) },
+        AudioFunBean(R.drawable.ic_home_menu_04, "提取音频") to { IntentStarter(this).startFragment(VestSelectVideoListFragment::class.java) },
+        AudioFunBean(R.drawable.ic_home_menu_05, "AI配音") to { IntentStarter(this).startFragment(VestAudioAIDubFragment::class.java) },
+    )
+
+    /** Opens the audio picker, whose pick opens [page]. */
+    private fun pick(page: Class<out androidx.fragment.app.Fragment>) = VestSelectAudioListFragment.start(this, page)
+
+    /** Runs the function tapped, once the app may read the device's media (and record, for the editor). */
+    override fun onItemClick(itemView: View, view: View, item: AudioFunBean, position: Int) {
+        PermissionRequester.request(
+            this, if (position < 2) storageAndAudioPermissions else storagePermissions,
+            "选择音频文件，需要访问您手机的存储空间权限，", "拒绝权限后，如需使用需要再次申请", null, {}, functions[position].second
+        )
+    }
 
 
     /**
@@ -73,6 +128,8 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 }
             }
         }
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.recyclerView.adapter = HomeFunAdapter(this).apply { submitList(functions.map { it.first }) }
         bindNativeAd(binding.nativeAdView)
     }
 
@@ -92,21 +149,24 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             // Without a name from the editor, the current millisecond time is used, so the name is
             // "编辑_" followed by that number.
             var fileName = "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis())
+            // The work is recorded where the file is: its new place once it is moved.
+            var savedPath = audioInfo?.audioPath
             if (oldFile != null && oldFile.exists()) {
                 val newDir =
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
                 // audioInfo!! holds here because oldFile is non-null only when audioInfo.audioPath
                 // was non-null. The extension comes from the exported path, so "x" exported as
                 // a.mp3 becomes "编辑_x.mp3".
-                oldFile.renameTo(File(newDir, fileName + "." + FileExtensionUtils.extension(audioInfo!!.audioPath)))
-                AppLog.debug("文件新地址==>>${oldFile.absolutePath}")
+                val newFile = File(newDir, fileName + "." + FileExtensionUtils.extension(audioInfo!!.audioPath))
+                if (oldFile.renameTo(newFile)) savedPath = newFile.path
+                AppLog.debug("文件新地址==>>$savedPath")
             }
             // Keeps the info's name equal to the prefixed name stored below.
             audioInfo?.apply { audioName = fileName }
             val worksFileEntity = WorksFileEntity().apply {
-                path = audioInfo?.audioPath
+                path = savedPath
                 name = fileName
-                size = FileInfoUtils.fileSize(audioInfo?.audioPath)
+                size = FileInfoUtils.fileSize(savedPath)
                 createTime = System.currentTimeMillis()
             }
             // The database insert runs through the view model; only a failure is reported to the
@@ -138,19 +198,21 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                 oldFile = File(audioInfo.audioPath)
             }
             var fileName = "拼接_" + (audioInfo?.audioName ?: System.currentTimeMillis())
+            var savedPath = audioInfo?.audioPath
             if (oldFile != null && oldFile.exists()) {
                 val newDir =
                     AudioDirUtils.exportDir(activity)
                 // The timestamp fallback is taken again here, so with no audioName the name on
                 // disk and fileName can differ by a few milliseconds.
-                oldFile.renameTo(File(newDir, "拼接_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + "." + FileExtensionUtils.extension(audioInfo!!.audioPath)))
+                val newFile = File(newDir, "拼接_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + "." + FileExtensionUtils.extension(audioInfo!!.audioPath))
+                if (oldFile.renameTo(newFile)) savedPath = newFile.path
 
             }
             audioInfo?.apply { audioName = fileName }
             val worksFileEntity = WorksFileEntity().apply {
-                path = audioInfo?.audioPath
+                path = savedPath
                 name = fileName
-                size = FileInfoUtils.fileSize(audioInfo?.audioPath)
+                size = FileInfoUtils.fileSize(savedPath)
                 createTime = System.currentTimeMillis()
             }
             homeViewModel.execute {

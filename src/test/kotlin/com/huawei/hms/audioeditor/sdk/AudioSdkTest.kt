@@ -95,7 +95,7 @@ class AudioSdkTest {
             override fun onCompileFinished() = Unit
             override fun onCompileFailed(errCode: Int, errorMessage: String?) = failed.countDown()
         })
-        editor.exportAudio(HAEAudioProperty().apply { encodeFormat = 86017 }, File(dir, "out.mp3").path)
+        editor.exportAudio(HAEAudioProperty().apply { encodeFormat = 86020 }, File(dir, "out.ogg").path)
         assertTrue(failed.await(10, TimeUnit.SECONDS))
         assertEquals(null, editor.timeLine.appendAudioLane().appendAudioAsset(File(dir, "x.wav").apply { writeText("text") }.path, 0))
     }

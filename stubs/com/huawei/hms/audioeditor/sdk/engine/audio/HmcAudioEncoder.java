@@ -1,14 +1,17 @@
 /*
  * Stands in for the vendor audio SDK's native HmcAudioEncoder (no registry serves the SDK; its
  * native codecs cannot run here): writes WAV files in plain Java and reads the format of WAV and
- * raw PCM files. Other output formats (mp3, flac, aac) are refused with an IOException, which the
- * callers report through their error paths.
+ * raw PCM files. The compressed formats (mp3, aac, flac) are written as WAV first and encoded by the
+ * machine's ffmpeg (FFmpegCmd) on release; other formats are refused with an IOException, which
+ * the callers report through their error paths.
  */
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
 import com.huawei.hms.audioeditor.sdk.bean.AudioInfos;
+import com.huawei.hms.audioeditor.sdk.ffmepg.FFmpegCmd;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
@@ -18,7 +21,18 @@ public class HmcAudioEncoder {
     /** The encode format of WAV files. */
     public static final int ENCODE_FORMAT_WAV = 65536;
 
+    /** The ffmpeg codec and container of each compressed format, by its encode format (a codec id). */
+    private static final java.util.Map<Integer, String[]> FFMPEG_FORMATS = java.util.Map.of(
+        86017, new String[] {"libmp3lame", "mp3"}, 86018, new String[] {"aac", "adts"}, 86028, new String[] {"flac", "flac"});
+
     private final RandomAccessFile output;
+
+    private final String wavPath;
+
+    /** The file ffmpeg writes from the WAV, and its codec and container; null for a WAV. */
+    private String encodedPath;
+
+    private String[] ffmpegFormat;
 
     private final int sampleRate;
 
@@ -36,6 +50,7 @@ public class HmcAudioEncoder {
 
     private HmcAudioEncoder(String path, int sampleRate, int channels, int bitDepth) throws IOException {
         this.output = new RandomAccessFile(path, "rw");
+        this.wavPath = path;
         this.sampleRate = sampleRate;
         this.channels = channels;
         this.bitDepth = bitDepth;
@@ -43,15 +58,22 @@ public class HmcAudioEncoder {
         output.write(wavHeader(0, sampleRate, channels, bitDepth));
     }
 
-    /** An encoder writing [path]; only [ENCODE_FORMAT_WAV] is written here. */
+    /** An encoder writing [path] in [encodeFormat]: WAV (65536), mp3 (86017), aac (86018) or flac (86028). */
     public static HmcAudioEncoder create(String path, int encodeFormat, HmcAudioSampleFormat sampleFormat,
         int sampleRate, int channels, long bitRate) throws IOException {
-        if (encodeFormat != ENCODE_FORMAT_WAV) {
-            throw new IOException("encode format " + encodeFormat + " is not supported, only WAV (65536)");
+        String[] ffmpegFormat = FFMPEG_FORMATS.get(encodeFormat);
+        if (encodeFormat != ENCODE_FORMAT_WAV && ffmpegFormat == null) {
+            throw new IOException("encode format " + encodeFormat + " is not supported");
         }
         int bitDepth = sampleFormat == HmcAudioSampleFormat.HMC_SAMPLE_FMT_U8 ? 8
             : sampleFormat == HmcAudioSampleFormat.HMC_SAMPLE_FMT_FLT ? 32 : 16;
-        return new HmcAudioEncoder(path, sampleRate, channels, bitDepth);
+        if (ffmpegFormat == null) {
+            return new HmcAudioEncoder(path, sampleRate, channels, bitDepth);
+        }
+        HmcAudioEncoder encoder = new HmcAudioEncoder(path + ".wav", sampleRate, channels, bitDepth);
+        encoder.encodedPath = path;
+        encoder.ffmpegFormat = ffmpegFormat;
+        return encoder;
     }
 
     /** Writes one frame of PCM; null ends the input. Returns 0 (taken) or -1 (failed). */
@@ -85,7 +107,10 @@ public class HmcAudioEncoder {
         return null;
     }
 
-    /** Completes the WAV header and closes the file. */
+    /**
+     * Completes the WAV header and closes the file; a compressed format is then encoded from it by
+     * ffmpeg (no file is left when that fails).
+     */
     public void release() {
         try {
             output.seek(0);
@@ -93,6 +118,15 @@ public class HmcAudioEncoder {
             output.close();
         } catch (IOException e) {
             SmartLog.e("HmcAudioEncoder", "close failed: " + e.getMessage());
+        }
+        if (encodedPath != null) {
+            int code = FFmpegCmd.execute(new String[] {"-nostdin", "-y", "-i", wavPath, "-c:a", ffmpegFormat[0],
+                "-f", ffmpegFormat[1], encodedPath});
+            if (code != 0) {
+                SmartLog.e("HmcAudioEncoder", "ffmpeg failed (" + code + ") on " + encodedPath);
+                new File(encodedPath).delete();
+            }
+            new File(wavPath).delete();
         }
     }
 

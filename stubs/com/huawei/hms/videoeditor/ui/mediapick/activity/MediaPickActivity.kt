@@ -68,5 +68,9 @@ class MediaPickActivity : AppCompatActivity() {
     companion object {
         /** The result code the picker answers with once media were chosen. */
         const val RESULT_CODE = 200
+
+        /** A click on the picker's finishing control: the ticked videos go back to the caller. */
+        @JvmStatic
+        fun l(activity: MediaPickActivity, view: android.view.View) = activity.finishWithSelection()
     }
 }

@@ -35,6 +35,14 @@ class WorksFileEntity {
     @JvmField
     var createTime: Long? = null
 
+    /** The media-store id of the file the work was made from. */
+    @JvmField
+    var sourceId: Long? = null
+
+    /** The path of the file the work was made from. */
+    @JvmField
+    var sourcePath: String? = null
+
     /** Whether the row is selected in the list's manage mode; not stored. */
     @Ignore
     @JvmField

@@ -77,13 +77,12 @@ class SoundChangeCallback(private val frag: VestBalancedChangeFragment, private 
             frag.loadingDialog?.dismiss()
             // 创建作品文件实体并保存调整后的音频路径
             val work = WorksFileEntity().apply {
-                // The processed output path is stored as the work's source path. The original
-                // selection goes into the name and url fields below.
-                this.sourceAudioPath = outAudioPath
-                this.workName = worksName
+                // The processed output is the work's file; the picked audio is its source.
+                this.path = outAudioPath
+                this.name = worksName
                 // Both values are null when the ViewModel holds no selected audio.
-                this.sourceAudioName = frag.viewModel.selectedAudio.value?.playName
-                this.worksAudioUrl = frag.viewModel.selectedAudio.value?.playUrl
+                this.sourceId = frag.viewModel.selectedAudio.value?.id
+                this.sourcePath = frag.viewModel.selectedAudio.value?.path
                 // The creation time is recorded as epoch milliseconds at the moment of success.
                 this.createTime = System.currentTimeMillis()
             }

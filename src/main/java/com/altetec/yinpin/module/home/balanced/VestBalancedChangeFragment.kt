@@ -15,6 +15,7 @@ import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel.ViewModelAction
 import com.altetec.yinpin.module.dialog.LoadingDialog
 
+import db.AudioDirUtils
 import helper.ActivityHelper
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -48,9 +49,17 @@ class VestBalancedChangeFragment :
 
     // 选中均衡设置
     fun setChangeType(changeType: IntArray) {
-        // This changes only the LiveData. The equalizerFile made in onActivityCreated keeps the
-        // values it was given then.
+        // onClickStart hands the values to the equalizerFile.
         viewModel.equalizerValues.value = changeType
+    }
+
+    /** Runs the picked audio through the equalizer with the values chosen (the pop preset at first). */
+    fun onClickStart() {
+        val name = "均衡_" + System.currentTimeMillis()
+        loadingDialog = showLoading("均衡调整中")
+        equalizerFile?.setEqValueOfFile(viewModel.equalizerValues.value)
+        equalizerFile?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioDirUtils.exportDir(context), name,
+            SoundChangeCallback(this, name))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -76,7 +85,7 @@ class VestBalancedChangeFragment :
     override fun onDestroy() {
         // Pauses the player before the base class tears the fragment down, so playback does not
         // continue after the page closes.
-        binding.audioPlayer.onPause()
+        binding.audioPlayer.release()
         super.onDestroy()
     }
 

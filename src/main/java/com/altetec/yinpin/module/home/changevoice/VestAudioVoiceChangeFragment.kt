@@ -9,6 +9,7 @@ import com.altetec.yinpin.databinding.FragmentVestAudioVoiceChangeBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
+import db.AudioDirUtils
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -45,18 +46,27 @@ class VestAudioVoiceChangeFragment :
     }
 
 
+    /** Runs the picked audio through the voice change with the voice chosen. */
+    fun onClickStart() {
+        val name = "变声_" + System.currentTimeMillis()
+        loadingDialog = showLoading("变声中")
+        voiceFileCommon?.changeVoiceType(viewModel.voiceType.value)
+        voiceFileCommon?.applyAudioFile(viewModel.selectedAudio.value?.path.orEmpty(), AudioDirUtils.exportDir(context), name,
+            VoiceChangeCallback(this, name))
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?)
     {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.setLightStatusBar(activity)
 
-        viewModel.setViewModelAction(this)
+        viewModel.viewModelAction = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
 
         binding.headerLayout.setOnLeftImageViewClickListener {
-            exitPage()
+            finishPage()
         }
 
         // Created only when absent, so running onActivityCreated again keeps the existing
@@ -108,7 +118,7 @@ class VestAudioVoiceChangeFragment :
     }
 
 
-    override fun exitPage()
+    override fun finishPage()
     {
         activity?.finish()
     }

@@ -13,6 +13,7 @@ import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import db.AudioDirUtils
 import helper.ActivityHelper
 import com.welsalia.base.arch.BaseViewModel
 
@@ -39,10 +40,18 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener { finish() }
+        binding.headerLayout.setOnLeftImageViewClickListener { finishPage() }
         noiseReductionFile = HAENoiseReductionFile()
     }
 
+
+    /** Runs the picked audio through the noise reduction. */
+    fun onClickStart() {
+        val name = "降噪_" + System.currentTimeMillis()
+        loadingDialog = showLoading("降噪中")
+        noiseReductionFile?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioDirUtils.exportDir(context), name,
+            SoundChangeCallback(this, name))
+    }
 
     override fun onDestroy() {
         // The player is released before the base class runs its own teardown.
@@ -50,7 +59,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         super.onDestroy()
     }
 
-    override fun finish() {
+    override fun finishPage() {
         activity?.finish()
     }
 

@@ -28,18 +28,18 @@ class AudioExportCallback(
             fragment.loadingDialog?.dismiss()
 
             val saveFile = WorksFileEntity().apply {
-                this.filePath = "$outputPath$fileName"
-                this.fileName = fileName
+                this.path = "$outputPath$fileName"
+                this.name = fileName
                 // Duration and size are copied from the source audio, not measured from the
                 // exported file.
                 this.duration = fragment.getViewModel().selectedAudio.value?.duration
-                this.fileSize = fragment.getViewModel().selectedAudio.value?.fileSize
+                this.size = fragment.getViewModel().selectedAudio.value?.size
                 this.createTime = System.currentTimeMillis()
             }
             // 发布作品
             fragment.getViewModel().exportedWorks.value = saveFile
             // 展示作品（播放）
-            fragment.dataBinding.audioPlayer.setAudioWorksFile(saveFile)
+            fragment.binding.audioPlayer.setAudioWorksFile(saveFile)
         }
 
     }
@@ -58,8 +58,7 @@ class AudioExportCallback(
             }
 
             AppLog.debug("exportAudioCallback onCompileProgress：$progress")
-            fragment.requireActivity().runOnUiThread {
-            }
+            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress) }
         }
     }
 }

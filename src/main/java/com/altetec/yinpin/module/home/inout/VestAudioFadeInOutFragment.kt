@@ -13,7 +13,9 @@ import com.altetec.yinpin.module.base.MYBaseViewModel.ViewModelAction
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import db.AudioDirUtils
 import helper.ActivityHelper
+import java.io.File
 
 class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBinding, AudioFadeInOutViewModel>(), ViewModelAction {
     /**
@@ -57,12 +59,12 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         getViewModel().viewModelAction = this
 
 
-        dataBinding.apply {
+        binding.apply {
             lifecycleOwner = this@VestAudioFadeInOutFragment
             page = this@VestAudioFadeInOutFragment
             viewModel = this@VestAudioFadeInOutFragment.getViewModel()
             headerLayout.setOnLeftImageViewClickListener {
-                onBackImgClick()
+                finishPage()
             }
         }
 
@@ -75,24 +77,24 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         timeLine = audioEditor?.timeLine
         // The selected file goes onto a new audio lane, at the timeline's current position.
         audioLane = timeLine?.appendAudioLane()
-        audioAsset = audioLane?.appendAudioAsset(getViewModel().selectedAudio.value?.filePath, timeLine!!.currentTime)
+        audioAsset = audioLane?.appendAudioAsset(getViewModel().selectedAudio.value?.path, timeLine!!.currentTime)
 
 
-        dataBinding.ivSeek01Add.setOnClickListener {
+        binding.ivSeek01Add.setOnClickListener {
             // 30 progress units make 3 seconds of fade; SeekBar clamps the result to its range.
-            dataBinding.inSeekbar.progress += 30
+            binding.inSeekbar.progress += 30
         }
 
-        dataBinding.ivSeek01Minue.setOnClickListener {
-            dataBinding.inSeekbar.progress -= 30
+        binding.ivSeek01Minue.setOnClickListener {
+            binding.inSeekbar.progress -= 30
         }
 
-        dataBinding.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        binding.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Each progress unit is a tenth of a second, truncated: progress 35 shows 3s,
                 // progress 9 shows 0s.
                 fadeInSeconds = (progress.div(10.0)).toFloat().toInt()
-                dataBinding.tvShowIn.text =  "${fadeInSeconds}s"
+                binding.tvShowIn.text =  "${fadeInSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -105,19 +107,19 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         })
 
 
-        dataBinding.ivSeek02Add.setOnClickListener {
-            dataBinding.outSeekbar.progress += 30
+        binding.ivSeek02Add.setOnClickListener {
+            binding.outSeekbar.progress += 30
         }
 
-        dataBinding.ivSeek02Minue.setOnClickListener {
-            dataBinding.outSeekbar.progress -= 30
+        binding.ivSeek02Minue.setOnClickListener {
+            binding.outSeekbar.progress -= 30
         }
 
-        dataBinding.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        binding.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Same scale as the fade-in: progress 120 gives 12s.
                 fadeOutSeconds = (progress.div(10.0)).toFloat().toInt()
-                dataBinding.tvShowOut.text =  "${fadeOutSeconds}s"
+                binding.tvShowOut.text =  "${fadeOutSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -130,14 +132,23 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         })
     }
 
+
+    /** Exports the picked audio with the fades chosen, as an mp3 file. */
+    fun onClickStart() {
+        val outputPath = AudioDirUtils.exportDir(context) + File.separator
+        val fileName = "淡入淡出_" + System.currentTimeMillis() + ".mp3"
+        loadingDialog = showLoading("导出中")
+        audioAsset?.setFadeEffect(fadeInSeconds * 1000, fadeOutSeconds * 1000)
+        ExportAudioCoroutine(this, AudioExportCallback(this, outputPath, fileName), outputPath, fileName).export()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
         // Releases the player that AudioExportCallback loads the exported work into.
-        dataBinding.audioPlayer.release()
+        binding.audioPlayer.release()
     }
 
-    override fun onBack() {
+    override fun finishPage() {
         activity?.finish()
     }
 

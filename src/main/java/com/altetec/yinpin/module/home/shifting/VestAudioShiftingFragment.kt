@@ -8,6 +8,7 @@ import com.altetec.yinpin.databinding.FragmentVestAudioShiftingBinding
 import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.base.MYBaseViewModel
 import com.altetec.yinpin.module.dialog.LoadingDialog
+import db.AudioDirUtils
 import helper.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -43,7 +44,7 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
         if (tempoPitch == null) {
             tempoPitch = HAETempoPitch()
         }
-        // Runs once with the starting ratios of 1f. Later slider changes only update the fields.
+        // Runs once with the starting ratios of 1f; onClickStart hands over the ratios chosen.
         tempoPitch?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
 
         binding.ivSeek01Add.setOnClickListener {
@@ -55,7 +56,6 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             if (binding.moveSeekbar01.progress < 10) {
                 binding.moveSeekbar01.progress += 5
             }
-            ++speedRatio
 
         }
         binding.ivSeek01Minue.setOnClickListener {
@@ -65,7 +65,6 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             if (binding.moveSeekbar01.progress > -10) {
                 binding.moveSeekbar01.progress -= 5
             }
-            --speedRatio
         }
         binding.moveSeekbar01.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -90,7 +89,6 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             if (binding.moveSeekbar02.progress < 18) {
                 binding.moveSeekbar02.progress += 1
             }
-            ++pitchRatio
 
         }
         binding.ivSeek02Minue.setOnClickListener {
@@ -101,7 +99,6 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
             if (binding.moveSeekbar02.progress > 0) {
                 binding.moveSeekbar02.progress -= 1
             }
-            --pitchRatio
         }
 
         binding.moveSeekbar02.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -126,13 +123,22 @@ class VestAudioShiftingFragment : MYBaseFragment<FragmentVestAudioShiftingBindin
         }
     }
 
+    /** Runs the picked audio through the speed and pitch chosen. */
+    fun onClickStart() {
+        val name = "变速变调_" + System.currentTimeMillis()
+        loadingDialog = showLoading("调整中")
+        tempoPitch?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
+        tempoPitch?.applyAudioFile(viewModel.selectedAudio.value?.path.orEmpty(), AudioDirUtils.exportDir(context), name,
+            ShiftingCallback(this, name))
+    }
+
     override fun onDestroy() {
         // Player resources are freed when the fragment is destroyed.
         binding.audioPlayer.release()
         super.onDestroy()
     }
 
-    override fun back() {
+    override fun finishPage() {
         activity?.finish()
     }
 

@@ -23,7 +23,7 @@ class AudioExportCallback(val fragment: VestAudioVolumeFragment, val outputPath:
                 path = "$outputPath${this@AudioExportCallback.name}"
                 // Title, duration and size are copied from the source audio, not read from the
                 // exported file.
-                title = fragment.viewModel.selectedAudio?.title
+                name = fragment.viewModel.selectedAudio?.title
                 duration = fragment.viewModel.selectedAudio?.duration
                 size = fragment.viewModel.selectedAudio?.size
                 createTime = System.currentTimeMillis()
@@ -47,7 +47,7 @@ class AudioExportCallback(val fragment: VestAudioVolumeFragment, val outputPath:
             }
             AppLog.debug("exportAudioCallback onCompileProgress：$percent")
             // Progress may arrive off the main thread, so the dialog text is set on the UI thread.
-            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.setMessage("导出中[$percent%]") }
+            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(percent) }
         }
     }
 

@@ -13,7 +13,9 @@ import com.altetec.yinpin.module.dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils2
+import db.AudioDirUtils
 import helper.ActivityHelper
+import java.io.File
 import com.welsalia.base.arch.BaseViewModel
 
 class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, AudioVolumeViewModel>(),
@@ -47,13 +49,13 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.hideSoftInput(activity)
-        viewModel.action = this
+        viewModel.viewModelAction = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
 
         binding.headerLayout.setOnLeftImageViewClickListener {
-            closeActivity()
+            finishPage()
         }
         audioEditor = HuaweiAudioEditor.create(requireContext())
         audioEditor?.initEnvironment()
@@ -76,6 +78,16 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
+        volumeProgress = binding.moveSeekbar.progress
+    }
+
+    /** Exports the picked audio at the volume chosen, as an mp3 file. */
+    fun onClickStart() {
+        val outputPath = AudioDirUtils.exportDir(context) + File.separator
+        val name = "音量_" + System.currentTimeMillis() + ".mp3"
+        loadingDialog = showLoading("导出中")
+        audioAsset?.setVolume(volumeProgress / 10f)
+        ExportAudioTask(this, AudioExportCallback(this, outputPath, name), outputPath, name).execute()
     }
 
     override fun onDestroy() {
@@ -83,7 +95,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
         super.onDestroy()
     }
 
-    override fun closeActivity() {
+    override fun finishPage() {
         activity?.finish()
     }
 }

@@ -21,7 +21,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment
 import com.huawei.hms.videoeditor.ui.mediaexport.viewmodel.ExportPreviewViewModel
 import com.loper7.date_time_picker.number_picker.NumberPicker
-import androidx.fragment.app.Fragment
+import com.altetec.yinpin.module.home.separate.VestSoundSeparateFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 import toast.ToastUtils2
 
@@ -367,8 +367,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                 }
             }
             else->{
-                // the audio editor's separation page (VestSoundSeparateFragment), not written yet
-                val t=target as Fragment
+                val t=target as VestSoundSeparateFragment
                 // `activity` is null when the fragment is not attached, and then nothing is
                 // finished.
                 t.activity?.finish()

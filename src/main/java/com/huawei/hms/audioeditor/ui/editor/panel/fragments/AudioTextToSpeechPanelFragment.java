@@ -354,7 +354,7 @@ public class AudioTextToSpeechPanelFragment extends BaseFragment {
         type = Integer.parseInt(aiTypeAdapter.getData().get(position).getSpeaker().getName());
     }
 
-    private void onPopupConfirm(List data, View view) {
+    public void onPopupConfirm(List data, View view) {
         boolean flag = false;
         for (int i = 0; i < aiTypeAdapter.getData().size(); i++) {
             if (aiTypeAdapter.getData().get(i).isSelected()) {

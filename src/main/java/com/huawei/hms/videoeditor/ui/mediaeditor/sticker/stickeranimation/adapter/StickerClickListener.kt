@@ -47,12 +47,12 @@ class StickerClickListener private constructor(
                 // fragment's child manager.
                 com.altetec.yinpin.module.dialog.MenuDialog().apply {
                     arguments = Bundle()
-                    animationStyle = R.style.SheetDialogAnimation
-                    alignBottom = true
+                    animStyle = R.style.SheetDialogAnimation
+                    gravityBottom = true
                     matchParentWidth = true
                     this.show(self.getChildFragmentManager())
                     // The listener is set after show and receives this same dialog instance.
-                    menuClickListener = com.altetec.yinpin.module.audio.MenuItemClickListener(data, position, self, this)
+                    clickListener = com.altetec.yinpin.module.audio.MenuItemClickListener(data, position, self, this)
                 }
             }
         }

@@ -1,0 +1,177 @@
+package com.altetec.yinpin.module.home
+
+import android.widget.SeekBar
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.start.ProgramRunner.texts
+import com.altetec.yinpin.AudioEditorRun.main
+import com.altetec.yinpin.AudioEditorRun.open
+import com.altetec.yinpin.AudioEditorRun.page
+import com.altetec.yinpin.AudioEditorRun.waitFor
+import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.shadows.ShadowToast
+import com.altetec.yinpin.AudioEditorRun.openPage
+import com.altetec.yinpin.AudioEditorRun.runAndSave
+import com.altetec.yinpin.AudioEditorRun.samples
+import com.altetec.yinpin.AudioEditorRun.song
+import com.altetec.yinpin.AudioEditorRun.tap
+import com.altetec.yinpin.R
+import com.altetec.yinpin.data.db.entity.WorksFileEntity
+import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import kotlin.math.abs
+
+/** Each feature page of the home tab, from its card, on a song the user picks, to the work saved. */
+@RunWith(RobolectricTestRunner::class)
+class FeaturePagesTest {
+
+    /** Opens the page of the card [card] on a [seconds]-long song, lets [choose] set it up, starts it with [start] and saves the work. */
+    private fun run(card: String, start: String, seconds: Double = 2.0, choose: (androidx.fragment.app.Fragment) -> Unit = {}): Pair<File, WorksFileEntity> {
+        val main = main()
+        val input = song("song.wav", seconds)
+        val page = openPage<androidx.fragment.app.Fragment>(main, card, input)
+        choose(page)
+        val work = runAndSave(page, start)
+        return input to work
+    }
+
+    private fun seconds(path: String?) = HmcAudioEncoder.getAudioInfo(path).duration / 1e6
+
+    /** The samples of the file at [path] decoded by the machine's ffmpeg. */
+    private fun decoded(path: String): ShortArray {
+        val wav = File(File(path).parentFile, "decoded.wav")
+        check(ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-i", path, wav.path).start().waitFor() == 0)
+        return samples(wav)
+    }
+
+    @Test
+    fun equalizerAppliesThePopPresetFirst() {
+        val (input, work) = run("均衡器", "开始调整")
+        assertTrue(work.name!!.startsWith("均衡_"))
+        assertEquals(input.path, work.sourcePath)
+        assertEquals(2.0, seconds(work.path), 0.1)
+        assertTrue(!samples(File(work.path!!)).copyOfRange(0, 20000).contentEquals(samples(input).copyOfRange(0, 20000)))
+    }
+
+    @Test
+    fun voiceChangeUsesTheVoiceChosen() {
+        val (input, work) = run("变声", "开始变声") { tap(it.requireView(), "萌妹") }
+        assertEquals(2.0, seconds(work.path), 0.1)
+        assertTrue(!samples(File(work.path!!)).copyOfRange(0, 20000).contentEquals(samples(input).copyOfRange(0, 20000)))
+    }
+
+    @Test
+    fun noiseReductionKeepsTheLength() {
+        val (_, work) = run("降噪", "开始降噪")
+        assertTrue(work.name!!.startsWith("降噪_"))
+        assertEquals(2.0, seconds(work.path), 0.1)
+    }
+
+    @Test
+    fun fadeExportsAnMp3ThatFadesIn() {
+        val (_, work) = run("淡入淡出", "开始调整", 4.0) { it.requireView().findViewById<android.view.View>(R.id.iv_seek01_add)!!.performClick() }
+        assertTrue(work.path!!.endsWith(".mp3"))
+        val pcm = decoded(work.path!!)
+        assertEquals(4.0, pcm.size / 88200.0, 0.1)
+        // three seconds of fade in: quiet at first, loud at the end
+        val peak = { from: Int -> (from until from + 4410).maxOf { abs(pcm[it].toInt()) } }
+        assertTrue(peak(2000) < 1000 && peak(pcm.size - 10000) > 10000)
+    }
+
+    @Test
+    fun speedAndPitchRunBehindTheAdGateAtTheSpeedChosen() {
+        val (_, work) = run("变速变调", "开始调整", 3.0) { it.requireView().findViewById<android.view.View>(R.id.iv_seek01_add)!!.performClick() }
+        // the bar's + step: from 1.0 to 1.5 times the speed
+        assertEquals(2.0, seconds(work.path), 0.15)
+    }
+
+    @Test
+    fun volumeExportsAnMp3AtTheVolumeChosen() {
+        val (input, work) = run("音量调节", "开始调整") { it.requireView().findViewById<SeekBar>(R.id.move_seekbar)!!.progress = 5 }
+        val peak = decoded(work.path!!).copyOfRange(20000, 60000).maxOf { abs(it.toInt()) }
+        val inputPeak = samples(input).copyOfRange(20000, 60000).maxOf { abs(it.toInt()) }
+        assertEquals(inputPeak / 2.0, peak.toDouble(), inputPeak * 0.1)
+    }
+
+    @Test
+    fun spaceRenderingRendersAtThePositionChosen() {
+        val (_, work) = run("空间渲染", "开始渲染") { tap(it.requireView(), "右侧") }
+        assertEquals(2.0, seconds(work.path), 0.1)
+    }
+
+    @Test
+    fun separationKeepsTheStemChosen() {
+        val (input, work) = run("人声分离", "开始分离", 4.0) { tap(it.requireView(), "伴奏") }
+        val pcm = samples(input)
+        val stem = samples(File(work.path!!))
+        // the accompaniment is the side channel (left less right, halved)
+        for (frame in 0 until 1000) assertEquals((pcm[2 * frame] - pcm[2 * frame + 1]) / 2, stem[2 * frame].toInt())
+    }
+
+    @Test
+    fun sceneAndSoundFieldPagesMakeTheirWorks() {
+        assertEquals(2.0, seconds(run("环境音效", "开始处理") { tap(it.requireView(), "水下") }.second.path), 0.1)
+        assertEquals(2.0, seconds(run("声场", "开始处理") { tap(it.requireView(), "宏大") }.second.path), 0.1)
+    }
+
+    @Test
+    fun formatPageExportsTheFormatChosen() {
+        val (_, work) = run("格式转换", "开始转换") { tap(it.requireView(), "FLAC") }
+        assertTrue(work.path!!.endsWith(".flac"))
+        assertEquals("fLaC", String(File(work.path!!).readBytes().copyOfRange(0, 4)))
+        assertEquals(2.0, decoded(work.path!!).size / 88200.0, 0.1)
+    }
+
+    @Test
+    fun joiningPageJoinsTheFilesPickedInTheirOrder() {
+        val main = main()
+        val first = song("first.wav", 1.0)
+        val second = song("second.wav", 1.5)
+        tap(main.window.decorView, "音频合并")
+        val picker = open(FragmentContainerActivity::class.java).window.decorView
+        tap(picker, "second.wav")
+        tap(picker, "first.wav")
+        tap(picker, "确定")
+        val page = page<Fragment>(open(FragmentContainerActivity::class.java))
+        assertEquals(listOf("second.wav", "00:01", "first.wav", "00:01"), texts(page.requireView()).subList(1, 5))
+        val work = runAndSave(page, "开始合并")
+        assertEquals(2.5, seconds(work.path), 0.05)
+        assertEquals(2500L, work.duration)
+    }
+
+    @Test
+    fun extractPageTakesTheSoundOfTheVideoPicked() {
+        val main = main()
+        val video = song("clip.mp4.wav", 2.0, video = true)
+        tap(main.window.decorView, "提取音频")
+        tap(open(FragmentContainerActivity::class.java).window.decorView, video.name)
+        val page = page<Fragment>(open(FragmentContainerActivity::class.java))
+        assertTrue(video.name in texts(page.requireView()))
+        val work = runAndSave(page, "开始提取")
+        assertEquals(video.path, work.sourcePath)
+        assertEquals(2.0, seconds(work.path), 0.05)
+    }
+
+    @Test
+    fun aiDubbingSpeaksTheTextWithTheSpeakerChosen() {
+        val main = main()
+        tap(main.window.decorView, "AI配音")
+        val page = page<Fragment>(open(FragmentContainerActivity::class.java))
+        val view = page.requireView()
+        view.findViewById<EditText>(R.id.edit_content)!!.setText("你好世界")
+        assertTrue("4/300" in texts(view))
+        tap(view, "开始配音")
+        assertTrue("请选择配音员" == ShadowToast.getTextOfLatestToast())
+        val speaker = waitFor { view.findViewById<RecyclerView>(R.id.recycler_view)!!.findViewHolderForAdapterPosition(1)?.itemView }
+        speaker.performClick()
+        val work = runAndSave(page, "开始配音")
+        // the stand-in server speaks 150 ms a character
+        assertEquals(0.6, seconds(work.path), 0.05)
+    }
+}
