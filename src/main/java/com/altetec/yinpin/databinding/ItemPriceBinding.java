@@ -3,21 +3,47 @@ package com.altetec.yinpin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.yinpin.R;
+import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
- * Binding of R.layout.item_price. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.item_price: a membership of the mine tab, its name, price and original
+ * price; the chosen one is marked.
  */
 public abstract class ItemPriceBinding extends ViewDataBinding {
-  public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOriginalPrice;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @Bindable
+  protected GoodInfoWrap mViewModel;
+
+  public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName, TextView tvOriginalPrice, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvOriginalPrice = tvOriginalPrice;
+    this.tvPrice = tvPrice;
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+
+  @Nullable
+  public GoodInfoWrap getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

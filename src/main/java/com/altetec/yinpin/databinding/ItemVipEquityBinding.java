@@ -2,22 +2,56 @@ package com.altetec.yinpin.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.bean.VipEquityBean;
 import com.altetec.yinpin.R;
 
 /**
- * Binding of R.layout.item_vip_equity. The screen that shows it is not in the build yet, so it holds the root
- * view only.
+ * Binding of R.layout.item_vip_equity: a VIP equity of the mine tab: its icon and name.
  */
 public abstract class ItemVipEquityBinding extends ViewDataBinding {
-  public ItemVipEquityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected VipEquityBean mViewModel;
+
+  public ItemVipEquityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable OnClickListener onItemClickListener);
+
+  @Nullable
+  public OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable VipEquityBean viewModel);
+
+  @Nullable
+  public VipEquityBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,17 +6,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import android.view.View.OnClickListener;
+import app.bean.VipEquityBean;
+
 /**
- * Binds item_vip_equity, which has no variables: only the root is mapped (slot 0).
+ * Binds item_vip_equity: the cell shows the equity. The views with ids are slots 1 to 2. Bits: 0x1L onItemClickListener, 0x2L viewModel, 0x4L all.
  */
 public class ItemVipEquityBindingImpl extends ItemVipEquityBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.altetec.yinpin.R.id.iv_icon, 1);
+        sViewsWithIds.put(com.altetec.yinpin.R.id.tv_name, 2);
+    }
+
     public ItemVipEquityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemVipEquityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -25,7 +41,7 @@ public class ItemVipEquityBindingImpl extends ItemVipEquityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -42,7 +58,37 @@ public class ItemVipEquityBindingImpl extends ItemVipEquityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setOnItemClickListener((OnClickListener) variable);
+        }
+        else if (30 == variableId) {
+            setViewModel((VipEquityBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable OnClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable VipEquityBean ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -52,8 +98,17 @@ public class ItemVipEquityBindingImpl extends ItemVipEquityBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final VipEquityBean viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null && viewModel.getResId() != null) {
+                this.ivIcon.setImageResource(viewModel.getResId());
+            }
+            this.tvName.setText(viewModel == null ? null : viewModel.getName());
         }
     }
     // dirty flag

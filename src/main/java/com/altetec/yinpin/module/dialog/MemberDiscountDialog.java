@@ -1,5 +1,7 @@
 package com.altetec.yinpin.module.dialog;
 
+import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,7 +16,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
  * Payment dialog with a countdown, prices and two pay channels. The public view fields stay null
- * until convertView runs.
+ * until convertView runs. The arguments give the prices ("left_price", "right_price",
+ * "member_price") and the time left on the offer ("countdown", in milliseconds).
  */
 public class MemberDiscountDialog extends BaseDialog {
 
@@ -22,6 +25,9 @@ public class MemberDiscountDialog extends BaseDialog {
     public QMUIRoundButton btnPay;
     public ImageView ivAliPay, ivWechatPay;
     public QMUIRoundLinearLayout layoutWechatPay, layoutAliPay;
+
+    /** Counts the offer's time down on the dialog while it shows. */
+    private CountDownTimer countdown;
 
     /** The way to pay chosen: Alipay unless the WeChat row is tapped. */
     public PayChannel payChannel;
@@ -40,8 +46,6 @@ public class MemberDiscountDialog extends BaseDialog {
 
     @Override
     public final void convertView(ViewHolder holder, final BaseDialog dialog) {
-        // The countdown and price views are held only in locals, so nothing in this class updates
-        // them after binding.
         TextView tvShowHour = (TextView) holder.getView(R.id.tv_show_hour);
         TextView tvShowMinute = (TextView) holder.getView(R.id.tv_show_minute);
         TextView tvShowSecond = (TextView) holder.getView(R.id.tv_show_second);
@@ -54,6 +58,26 @@ public class MemberDiscountDialog extends BaseDialog {
         ivAliPay = (ImageView) holder.getView(R.id.iv_ali_pay);
         ivWechatPay = (ImageView) holder.getView(R.id.iv_wechat_pay);
         btnPay = (QMUIRoundButton) holder.getView(R.id.btn_pay);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            tvLeftPrice.setText(arguments.getString("left_price"));
+            tvRightPrice.setText(arguments.getString("right_price"));
+            tvMemberPrice.setText(arguments.getString("member_price"));
+            countdown = new CountDownTimer(arguments.getLong("countdown"), 10) {
+                @Override
+                public void onTick(long left) {
+                    tvShowHour.setText(String.format("%02d", left / 3600000));
+                    tvShowMinute.setText(String.format("%02d", left / 60000 % 60));
+                    tvShowSecond.setText(String.format("%02d", left / 1000 % 60));
+                    tvShowMillisecond.setText(String.format("%02d", left / 10 % 100));
+                }
+
+                @Override
+                public void onFinish() {
+                    onTick(0);
+                }
+            }.start();
+        }
         // Close and pay both go to the shared base listener. The two pay-channel rows get their
         // own handlers below.
         holder.getView(R.id.iv_dialog_close).setOnClickListener(clickListener);
@@ -63,6 +87,14 @@ public class MemberDiscountDialog extends BaseDialog {
 
         layoutAliPay.setOnClickListener(new com.welsalia.common.module.base.ClickCallbackGroup(this, 10));
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override

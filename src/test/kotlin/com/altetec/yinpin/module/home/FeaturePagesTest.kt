@@ -18,6 +18,7 @@ import com.altetec.yinpin.AudioEditorRun.song
 import com.altetec.yinpin.AudioEditorRun.tap
 import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
+import com.altetec.yinpin.widget.VestAudioPlayerLayout
 import com.huawei.hms.audioeditor.sdk.engine.audio.HmcAudioEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,8 +52,13 @@ class FeaturePagesTest {
     }
 
     @Test
-    fun equalizerAppliesThePopPresetFirst() {
-        val (input, work) = run("均衡器", "开始调整")
+    fun equalizerAppliesThePopPresetFirstAndItsStripPlaysTheWork() {
+        lateinit var player: VestAudioPlayerLayout
+        val (input, work) = run("均衡器", "开始调整") { player = it.requireView().findViewById(R.id.audio_player)!! }
+        player.ivPlayAudio.performClick()
+        assertTrue(player.mediaPlayer.isPlaying && player.tvCountTime.text == "00:02")
+        player.ivPlayAudio.performClick()
+        assertTrue(!player.mediaPlayer.isPlaying)
         assertTrue(work.name!!.startsWith("均衡_"))
         assertEquals(input.path, work.sourcePath)
         assertEquals(2.0, seconds(work.path), 0.1)
