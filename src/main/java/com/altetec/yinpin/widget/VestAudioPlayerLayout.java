@@ -65,7 +65,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         this.context = context;
 
         // Inflated with a null parent, so the root's own layout_ attributes are ignored. It is
-        // added below with default params.
+        // added below as wide as the strip.
         rootView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_common_vest_audio_player, null);
 
@@ -78,7 +78,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         tvSaveAudio = (TextView) rootView.findViewById(R.id.tv_save_audio);
 
 
-        this.addView(rootView);
+        this.addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         if (mediaPlayer == null)
             mediaPlayer = new MediaPlayer();

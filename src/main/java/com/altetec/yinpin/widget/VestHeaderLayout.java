@@ -54,7 +54,7 @@ public class VestHeaderLayout extends RelativeLayout {
         // views after addView.
         rootView = LayoutInflater.from(context)
                 .inflate(R.layout.common_vest_header_layout, null);
-        this.addView(rootView);
+        this.addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         rootLayout = (LinearLayout) findViewById(R.id.relative_root);
         rightViewContainer = (LinearLayout) findViewById(R.id.linearRightView);

@@ -32,12 +32,12 @@ class ArchClickGroup(private val target: Any, private val kind: Int) : View.OnCl
             player.isPlaying -> {
                 player.pause()
                 layout.mTimerTask?.cancel()
-                layout.ivPlayAudio.setImageResource(R.drawable.ic_audio_player_play)
+                layout.ivPlayAudio.setImageResource(R.drawable.ic_file_on)
                 return
             }
             else -> player.start()
         }
-        layout.ivPlayAudio.setImageResource(R.drawable.ic_audio_player_pause)
+        layout.ivPlayAudio.setImageResource(R.drawable.ic_file_off)
         layout.mTimerTask = PlayerTimerTask(layout).also { layout.mTimer?.schedule(it, 0, 200) }
     }
 }
