@@ -4,10 +4,13 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.blockface
 
+import android.view.View
 import androidx.fragment.app.Fragment
 
 /** The face blocking panel. */
 class FaceBlockingFragment : Fragment() {
+    var clicked: View? = null
+
     var state: Boolean? = null
     var faces: List<*>? = null
     var blocked: List<*>? = null
@@ -36,6 +39,11 @@ class FaceBlockingFragment : Fragment() {
         @JvmStatic
         fun i(target: FaceBlockingFragment, value: Boolean) {
             target.state = value
+        }
+
+        @JvmStatic
+        fun m(target: FaceBlockingFragment, view: View) {
+            target.clicked = view
         }
     }
 }

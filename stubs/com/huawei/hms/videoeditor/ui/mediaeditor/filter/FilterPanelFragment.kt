@@ -4,11 +4,14 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The filter panel. */
 class FilterPanelFragment : Fragment() {
+    var clicked: View? = null
+
     var download: MaterialsDownloadInfo? = null
     var downloadUpdate: MaterialsDownloadInfo? = null
     var state: Boolean? = null
@@ -56,6 +59,11 @@ class FilterPanelFragment : Fragment() {
         @JvmStatic
         fun p(target: FilterPanelFragment, touching: Boolean) {
             target.touching = touching
+        }
+
+        @JvmStatic
+        fun y(target: FilterPanelFragment, view: View) {
+            target.clicked = view
         }
     }
 

@@ -11,6 +11,8 @@ import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The canvas background panel. */
 class CanvasBackgroundFragment : Fragment() {
+    var clicked: View? = null
+
     var backgrounds: List<*>? = null
     var downloadUpdate: MaterialsDownloadInfo? = null
     var download: MaterialsDownloadInfo? = null
@@ -47,6 +49,11 @@ class CanvasBackgroundFragment : Fragment() {
         @JvmStatic
         fun m(target: CanvasBackgroundFragment, path: String) {
             target.picture = path
+        }
+
+        @JvmStatic
+        fun G(target: CanvasBackgroundFragment, view: View) {
+            target.clicked = view
         }
     }
 

@@ -10,6 +10,8 @@ import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The speed panel. */
 class GeneralSpeedFragment : Fragment() {
+    var clicked: View? = null
+
     var state: Boolean? = null
     var points: List<*>? = null
 
@@ -43,6 +45,16 @@ class GeneralSpeedFragment : Fragment() {
         @JvmStatic
         fun z(fragment: GeneralSpeedFragment, view: View) {
             fragment.clickedId = view.id
+        }
+
+        @JvmStatic
+        fun B(target: GeneralSpeedFragment, view: View) {
+            target.clicked = view
+        }
+
+        @JvmStatic
+        fun A(target: GeneralSpeedFragment, view: View) {
+            target.clicked = view
         }
     }
 

@@ -88,6 +88,9 @@ class MediaPickActivity : AppCompatActivity() {
         fun B(activity: MediaPickActivity, view: View) {
             activity.clickedId = view.id
         }
+
+        @JvmStatic
+        fun l(activity: MediaPickActivity, view: android.view.View) = activity.finishWithSelection()
     }
 
     var picturesOnly = false

@@ -4,11 +4,14 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
 
 /** The sticker panel. */
 class StickerPanelFragment : Fragment() {
+    var clicked: View? = null
+
     var position: Int? = null
     var material: CloudMaterialBean? = null
 
@@ -26,6 +29,16 @@ class StickerPanelFragment : Fragment() {
         @JvmStatic
         fun p(target: StickerPanelFragment, loaded: Boolean?) {
             target.loaded = loaded == true
+        }
+
+        @JvmStatic
+        fun h(target: StickerPanelFragment, view: View) {
+            target.clicked = view
+        }
+
+        @JvmStatic
+        fun j(target: StickerPanelFragment, view: View) {
+            target.clicked = view
         }
     }
 

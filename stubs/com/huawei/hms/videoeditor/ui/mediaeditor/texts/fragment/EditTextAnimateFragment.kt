@@ -4,12 +4,15 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.common.bean.CloudMaterialBean
 import com.huawei.hms.videoeditor.ui.common.bean.MaterialsDownloadInfo
 
 /** The text animation panel. */
 class EditTextAnimateFragment : Fragment() {
+    var clicked: View? = null
+
     var material: CloudMaterialBean? = null
 
     companion object {
@@ -21,6 +24,11 @@ class EditTextAnimateFragment : Fragment() {
         @JvmStatic
         fun j(target: EditTextAnimateFragment, info: MaterialsDownloadInfo) {
             target.download = info
+        }
+
+        @JvmStatic
+        fun o(target: EditTextAnimateFragment, view: View) {
+            target.clicked = view
         }
     }
 

@@ -4,11 +4,14 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.paging.PagedList
 
 /** The custom-filter screen. */
 class CreateFilterActivity : AppCompatActivity() {
+    var clicked: View? = null
+
     var pictures: PagedList<*>? = null
 
     companion object {
@@ -20,5 +23,15 @@ class CreateFilterActivity : AppCompatActivity() {
         /** Cancelling the filter's making closes the screen. */
         @JvmStatic
         fun G(activity: CreateFilterActivity) = activity.finish()
+
+        @JvmStatic
+        fun A(target: CreateFilterActivity, view: View) {
+            target.clicked = view
+        }
+
+        @JvmStatic
+        fun y(target: CreateFilterActivity, view: View) {
+            target.clicked = view
+        }
     }
 }

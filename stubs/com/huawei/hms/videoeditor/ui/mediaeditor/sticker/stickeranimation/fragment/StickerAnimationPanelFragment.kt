@@ -4,11 +4,14 @@
  */
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent
 
 /** The sticker animation panel. */
 class StickerAnimationPanelFragment : Fragment() {
+    var clicked: View? = null
+
     var animations: List<*>? = null
     var state: Boolean? = null
 
@@ -26,6 +29,11 @@ class StickerAnimationPanelFragment : Fragment() {
         @JvmStatic
         fun y(target: StickerAnimationPanelFragment, event: LoadUrlEvent) {
             target.loaded = event
+        }
+
+        @JvmStatic
+        fun h(target: StickerAnimationPanelFragment, view: View) {
+            target.clicked = view
         }
     }
 
