@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.template.module
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,9 @@ class VideoModulePagerFragment : Fragment() {
         val column = arguments?.getString(COLUMN_NAME)
         val names = HVETemplateHomeModel.templates(inflater.context)
             .filter { it.get("column").asString == column }.map { it.get("name").asString }
-        return ListView(inflater.context).apply { adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, names) }
+        // light text, as the template pages sit on the home tab's dark background
+        val dark = ContextThemeWrapper(inflater.context, android.R.style.Theme_Material)
+        return ListView(dark).apply { adapter = ArrayAdapter(dark, android.R.layout.simple_list_item_1, names) }
     }
 
     /** The templates a merged observer handed the page. */
