@@ -152,6 +152,15 @@ class AudioSdkTest {
     }
 
     @Test
+    fun aFileApiTurnsAnMp3IntoAWav() {
+        val mp3 = File(dir, "song.mp3")
+        check(ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-i", wav("song.wav", tone(2)).path, mp3.path).start().waitFor() == 0)
+        val (path, _) = run { HAEEqualizerFile().apply { setEqValueOfFile(AudioParameters.EQUALIZER_POP_VALUE) }.applyAudioFile(mp3.path, dir.path, "eq", it) }
+        assertEquals("${dir.path}/eq.wav", path)
+        assertEquals(2.0, HmcAudioEncoder.getAudioInfo(path).duration / 1e6, 0.1)
+    }
+
+    @Test
     fun aFileApiReportsAnUnreadableInput() {
         val text = File(dir, "notes.wav").apply { writeText("no audio here") }.path
         assertEquals("fail 8008", run { HAETempoPitch().applyAudioFile(text, dir.path, "x", it) }.first)

@@ -1,20 +1,27 @@
 /*
  * Stands in for the vendor audio SDK's AudioFileReader (no registry serves the SDK; its native
  * codecs cannot run here): reads WAV files and raw PCM (.pcm, 44.1 kHz, stereo, 16 bits) in plain
- * Java. Other formats have no format and no duration.
+ * Java. Other formats (mp3, m4a, ...) are decoded by the machine's ffmpeg (FFmpegCmd) into a
+ * temporary WAV, once per file version, which is read instead; what ffmpeg cannot read has no
+ * format and no duration.
  */
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
+import com.huawei.hms.audioeditor.sdk.ffmepg.FFmpegCmd;
+import com.huawei.hms.audioeditor.sdk.ffmepg.FFmpegCommandBuilder;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.HashMap;
+import java.util.Map;
 
-/** The format of a WAV or PCM file and its samples. */
+/** The format of an audio file and its samples. */
 public class AudioFileReader implements Closeable {
     /** The file's audio format, null when the file is no WAV or PCM file. */
     public MediaFormat format;
@@ -34,7 +41,11 @@ public class AudioFileReader implements Closeable {
 
     private long dataLength;
 
-    private final String path;
+    /** The WAV files that ffmpeg decoded, by source path, length and time of change. */
+    private static final Map<String, String> DECODED = new HashMap<>();
+
+    /** The file read: the given one, or the WAV that ffmpeg decoded it into. */
+    private String path;
 
     private RandomAccessFile file;
 
@@ -51,7 +62,7 @@ public class AudioFileReader implements Closeable {
                 channels = 2;
                 bitDepth = 16;
                 dataLength = file.length();
-            } else if (!readWavHeader()) {
+            } else if (!readWavHeader() && !readDecodedWav()) {
                 close();
                 return;
             }
@@ -97,6 +108,35 @@ public class AudioFileReader implements Closeable {
             file.seek(start + size + (size & 1));
         }
         return false;
+    }
+
+    /** Reads the WAV that ffmpeg decodes the file into; false when ffmpeg cannot read the file. */
+    private boolean readDecodedWav() throws IOException {
+        close();
+        String wav = decodedWav(path);
+        if (wav == null) {
+            return false;
+        }
+        path = wav;
+        file = new RandomAccessFile(path, "r");
+        return readWavHeader();
+    }
+
+    private static synchronized String decodedWav(String source) throws IOException {
+        File input = new File(source);
+        String key = input.getAbsolutePath() + ":" + input.length() + ":" + input.lastModified();
+        String wav = DECODED.get(key);
+        if (wav == null || !new File(wav).isFile()) {
+            File output = File.createTempFile("decoded", ".wav");
+            output.deleteOnExit();
+            if (FFmpegCmd.execute(FFmpegCommandBuilder.build(source, output.getPath())) != 0) {
+                output.delete();
+                return null;
+            }
+            wav = output.getPath();
+            DECODED.put(key, wav);
+        }
+        return wav;
     }
 
     private static long le(byte[] bytes, int offset, int count) {

@@ -1,9 +1,9 @@
 /*
  * Stands in for the vendor audio SDK's native HmcAudioEncoder (no registry serves the SDK; its
- * native codecs cannot run here): writes WAV files in plain Java and reads the format of WAV and
- * raw PCM files. The compressed formats (mp3, aac, flac) are written as WAV first and encoded by the
- * machine's ffmpeg (FFmpegCmd) on release; other formats are refused with an IOException, which
- * the callers report through their error paths.
+ * native codecs cannot run here): writes WAV files in plain Java and reads the format of audio
+ * files (AudioFileReader). The compressed formats (mp3, aac, flac) are written as WAV first and
+ * encoded by the machine's ffmpeg (FFmpegCmd) on release; other formats are refused with an
+ * IOException, which the callers report through their error paths.
  */
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
@@ -162,7 +162,7 @@ public class HmcAudioEncoder {
         }
     }
 
-    /** The format and duration of a WAV or PCM file; not valid for other files. */
+    /** The format and duration of an audio file; not valid for a file that cannot be read. */
     public static AudioInfos getAudioInfo(String path) {
         AudioInfos info = new AudioInfos();
         if (path == null) {

@@ -1,8 +1,8 @@
 /*
  * Stands in for the native codec behind the SDK's HmcAudioDecoder (not served by any registry and
- * not loadable on the JVM): a Robolectric shadow (named in robolectric.properties) that decodes WAV
- * and raw PCM files in plain Java (AudioFileReader) into the 44.1 kHz 16-bit stereo PCM the SDK's
- * engines work on. Other files report a decoding error.
+ * not loadable on the JVM): a Robolectric shadow (named in robolectric.properties) that decodes audio
+ * files through AudioFileReader (WAV and raw PCM in plain Java, other formats by ffmpeg) into the
+ * 44.1 kHz 16-bit stereo PCM the SDK's engines work on. Unreadable files report a decoding error.
  */
 package com.huawei.hms.audioeditor.sdk.engine.audio;
 
@@ -15,7 +15,7 @@ import org.robolectric.annotation.RealObject;
 
 import java.io.IOException;
 
-/** Decoding of WAV and PCM files, 4096 frames at a time. */
+/** Decoding of audio files, 4096 frames at a time. */
 @Implements(value = HmcAudioDecoder.class, isInAndroidSdk = false)
 public class ShadowHmcAudioDecoder {
     private static final int FRAMES = 4096;
@@ -39,7 +39,7 @@ public class ShadowHmcAudioDecoder {
     @Implementation
     protected void nativeDecodeFrame(long handle) {
         if (reader.format == null) {
-            decoder.onDecodeError(-1, "not a WAV or PCM file");
+            decoder.onDecodeError(-1, "not a readable audio file");
             return;
         }
         try {
