@@ -1,6 +1,8 @@
 package app.editor.listeners
 
-/** Stands in for the player library's playback state (the player is not in this build): the tracks and whether it loads. */
+import com.google.android.exoplayer2.ExoPlaybackException
+
+/** Stands in for the player library's playback state (the player is not in this build): the tracks, whether it loads, plays and why not, and its error. */
 class PlaybackState(
     @JvmField val trackGroups: List<String>,
     @JvmField val trackSelectionArray: TrackSelection,
@@ -8,4 +10,16 @@ class PlaybackState(
 ) {
     /** The chosen track of each group. */
     class TrackSelection(@JvmField val trackIndices: IntArray)
+
+    @JvmField
+    var playWhenReady = false
+
+    @JvmField
+    var playbackState = 1
+
+    @JvmField
+    var playbackSuppressionReason = 0
+
+    @JvmField
+    var playerError: ExoPlaybackException? = null
 }

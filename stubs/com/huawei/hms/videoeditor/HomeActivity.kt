@@ -6,6 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 class HomeActivity : AppCompatActivity() {
     companion object {
         @JvmStatic
-        fun x(activity: HomeActivity) = activity.finish()
+        fun onCancelFor(activity: HomeActivity) = activity.finish()
     }
 }

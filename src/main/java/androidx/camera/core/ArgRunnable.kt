@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.exoplayer2.drm.a_2
 import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
 import kotlin.jvm.internal.Ref
-import x7.o_2
+import video.VideoEventListener
 
 /**
  * first and second must match the types the id expects; every id outside 0 to 3 is handled as the
@@ -14,12 +14,23 @@ import x7.o_2
 class ArgRunnable(val id: Int, val first: Any, val second: Any) : Runnable {
     override fun run() {
         when (id) {
-            0 -> CameraX.d(first as CameraX, second as CallbackToFutureAdapter.Completer<*>)
+            0 -> {
+                // CameraX's shutdown, once its cameras are released: the camera factory shuts down
+                // and the shutdown completes.
+                (first as CameraX).cameraFactory.shutdown()
+                @Suppress("UNCHECKED_CAST")
+                (second as CallbackToFutureAdapter.Completer<Void?>).set(null)
+            }
             1 -> {
-                LiveDataObservable.c(
-                    first as LiveDataObservable,
-                    second as CallbackToFutureAdapter.Completer<*>
-                )
+                // The observable's current value (or error) completes the fetch.
+                @Suppress("UNCHECKED_CAST")
+                val completer = second as CallbackToFutureAdapter.Completer<Any?>
+                val result = (first as LiveDataObservable<*>).liveData.value
+                when {
+                    result == null -> completer.setException(IllegalStateException("Observable has not yet been initialized with a value."))
+                    result.completedSuccessfully() -> completer.set(result.value)
+                    else -> completer.setException(result.error!!)
+                }
             }
             2 -> {
                 val updateListener = (first as a_2.a_3)
@@ -28,11 +39,11 @@ class ArgRunnable(val id: Int, val first: Any, val second: Any) : Runnable {
             }
 
             3 -> {
-                val updateListener = (first as o_2.a_2)
+                val updateListener = (first as VideoEventListener.Dispatcher)
 
                 val eventData = (second as l6.d)
 
-                updateListener.b.i(eventData)
+                updateListener.listener.onVideoEnabled(eventData)
 
             }
 

@@ -17,10 +17,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
 import com.altetec.yinpin.module.home.balanced.VestBalancedChangeFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import app.editor.listeners.PlaybackState
+import app.editor.listeners.PlayerCore
 import app.editor.listeners.e
-import app.editor.listeners.h0_2
 import app.editor.listeners.k0_2
-import app.editor.listeners.o_2
 
 /**
  * Each method casts target to a different type, so an instance only works for the callbacks
@@ -48,8 +49,11 @@ class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, 
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
-        // CallbackToFutureAdapter uses the returned value as the future's debug tag.
-        return CameraX.a(target as CameraX, completer)
+        // CallbackToFutureAdapter uses the returned value as the future's debug tag. CameraX's
+        // shutdown: once its cameras are released, ArgRunnable 0 finishes it.
+        val cameraX = target as CameraX
+        cameraX.cameraRepository.deinit().addListener(ArgRunnable(0, cameraX, completer), CameraXExecutors.directExecutor())
+        return "CameraX shutdownInternal"
     }
 
     override fun onCameraSwitch() {
@@ -59,8 +63,8 @@ class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, 
     override fun c(listener: k0_2.a_2) {
         // The state is read each time a listener is called, so every listener gets the values
         // current at that moment.
-        val state: h0_2 = (target as o_2.b).b
-        listener.onPlayerStateChanged(state.j, state.d)
+        val state: PlaybackState = (target as PlayerCore.PlayerHolder).state
+        listener.onPlayerStateChanged(state.playWhenReady, state.playbackState)
     }
 
     override fun isTouch(isLeftTouch: Boolean) {

@@ -33,7 +33,8 @@ class h_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
             }
 
             1 -> {
-                ContentLoadingProgressBar.a(c as ContentLoadingProgressBar)
+                // The progress bar's delayed hiding (the library's public form of it).
+                (c as ContentLoadingProgressBar).hide()
             }
 
             2 -> {

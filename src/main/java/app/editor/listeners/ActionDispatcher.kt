@@ -19,10 +19,11 @@ import com.huawei.hms.videoeditor.ui.mediapick.adapter.PicturePickAdapter
 import com.altetec.yinpin.module.home.inout.VestAudioFadeInOutFragment
 import com.altetec.yinpin.module.home.volume.VestAudioVolumeFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
+import listeners.ListenerList
 
 /** 将各类回调转发给 [target]；多个回调共用同一方法时由 [kind] 区分目标类型。 */
 class ActionDispatcher(val target: Any, val kind: Int) :
-    PlayerEvents.ViewActionListener,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     com.huawei.hms.audioeditor.ui.common.widget.dialog.a_2.a_3,
     AudioVerticalSeekBar.a_2,
     AIVideoSelectionAnalyzer.SelectionCallback,
@@ -92,9 +93,9 @@ class ActionDispatcher(val target: Any, val kind: Int) :
         B.a(target as z_2, duration)
     }
 
-    override fun invokeListener(listener: PlayerInterface.PlayerEventListener) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // The error is read from the holder's state when the listener is invoked, not when this
         // dispatcher was created.
-        listener.onPlayerError((target as PlaybackEngine.PlayerHolder).state.playerError)
+        listener.onPlayerError((target as PlayerCore.PlayerHolder).state.playerError)
     }
 }

@@ -16,10 +16,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerPanelFr
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
 import com.altetec.yinpin.module.home.selectaudio.VestSelectAudioListFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
+import listeners.ListenerList
 
 /** 将各类回调转发给 [target]；多个回调共用同一方法时由 [kind] 区分目标类型。 */
 class ClickRouter(val target: Any, val kind: Int) :
-    PlayerEvents.ViewActionListener,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     HeaderLayout.OnLeftClickListener,
     MainHorizontalScrollView.c,
     g9_2.b,
@@ -62,9 +63,9 @@ class ClickRouter(val target: Any, val kind: Int) :
         PreviewBeautyFragment.i(target as PreviewBeautyFragment, position, item)
     }
 
-    override fun invokeListener(listener: PlayerInterface.PlayerEventListener) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // The suppression reason is read from state when invoked.
-        listener.onPlaybackSuppressionReasonChanged((target as PlaybackEngine.PlayerHolder).state.playbackSuppressionReason)
+        listener.onPlaybackSuppressionReasonChanged((target as PlayerCore.PlayerHolder).state.playbackSuppressionReason)
     }
 
     override fun onCancel() {

@@ -19,10 +19,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
 import com.altetec.yinpin.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
+import listeners.ListenerList
 
 /** 将各类回调转发给 [target]；多个回调共用同一方法时由 [kind] 区分目标类型。 */
 class EventRouter(val target: Any, val kind: Int) :
-    PlayerEvents.ViewActionListener,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     HeaderLayout.OnLeftClickListener,
     AudioVerticalSeekBar.a_2,
     com.huawei.hms.audioeditor.ui.editor.trackview.view.d,
@@ -91,9 +92,9 @@ class EventRouter(val target: Any, val kind: Int) :
         EditPreviewFragment.C(target as EditPreviewFragment, width, height)
     }
 
-    override fun invokeListener(listener: PlayerInterface.PlayerEventListener) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // Both values come from the same holder. The state supplies playWhenReady, while the
         // change reason is read from the holder itself.
-        listener.onPlayWhenReadyChanged((target as PlaybackEngine.PlayerHolder).state.playWhenReady, (target as PlaybackEngine.PlayerHolder).playWhenReadyChangeReason)
+        listener.onPlayWhenReadyChanged((target as PlayerCore.PlayerHolder).state.playWhenReady, (target as PlayerCore.PlayerHolder).playWhenReadyChangeReason)
     }
 }

@@ -58,6 +58,7 @@ class FrameworkScreensTest {
         val signIn = shadowOf(host).nextStartedActivityForResult
         follow(signIn.intent)
         shadowOf(host).receiveResult(signIn.intent, Activity.RESULT_OK, null)
+        host.window.decorView.withText("立即开通").performClick()
         waitUntil { ShadowToast.getTextOfLatestToast().toString() == "支付未完成：年度会员 ¥69.9 未付款" }
         assertTrue(AccessHelper.isLoggedIn(host))
         assertFalse(AccessHelper.isVip(host))

@@ -21,4 +21,11 @@ open class a_2 {
     open fun k(windowIndex: Int, mediaPeriodId: Any?) {
         released += windowIndex
     }
+
+    val acquired = mutableListOf<Int>()
+
+    /** A session of window [windowIndex] was acquired. */
+    open fun l(windowIndex: Int, mediaPeriodId: Any?) {
+        acquired += windowIndex
+    }
 }

@@ -298,4 +298,9 @@ public class HuaweiAudioEditor {
             mixer.releaseAudioMixer();
         }
     }
+
+    /** Hears that a seek of the timeline finished. */
+    public interface SeekCallback {
+        void onSeekFinished();
+    }
 }

@@ -20,15 +20,15 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 import com.altetec.yinpin.module.home.space.VestSpaceRenderingFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
 
-import player.EventListeners
-import player.PlayerController
-import player.PlayerImpl
+import app.editor.listeners.PlayerCore
+import app.editor.listeners.PlayerEvents
+import listeners.ListenerList
 
 /**
  * 实现各接口回调，转发到 [c] 持有的目标
  */
 class b(@JvmField val c: Any?, @JvmField val b: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?>, EventListeners.ViewActionListener,
+    CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?>, ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     HuaweiAudioEditor.SeekCallback, AIBlockingHintDialog.OnCancelClickListener,
     SpeedBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener,
     AnimationBar.TouchListener, MySeekBar.TouchListener, VestHeaderLayout.OnLeftClickListener {
@@ -38,7 +38,10 @@ class b(@JvmField val c: Any?, @JvmField val b: Int) :
      * ClassCastException at the cast.
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return YuvToJpegProcessor.a(c as YuvToJpegProcessor, completer)
+        // The processor keeps the completer of its closing.
+        @Suppress("UNCHECKED_CAST")
+        (c as YuvToJpegProcessor).closeCompleter = completer as CallbackToFutureAdapter.Completer<Void>
+        return "YuvToJpegProcessor-close"
     }
 
     override fun onCancelClick() {
@@ -72,8 +75,8 @@ class b(@JvmField val c: Any?, @JvmField val b: Int) :
         tmpRes.resultCode
     }
 
-    override fun sendTo(listener: PlayerController.PlayerEventListener) {
-        val tmpHolder = c as PlayerImpl.PlayerHolder
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
+        val tmpHolder = c as PlayerCore.PlayerHolder
         // Item and reason are read from the holder when sendTo runs, not when this object was
         // built.
         listener.onMediaItemTransition(tmpHolder.mediaItem, tmpHolder.mediaItemTransitionReason)

@@ -7,7 +7,7 @@ class ViewEventListener(
 ) : com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog.OnClickListener,
     com.huawei.hms.videoeditor.ui.common.view.ScaleBar.OnProgressChangedListener,
     com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar.TouchListener,
-    cb.TextClearListener {
+    callback.TextClearListener {
 
     /**
      * onCancel and onProgressChanged ignore kind; target must be a HomeActivity or an
@@ -30,7 +30,7 @@ class ViewEventListener(
         }
     }
 
-    override fun clearEditContent() {
+    override fun onConfirm() {
         val self = target as com.altetec.yinpin.module.home.dub.VestAudioAIDubFragment
         self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioAidubBinding).editContent.setText("") }
         // The counter is reset with the emptied text so both show zero characters; the 300 is

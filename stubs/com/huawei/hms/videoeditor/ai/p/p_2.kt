@@ -14,5 +14,15 @@ class p_2 {
         fun f(task: p_2) {
             task.runs++
         }
+
+        /** The point at [position] was moved, by its left ([isLeft]) or right handle. */
+        @JvmStatic
+        fun a(target: p_2, position: Int, isLeft: Boolean) {
+            target.movedPosition = position
+            target.movedLeft = isLeft
+        }
     }
+
+    var movedPosition = -1
+    var movedLeft = false
 }

@@ -98,5 +98,32 @@ class VideoClipsActivity : AppCompatActivity() {
         /** Cancelling the running export: the editor stays open, with nothing exported. */
         @JvmStatic
         fun K(activity: VideoClipsActivity) = activity.setResult(android.app.Activity.RESULT_CANCELED)
+
+        /** Cancelling the running AI work: the editor stays open. */
+        @JvmStatic
+        fun Q(activity: VideoClipsActivity) {
+            activity.aiCancelled = true
+        }
+
+        /** Cancelling the AI hint: no function runs. */
+        @JvmStatic
+        fun H(activity: VideoClipsActivity) {
+            activity.hintCancelled = true
+        }
+
+        /** Cancelling the running conversion: the editor stays open. */
+        @JvmStatic
+        fun G(activity: VideoClipsActivity) {
+            activity.conversionCancelled = true
+        }
+    }
+
+    var aiCancelled = false
+    var hintCancelled = false
+    var conversionCancelled = false
+
+    /** Hears that a sticker's picture changed to [path]. */
+    fun interface PictureStickerChangeEvent {
+        fun onStickerPictureChange(path: String?)
     }
 }

@@ -23,6 +23,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption
 import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
+import com.huawei.hms.audioeditor.ui.editor.menu.MenuClickListener
 import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.AudioWorksDataBase
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
@@ -192,10 +193,8 @@ class VestAudioManageFragment :
             this.viewModel.editMode.value = this.viewModel.editMode.value != true
         }
 
-        binding.titleRightView.setOnClickListener {
-            // 导入音频
-            OpenSelectAudioLambda(this).invoke()
-        }
+        // 导入音频 (after the storage permission, through the merged click listener)
+        binding.titleRightView.setOnClickListener(MenuClickListener(this, 8))
 
         //监听列表管理按钮
         viewModel.editMode.observe(viewLifecycleOwner) {

@@ -214,4 +214,18 @@ public class AudioClipsActivity extends AppCompatActivity {
     public static void w(AudioClipsActivity activity, View view) {
         activity.clickedId = view.getId();
     }
+
+    /** How many seeks of the timeline finished. */
+    public int seeksFinished;
+
+    /** The last view clicked in one of the editor's popups. */
+    public int popupClickedId = View.NO_ID;
+
+    public static void r(AudioClipsActivity activity) {
+        activity.seeksFinished++;
+    }
+
+    public static void A(AudioClipsActivity activity, View view) {
+        activity.popupClickedId = view == null ? View.NO_ID : view.getId();
+    }
 }

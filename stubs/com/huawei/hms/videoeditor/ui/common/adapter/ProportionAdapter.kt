@@ -16,4 +16,8 @@ class ProportionAdapter {
             adapter.selectedPosition = position
         }
     }
+
+    fun interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
 }

@@ -5,4 +5,8 @@ class ScaleBar {
     fun interface OnProgressChangedListener {
         fun onProgressChanged(progress: Int)
     }
+
+    fun interface TouchListener {
+        fun isTouch(touching: Boolean)
+    }
 }

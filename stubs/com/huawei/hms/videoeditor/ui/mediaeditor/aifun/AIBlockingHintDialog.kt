@@ -5,4 +5,8 @@ class AIBlockingHintDialog {
     interface OnPositiveClickListener {
         fun onPositiveClick()
     }
+
+    fun interface OnCancelClickListener {
+        fun onCancelClick()
+    }
 }

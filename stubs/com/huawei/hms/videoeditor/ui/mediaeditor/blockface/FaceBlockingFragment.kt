@@ -45,5 +45,15 @@ class FaceBlockingFragment : Fragment() {
         fun m(target: FaceBlockingFragment, view: View) {
             target.clicked = view
         }
+
+        /** The face [info] at [position] was chosen. */
+        @JvmStatic
+        fun p(target: FaceBlockingFragment, info: FaceBlockingInfo?, position: Int) {
+            target.selected = info
+            target.selectedPosition = position
+        }
     }
+
+    var selected: FaceBlockingInfo? = null
+    var selectedPosition = -1
 }

@@ -12,5 +12,13 @@ class CoverImageEditFragment : Fragment() {
         fun i(target: CoverImageEditFragment, view: View) {
             target.clicked = view
         }
+
+        /** A posted refresh of the cover. */
+        @JvmStatic
+        fun c(target: CoverImageEditFragment) {
+            target.refreshes++
+        }
     }
+
+    var refreshes = 0
 }

@@ -55,8 +55,23 @@ class CanvasBackgroundFragment : Fragment() {
         fun G(target: CanvasBackgroundFragment, view: View) {
             target.clicked = view
         }
+
+        /** Its list was scrolled to [scrollY]. */
+        @JvmStatic
+        fun w(target: CanvasBackgroundFragment, view: androidx.core.widget.NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            target.scrollY = scrollY
+        }
+
+        /** Whether the blur bar is held. */
+        @JvmStatic
+        fun onTouchChanged(target: CanvasBackgroundFragment, touching: Boolean) {
+            target.touching = touching
+        }
     }
 
     /** The background picture chosen. */
     var picture: String? = null
+
+    var scrollY = 0
+    var touching = false
 }

@@ -11,5 +11,13 @@ class ColorCutoutFragment : Fragment() {
         fun h(fragment: ColorCutoutFragment, progress: Int) {
             fragment.strength = progress
         }
+
+        /** Whether the left ([isLeftTouch]) handle is held. */
+        @JvmStatic
+        fun i(fragment: ColorCutoutFragment, isLeftTouch: Boolean) {
+            fragment.leftTouched = isLeftTouch
+        }
     }
+
+    var leftTouched = false
 }

@@ -56,10 +56,24 @@ class GeneralSpeedFragment : Fragment() {
         fun A(target: GeneralSpeedFragment, view: View) {
             target.clicked = view
         }
+
+        /** The speed bar moved to [progress]. */
+        @JvmStatic
+        fun y(fragment: GeneralSpeedFragment, progress: Int) {
+            fragment.progress = progress
+        }
+
+        /** A seek of the editor finished. */
+        @JvmStatic
+        fun j(fragment: GeneralSpeedFragment) {
+            fragment.seeks++
+        }
     }
 
     var touching = false
     var seeks = 0
     var download: MaterialsDownloadInfo? = null
     var clickedId = View.NO_ID
+
+    var progress = 0
 }

@@ -11,5 +11,13 @@ class VideoProportionFragment : Fragment() {
         fun h(fragment: VideoProportionFragment) {
             fragment.refreshes++
         }
+
+        /** The proportion at [position] was chosen. */
+        @JvmStatic
+        fun c(fragment: VideoProportionFragment, position: Int) {
+            fragment.selectedPosition = position
+        }
     }
+
+    var selectedPosition = -1
 }

@@ -13,5 +13,13 @@ class EditMenuContentLayout(context: Context) : LinearLayout(context) {
         fun b(target: EditMenuContentLayout, view: View) {
             target.clicked = view
         }
+
+        /** The item [i] of the menu [i2] was clicked. */
+        @JvmStatic
+        fun d(target: EditMenuContentLayout, i: Int, i2: Int) {
+            target.clickedItem = i to i2
+        }
     }
+
+    var clickedItem: Pair<Int, Int>? = null
 }

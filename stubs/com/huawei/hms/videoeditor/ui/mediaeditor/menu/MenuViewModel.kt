@@ -12,5 +12,20 @@ class MenuViewModel : ViewModel() {
         /** Makes [asset] the one the menu of [model] acts on. */
         @JvmStatic
         fun f(model: MenuViewModel, asset: HVEAsset) = model.selectedAsset.postValue(asset)
+
+        /** A seek of the editor finished. */
+        @JvmStatic
+        fun b(model: MenuViewModel) {
+            model.seeks++
+        }
+
+        /** A seek of the editor finished, after an edit of the menu. */
+        @JvmStatic
+        fun e(model: MenuViewModel) {
+            model.editSeeks++
+        }
     }
+
+    var seeks = 0
+    var editSeeks = 0
 }

@@ -28,6 +28,12 @@ class ExportFragment : Fragment() {
         fun c(fragment: ExportFragment) {
             fragment.cancelled = true
         }
+
+        /** A posted refresh of the export page. */
+        @JvmStatic
+        fun h(fragment: ExportFragment) {
+            fragment.refreshes++
+        }
     }
 
     var cancelled = false
@@ -36,4 +42,6 @@ class ExportFragment : Fragment() {
     fun setExportProgress(progress: Int) {
         this.progress = progress
     }
+
+    var refreshes = 0
 }

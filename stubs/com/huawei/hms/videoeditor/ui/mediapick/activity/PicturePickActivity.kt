@@ -12,5 +12,13 @@ class PicturePickActivity : AppCompatActivity() {
         fun l(activity: PicturePickActivity, pictures: PagedList<*>) {
             activity.pictures = pictures
         }
+
+        /** The picture at [position] was chosen. */
+        @JvmStatic
+        fun r(activity: PicturePickActivity, position: Int) {
+            activity.selectedPosition = position
+        }
     }
+
+    var selectedPosition = -1
 }

@@ -32,9 +32,17 @@ class VideoModuleEditFragment : Fragment() {
         fun z(fragment: VideoModuleEditFragment, message: String) {
             fragment.message = message
         }
+
+        /** A posted refresh of the page. */
+        @JvmStatic
+        fun G(fragment: VideoModuleEditFragment) {
+            fragment.refreshes++
+        }
     }
 
     /** Whether it is ready, and its message. */
     var ready = false
     var message: String? = null
+
+    var refreshes = 0
 }

@@ -84,6 +84,6 @@ public final class AttachWorkaroundListener implements CallbackToFutureAdapter.R
 
     @Override // com.huawei.hms.videoeditor.ui.common.view.ScaleBar.OnProgressChangedListener
     public final void onProgressChanged(int progress) {
-        AITimeLapseFragment.c((AITimeLapseFragment) this.target, progress);
+        AITimeLapseFragment.onProgressFor((AITimeLapseFragment) this.target, progress);
     }
 }

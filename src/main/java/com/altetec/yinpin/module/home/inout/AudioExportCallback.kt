@@ -1,9 +1,11 @@
 package com.altetec.yinpin.module.home.inout
 
+import androidx.camera.core.ArgRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import toast.ToastUtils2
 import logging.AppLog
 
@@ -58,7 +60,7 @@ class AudioExportCallback(
             }
 
             AppLog.debug("exportAudioCallback onCompileProgress：$progress")
-            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress) }
+            fragment.requireActivity().runOnUiThread(ArgRunnable(4, fragment, Ref.IntRef().also { it.element = progress }))
         }
     }
 }

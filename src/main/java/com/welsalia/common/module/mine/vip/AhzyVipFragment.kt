@@ -13,10 +13,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import androidx.camera.core.internal.b
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -46,9 +48,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         private set
 
     private lateinit var loginObserver: VipResultLauncherLifecycleObserver
-
-    /** The good waiting for the user to sign in before it is paid. */
-    private var goodAfterLogin: GoodInfo? = null
 
     abstract fun getLayoutId(): Int
 
@@ -95,11 +94,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loginObserver = VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) {
-            val good = goodAfterLogin
-            goodAfterLogin = null
-            if (good != null && AccessHelper.isLoggedIn(requireContext())) pay(good)
-        }
+        loginObserver = VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
         lifecycle.addObserver(loginObserver)
     }
 
@@ -161,11 +156,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         if (good == null) ToastUtils2.show(this, "请选择会员套餐") else pay(good.goodInfo)
     }
 
-    /** Pays [good]; a user who is not signed in signs in first, and the payment then goes on. */
+    /** Pays [good]; a user who is not signed in is asked to sign in first. */
     fun pay(good: GoodInfo) {
         if (!AccessHelper.isLoggedIn(requireContext())) {
             ToastUtils2.show(this, "请先登录")
-            goodAfterLogin = good
             loginObserver.launch(Intent(requireContext(), WeChatLoginActivity::class.java))
             return
         }
@@ -217,19 +211,17 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     }
 
     /**
-     * Starts a screen for its result on behalf of the VIP page (the sign-in before a payment) and
-     * hands the result on; registered while the page is created.
+     * Starts a screen for its result on behalf of the VIP page (the sign-in before a payment);
+     * registered while the page is created. The result goes to the merged callback [b].
      */
     class VipResultLauncherLifecycleObserver(
         private val registry: ActivityResultRegistry,
-        private val onResult: (ActivityResult) -> Unit,
     ) : DefaultLifecycleObserver {
         private var launcher: ActivityResultLauncher<Intent>? = null
 
         override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("vip_result_${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult()) {
-                onResult(it)
-            }
+            @Suppress("UNCHECKED_CAST")
+            launcher = registry.register("vip_result_${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult(), b(this, 0) as ActivityResultCallback<ActivityResult>)
         }
 
         fun launch(intent: Intent) {

@@ -19,4 +19,9 @@ public class a_2 extends PopupWindow {
             ViewGroup.LayoutParams.WRAP_CONTENT, true);
         setUp.accept(getContentView());
     }
+
+    /** Hears a click on a view of the popup. */
+    public interface a_3 {
+        void a(View view);
+    }
 }

@@ -28,4 +28,14 @@ public class AudioBalancePanelFragment extends Fragment {
     public static void x(AudioBalancePanelFragment fragment, int progress) {
         fragment.balance = progress;
     }
+
+    /** The left channel's bar moved to [progress]. */
+    public static void n(AudioBalancePanelFragment fragment, int progress) {
+        fragment.levels[2] = progress;
+    }
+
+    /** The right channel's bar moved to [progress]. */
+    public static void y(AudioBalancePanelFragment fragment, int progress) {
+        fragment.levels[3] = progress;
+    }
 }

@@ -187,4 +187,20 @@ public class EditPreviewFragment extends Fragment {
     public static void G(EditPreviewFragment fragment, Long position) {
         fragment.observedPosition = position;
     }
+
+    /** How often the timeline was tapped, and the size its lanes were last laid out at. */
+    public int taps;
+
+    public int laneWidth;
+
+    public int laneHeight;
+
+    public static void J(EditPreviewFragment fragment) {
+        fragment.taps++;
+    }
+
+    public static void C(EditPreviewFragment fragment, int width, int height) {
+        fragment.laneWidth = width;
+        fragment.laneHeight = height;
+    }
 }

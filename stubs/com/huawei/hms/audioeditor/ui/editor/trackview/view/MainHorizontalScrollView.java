@@ -68,4 +68,9 @@ public class MainHorizontalScrollView extends HorizontalScrollView {
         }
         return handled;
     }
+
+    /** Hears that the timeline was tapped. */
+    public interface c {
+        void a();
+    }
 }

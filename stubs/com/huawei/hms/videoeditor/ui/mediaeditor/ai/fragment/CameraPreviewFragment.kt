@@ -9,5 +9,20 @@ class CameraPreviewFragment : Fragment() {
         fun c(fragment: CameraPreviewFragment) {
             fragment.activity?.onBackPressedDispatcher?.onBackPressed()
         }
+
+        /** The camera is switched: the other lens. */
+        @JvmStatic
+        fun i(fragment: CameraPreviewFragment) {
+            fragment.frontLens = !fragment.frontLens
+        }
+
+        /** Whether the picture is shown without its effect, to compare. */
+        @JvmStatic
+        fun j(fragment: CameraPreviewFragment, isCompare: Boolean) {
+            fragment.comparing = isCompare
+        }
     }
+
+    var frontLens = false
+    var comparing = false
 }

@@ -8,7 +8,7 @@ class AITimeLapseFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun c(fragment: AITimeLapseFragment, progress: Int) {
+        fun onProgressFor(fragment: AITimeLapseFragment, progress: Int) {
             fragment.speed = progress
         }
     }

@@ -5,4 +5,8 @@ class PreviewTopbar {
     fun interface OnCameraCloseListener {
         fun onCameraClose()
     }
+
+    fun interface OnCameraSwitchListener {
+        fun onCameraSwitch()
+    }
 }

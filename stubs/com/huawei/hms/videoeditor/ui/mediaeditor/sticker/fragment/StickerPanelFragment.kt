@@ -40,8 +40,16 @@ class StickerPanelFragment : Fragment() {
         fun j(target: StickerPanelFragment, view: View) {
             target.clicked = view
         }
+
+        /** The picture of the sticker changed to [path]. */
+        @JvmStatic
+        fun n(target: StickerPanelFragment, path: String?) {
+            target.picture = path
+        }
     }
 
     /** Whether its columns are loaded. */
     var loaded = false
+
+    var picture: String? = null
 }

@@ -30,7 +30,15 @@ class EditTextAnimateFragment : Fragment() {
         fun o(target: EditTextAnimateFragment, view: View) {
             target.clicked = view
         }
+
+        /** Whether the duration bar is held. */
+        @JvmStatic
+        fun l(target: EditTextAnimateFragment, touching: Boolean) {
+            target.touching = touching
+        }
     }
 
     var download: MaterialsDownloadInfo? = null
+
+    var touching = false
 }

@@ -27,6 +27,32 @@ class EditTextStyleFragment : Fragment() {
 
             var touching = false
         }
+
+        /** The text style row of the pager. */
+        class TextStyleHolder {
+            var touching = false
+
+            companion object {
+                /** Whether its bar is held. */
+                @JvmStatic
+                fun a(holder: TextStyleHolder, touching: Boolean) {
+                    holder.touching = touching
+                }
+            }
+        }
+
+        /** The spacing row of the pager. */
+        class SetTypeHolder {
+            var touching = false
+
+            companion object {
+                /** Whether its bar is held. */
+                @JvmStatic
+                fun onTouchChanged(holder: SetTypeHolder, touching: Boolean) {
+                    holder.touching = touching
+                }
+            }
+        }
     }
 
     companion object {

@@ -32,7 +32,7 @@ class MenuClickListener(
                     "导入手机音频文件，需要访问您手机的存储空间权限，",
                     "拒绝权限后，如需使用需要再次申请",
                     com.altetec.yinpin.module.audio.VestAudioManageFragment.ShowFailureLambda(self),
-                    com.altetec.yinpin.module.audio.VestAudioManageFragment.NoOpLambda.INSTANCE,
+                    com.altetec.yinpin.module.audio.VestAudioManageFragment.NoOpLambda,
                     com.altetec.yinpin.module.audio.VestAudioManageFragment.OpenSelectAudioLambda(self),
                 )
             }

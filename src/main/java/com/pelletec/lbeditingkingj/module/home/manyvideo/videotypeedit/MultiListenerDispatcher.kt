@@ -40,7 +40,7 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
      */
     override fun onCancel() {
         val t=target as HomeActivity
-        HomeActivity.x(t)
+        HomeActivity.onCancelFor(t)
     }
 
     /**

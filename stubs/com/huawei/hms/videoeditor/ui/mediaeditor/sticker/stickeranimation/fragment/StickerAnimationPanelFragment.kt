@@ -35,8 +35,16 @@ class StickerAnimationPanelFragment : Fragment() {
         fun h(target: StickerAnimationPanelFragment, view: View) {
             target.clicked = view
         }
+
+        /** Whether the duration bar is held. */
+        @JvmStatic
+        fun p(target: StickerAnimationPanelFragment, touching: Boolean) {
+            target.touching = touching
+        }
     }
 
     /** The page of animations last loaded. */
     var loaded: LoadUrlEvent? = null
+
+    var touching = false
 }
