@@ -16,5 +16,7 @@ class PlayerEvents {
         fun onMediaItemTransition(mediaItem: Any?, reason: Int) {}
 
         fun onPlayerError(error: ExoPlaybackException?) {}
+
+        fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
     }
 }

@@ -13,8 +13,8 @@ import com.huawei.hms.audioeditor.ui.common.widget.dialog.ProgressDialogFragment
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import app.editor.listeners.e
-import app.editor.listeners.k0_2
+import app.editor.listeners.PlayerEvents
+import listeners.ListenerList
 import o6.h_2
 import o6.j_2
 import java.util.ArrayList
@@ -28,7 +28,8 @@ import kotlin.ranges.IntRange
  * Routes several unrelated callback interfaces to static helpers; the class holds no state, so one
  * instance can serve all of them at once.
  */
-class MediaCallbackAdapter : CompressFileEngine, Interpolator, e.b, MediaCodecUtil.f_2,
+class MediaCallbackAdapter : CompressFileEngine, Interpolator,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>, MediaCodecUtil.f_2,
     j_2, ProgressDialogFragment.a_2 {
     override fun onStartCompress(
         context: Context?,
@@ -58,7 +59,7 @@ class MediaCallbackAdapter : CompressFileEngine, Interpolator, e.b, MediaCodecUt
         return if (w7.a0_2.a >= 26 || tmp != "OMX.MTK.AUDIO.DECODER.RAW") 0 else -1
     }
 
-    override fun c(listener: k0_2.a_2) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // Every call builds a fresh timeout exception; no player state is checked before reporting
         // it.
         listener.onPlayerError(

@@ -20,14 +20,15 @@ import com.altetec.yinpin.widget.VestHeaderLayout
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import app.editor.listeners.PlaybackState
 import app.editor.listeners.PlayerCore
-import app.editor.listeners.e
-import app.editor.listeners.k0_2
+import app.editor.listeners.PlayerEvents
+import listeners.ListenerList
 
 /**
  * Each method casts target to a different type, so an instance only works for the callbacks
  * matching its target; any other call throws ClassCastException.
  */
-class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, e.b,
+class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     AudioVerticalSeekBar.a_2,
     J, ProgressDialog.OnProgressClick, PreviewTopbar.OnCameraSwitchListener,
     MySeekBar.TouchListener, HuaweiVideoEditor.SeekCallback,
@@ -60,7 +61,7 @@ class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, 
         CameraPreviewFragment.i(target as CameraPreviewFragment)
     }
 
-    override fun c(listener: k0_2.a_2) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // The state is read each time a listener is called, so every listener gets the values
         // current at that moment.
         val state: PlaybackState = (target as PlayerCore.PlayerHolder).state

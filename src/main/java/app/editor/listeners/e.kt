@@ -114,12 +114,4 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
             map[fourthKey] = fourthValue
         }
     }
-
-    /**
-     * Stands in for ExoPlayer's ListenerSet.Event (the GUIDE's players that no registry serves),
-     * which the shrinker nested here as e.b: one event, handed to each of a player's listeners.
-     */
-    fun interface b {
-        fun c(listener: k0_2.a_2)
-    }
 }
