@@ -98,6 +98,16 @@ class FeaturePagesTest {
     }
 
     @Test
+    fun speedAndPitchTellsWhenTheSongCannotBeConverted() {
+        val main = main()
+        val input = song("song.wav", 1.0)
+        val page = openPage<Fragment>(main, "变速变调", input)
+        input.delete()
+        tap(page.requireView(), "开始调整")
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "转换失败，请稍后再试~" } }
+    }
+
+    @Test
     fun volumeExportsAnMp3AtTheVolumeChosen() {
         val (input, work) = run("音量调节", "开始调整") { it.requireView().findViewById<SeekBar>(R.id.move_seekbar)!!.progress = 5 }
         val peak = decoded(work.path!!).copyOfRange(20000, 60000).maxOf { abs(it.toInt()) }

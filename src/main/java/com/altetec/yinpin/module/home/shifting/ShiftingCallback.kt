@@ -1,5 +1,6 @@
 package com.altetec.yinpin.module.home.shifting
 
+import androidx.camera.video.h_2
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,8 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
         fragment.requireActivity().runOnUiThread {
             fragment.loadingDialog?.dismiss()
         }
+        // the user is told that the conversion failed (the merged runnable h_2, kind 9)
+        fragment.requireActivity().runOnUiThread(h_2(fragment, 9))
     }
 
     override fun onProgress(progress: Int) {
