@@ -17,16 +17,18 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment
 import com.altetec.yinpin.module.home.balanced.VestBalancedChangeFragment
 import com.altetec.yinpin.widget.VestHeaderLayout
-import app.editor.listeners.e
-import app.editor.listeners.h0_2
-import app.editor.listeners.k0_2
-import app.editor.listeners.o_2
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import app.editor.listeners.PlaybackState
+import app.editor.listeners.PlayerCore
+import app.editor.listeners.PlayerEvents
+import listeners.ListenerList
 
 /**
  * Each method casts target to a different type, so an instance only works for the callbacks
  * matching its target; any other call throws ClassCastException.
  */
-class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, e.b,
+class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>,
+    ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     AudioVerticalSeekBar.a_2,
     J, ProgressDialog.OnProgressClick, PreviewTopbar.OnCameraSwitchListener,
     MySeekBar.TouchListener, HuaweiVideoEditor.SeekCallback,
@@ -48,19 +50,22 @@ class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>, 
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
-        // CallbackToFutureAdapter uses the returned value as the future's debug tag.
-        return CameraX.a(target as CameraX, completer)
+        // CallbackToFutureAdapter uses the returned value as the future's debug tag. CameraX's
+        // shutdown: once its cameras are released, ArgRunnable 0 finishes it.
+        val cameraX = target as CameraX
+        cameraX.cameraRepository.deinit().addListener(ArgRunnable(0, cameraX, completer), CameraXExecutors.directExecutor())
+        return "CameraX shutdownInternal"
     }
 
     override fun onCameraSwitch() {
         CameraPreviewFragment.i(target as CameraPreviewFragment)
     }
 
-    override fun c(listener: k0_2.a_2) {
+    override fun invoke(listener: PlayerEvents.PlayerEventListener) {
         // The state is read each time a listener is called, so every listener gets the values
         // current at that moment.
-        val state: h0_2 = (target as o_2.b).b
-        listener.onPlayerStateChanged(state.j, state.d)
+        val state: PlaybackState = (target as PlayerCore.PlayerHolder).state
+        listener.onPlayerStateChanged(state.playWhenReady, state.playbackState)
     }
 
     override fun isTouch(isLeftTouch: Boolean) {
