@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.pelletec.lbeditingkingj.R;
 
 /**
- * Binds fragment_works with no expressions, so page and viewModel are only stored.
+ * Binds fragment_works: the labels 作品 and 草稿 show their pages, and the one of
+ * viewModel.pageIndex is marked.
  */
 public class FragmentWorksBindingImpl extends FragmentWorksBinding {
 
@@ -25,12 +26,16 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public FragmentWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[2]
         , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[3]
         );
@@ -48,6 +53,13 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
       org.greenrobot.eventbus.EventBus.getDefault().post(new event.ShowDeleteBtnEvent(works,
           works ? model.getDeleteBtnBlocked() : model.getDeleteBtnAltBlocked()));
     });
+    // "作品" and "草稿": a tap shows that page
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView4.setOnClickListener(v -> viewPager.setCurrentItem(0));
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView5.setOnClickListener(v -> viewPager.setCurrentItem(1));
     setRootTag(root);
     invalidateAll();
   }
@@ -93,11 +105,19 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
   @Override
   public void setViewModel(@Nullable com.pelletec.lbeditingkingj.module.works.WorksNewViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId != 0) return false;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -105,6 +125,12 @@ public class FragmentWorksBindingImpl extends FragmentWorksBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    // @{viewModel.pageIndex == 1 ? "#FF792E" : "#454545"} on 草稿, the other way on 作品
+    androidx.lifecycle.MutableLiveData<Integer> pageIndex = mViewModel != null ? mViewModel.getPageIndex() : null;
+    updateLiveDataRegistration(0, pageIndex);
+    boolean drafts = pageIndex != null && Integer.valueOf(1).equals(pageIndex.getValue());
+    mboundView4.setTextColor(android.graphics.Color.parseColor(drafts ? "#454545" : "#FF792E"));
+    mboundView5.setTextColor(android.graphics.Color.parseColor(drafts ? "#FF792E" : "#454545"));
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,7 +66,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         }
         listViewModel.listLiveData.observe(viewLifecycleOwner) { list ->
             refreshLayout?.isRefreshing = false
-            listAdapter.submitList(list)
+            // Items changed in place (notifyDataChanged) are the same objects, which the diff finds
+            // unchanged: the rows shown are bound again, each in its own row.
+            listAdapter.submitList(list) { listAdapter.notifyItemRangeChanged(0, list.size, list) }
             emptyView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         }
         super.onViewCreated(view, savedInstanceState)

@@ -1,7 +1,11 @@
 package com.pelletec.lbeditingkingj.module.home.homework
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import app.network.AnalysisApi
+import com.altetec.yinpin.AudioEditorRun
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
@@ -25,7 +29,7 @@ import java.io.File
 import java.net.URL
 import java.security.MessageDigest
 
-/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded under its loading dialog, then edited; delete mode deletes the ticked works. */
+/** The works page: the empty page opens the picker behind the reward dialog; a remote work is downloaded under its loading dialog, then edited; 管理 shows the tick boxes and the delete button deletes the ticked works. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FfprobeRetriever::class])
 class HomeWorkFragmentTest {
@@ -59,14 +63,29 @@ class HomeWorkFragmentTest {
         assertTrue(clip.path!!.startsWith(main.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES)!!.path))
         assertEquals(URL(url).readBytes().size.toLong(), File(clip.path!!).length())
         assertEquals(2000.0, clip.duration.toDouble(), 100.0)
+    }
 
-        // delete mode: tick the work, delete it
-        (works.binding.root as android.view.ViewGroup).getChildAt(1).performClick()
+    @Test
+    fun manageShowsTickBoxesAndDeletesTheTickedWork() {
+        val works = VideoEditorRun.tab(VideoEditorRun.main(), 3) as WorksNewFragment
+        val page = works.childFragmentManager.fragments.filterIsInstance<HomeWorkFragment>().single()
+        val dao = VideoEditorRun.waitFor { VideoEditDataBase.instance }.videoEditDao()
+        runBlocking { for (name in listOf("older", "newer")) dao.insert(VideoEditEntities(name = name, path = "/sdcard/$name.mp4")) }
+        val list = page.binding.root.requireViewById<RecyclerView>(R.id.recyclerView)
+        VideoEditorRun.waitFor { list.getChildAt(1) ?: null.also { page.mViewModel.refreshData() } }
+        fun tick(row: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<ImageView>(R.id.iv_all)
+
+        AudioEditorRun.tap(works.requireView(), "管理")
+        // the rows are bound again (the list's diff runs on another thread)
+        VideoEditorRun.waitFor { (tick(0).isShown && tick(1).isShown).takeIf { it } }
+        assertTrue(page.binding.icAllDelete.isShown)
+        tick(0).performClick()
         VideoEditorRun.idle()
-        assertEquals(View.VISIBLE, page.binding.icAllDelete.visibility)
-        row.requireViewById<View>(R.id.iv_all).performClick()
+        // the ticked box shows ic_works_checked_sel, the other ic_works_checked_nor
+        assertEquals(listOf(0xFFFF792E.toInt(), 0xFF9E9E9E.toInt()), (0..1).map { (tick(it).drawable as GradientDrawable).color!!.defaultColor })
         page.binding.icAllDelete.performClick()
-        VideoEditorRun.waitFor { runBlocking { VideoEditDataBase.instance!!.videoEditDao().loadPage(0) }.takeIf { it.isEmpty() } }
+        VideoEditorRun.waitFor { runBlocking { dao.loadPage(0) }.takeIf { it.size == 1 } }
+        assertEquals("older", runBlocking { dao.loadPage(0) }.single().name)
         VideoEditorRun.waitFor { page.binding.icAllDelete.takeIf { it.visibility == View.GONE } }
     }
 }
