@@ -68,17 +68,16 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private var model: Any? = null
 
+        /** The item's data binding, made while the root still has its String tag; plain layouts have none and are left to onBind. */
+        private val binding = if (itemView.tag is String) DataBindingUtil.bind<ViewDataBinding>(itemView) else null
+
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = model as M
 
         internal fun bind(model: Any?) {
             this.model = model
-            // Only a data-binding layout carries a String tag; plain layouts are left to onBind.
-            if (itemView.tag is String) {
-                val binding = DataBindingUtil.bind<ViewDataBinding>(itemView) ?: return
-                binding.setVariable(BRV.modelId, model)
-                binding.executePendingBindings()
-            }
+            binding?.setVariable(BRV.modelId, model)
+            binding?.executePendingBindings()
         }
     }
 }

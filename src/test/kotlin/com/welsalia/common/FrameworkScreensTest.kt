@@ -45,7 +45,7 @@ import java.time.Duration
 class FrameworkScreensTest {
 
     @Test
-    fun vipPageListsTheServersGoodsAndAPaymentLeavesTheUserNotVip() {
+    fun vipPageListsTheServersGoodsCountsDownAndAPaymentLeavesTheUserNotVip() {
         val mine = minePage()
         mine.binding.tvOpenVip.performClick()
         val host = follow(shadowOf(mine.requireActivity()).nextStartedActivity)
@@ -53,6 +53,11 @@ class FrameworkScreensTest {
         waitUntil { vip.binding.recyclerView.adapter!!.itemCount == 3 }
         idle()
         assertTrue(ProgramRunner.texts(vip.binding.recyclerView).containsAll(listOf("月度会员", "年度会员", "永久会员", "69.9元")))
+        // the offer's time left counts down while the page is shown
+        val left = { ProgramRunner.texts(vip.requireView()).single { it.matches(Regex("限时优惠 \\d\\d:\\d\\d\\.\\d\\d")) } }
+        val before = left()
+        idle()
+        assertTrue(left() < before)
 
         host.window.decorView.withText("立即开通").performClick()
         val signIn = shadowOf(host).nextStartedActivityForResult

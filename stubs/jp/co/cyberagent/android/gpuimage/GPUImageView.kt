@@ -3,6 +3,7 @@ package jp.co.cyberagent.android.gpuimage
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -13,8 +14,8 @@ import java.util.LinkedList
 /**
  * Stands in for GPUImage's view (an OpenGL renderer, which this host cannot run), under the
  * shrinker's member names the app calls: it shows the picture with the filter applied on the CPU in
- * [c]; [a] draws the frame and then runs the work queued for the renderer's drawing ([d].b.n), as
- * the GL thread does.
+ * [c]; [a] draws the frame (kept in [frame] for the host's GL, [ShadowGLES20], to read back) and then
+ * runs the work queued for the renderer's drawing ([d].b.n), as the GL thread does.
  */
 class GPUImageView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -44,8 +45,14 @@ class GPUImageView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     /** Draws the frame, then runs what was queued for it. */
     fun a() {
         source?.let { c.setImageBitmap(filter?.apply(it) ?: it) }
+        if (c.width > 0 && c.height > 0) frame = Bitmap.createBitmap(c.width, c.height, Bitmap.Config.ARGB_8888).also { c.draw(Canvas(it)) }
         val queued = synchronized(d.b.n) { ArrayList(d.b.n).also { d.b.n.clear() } }
         queued.forEach { it.run() }
+    }
+
+    companion object {
+        /** The frame last drawn, as the surface shows it. */
+        var frame: Bitmap? = null
     }
 
     class GPUImage {

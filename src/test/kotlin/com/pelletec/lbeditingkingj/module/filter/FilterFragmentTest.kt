@@ -2,16 +2,19 @@ package com.pelletec.lbeditingkingj.module.filter
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.start.ProgramRunner
 import com.pelletec.lbeditingkingj.DeviceMedia
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.VideoEditorRun
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,7 @@ import java.io.File
 class FilterFragmentTest {
 
     @Test
-    fun aPresetFiltersThePickedPictureWhichIsSaved() {
+    fun aPresetChosenAfterScrollingFiltersThePickedPictureWhichIsSaved() {
         val picture = File(DeviceMedia.dir, "red.png")
         DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
         val main = VideoEditorRun.main()
@@ -36,8 +39,11 @@ class FilterFragmentTest {
         val host = VideoEditorRun.open<FragmentContainerActivity>(VideoEditorRun.started(FragmentContainerActivity::class.java))
         val list = (host.supportFragmentManager.fragments.single() as FilterFragment).binding.recyclerView
         assertEquals(18, list.adapter!!.itemCount)
-        // A1: the picture in grey, a little blue
-        VideoEditorRun.waitFor { list.getChildAt(0) }.requireViewById<android.view.View>(R.id.item_filter).performClick()
+        // the first cell of the last row, bound again after scrolling: its label is the preset applied
+        list.scrollBy(0, 10_000)
+        val cell = list.getChildAt(list.childCount - 3)
+        val label = ProgramRunner.texts(cell).single()
+        cell.requireViewById<android.view.View>(R.id.item_filter).performClick()
 
         // not VIP: the unlock dialog counts down, the rewarded ad runs, then the picture is picked
         val pick = VideoEditorRun.waitFor(10) {
@@ -45,13 +51,15 @@ class FilterFragmentTest {
         }
         shadowOf(host).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         val filter = VideoEditorRun.open<FilterActivity>(VideoEditorRun.started(FilterActivity::class.java))
-        assertEquals("A1", filter.titleDto.title)
+        assertEquals(label, filter.titleDto.title)
         val shown = (filter.binding.imgSrc.c.drawable as BitmapDrawable).bitmap.getPixel(10, 10)
-        assertEquals(Color.red(shown), Color.green(shown))
-        assertTrue(Color.blue(shown) > Color.red(shown))
+        assertNotEquals(0xFFC83232.toInt(), shown)
 
         (filter.binding.root as LinearLayout).let { (it.getChildAt(0) as LinearLayout).getChildAt(2) }.performClick()
         assertEquals("照片已保存至相册", ShadowToast.getTextOfLatestToast())
-        assertTrue(DeviceMedia.lastPicture().let { it.name.startsWith("image_") && it.length() > 0 })
+        // the saved picture is the filtered one (a JPEG, so within a few levels)
+        val saved = DeviceMedia.lastPicture().also { assertTrue(it.name.startsWith("image_")) }.let { BitmapFactory.decodeFile(it.path) }
+        val middle = saved.getPixel(saved.width / 2, saved.height / 2)
+        listOf(Color::red, Color::green, Color::blue).forEach { assertEquals(it(shown).toFloat(), it(middle).toFloat(), 3f) }
     }
 }

@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.databinding.FragmentVipBinding
+import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -38,6 +42,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.vm = vipViewModel
+        // the offer's countdown runs while the page is shown
+        viewLifecycleOwner.lifecycleScope.launch { viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { CountdownLoop(vipViewModel).run() } }
     }
 
     /** Opens the VIP page; [fromGuide] tells it whether it follows the guide. */
