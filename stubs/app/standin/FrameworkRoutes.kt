@@ -1,6 +1,6 @@
 // Stands in for the framework's server routes that its own screens call: the VIP goods, the
-// feedback box, the real-name (ID card) check, the update check and the documents the mine pages
-// show.
+// feedback box, the real-name (ID card) check, the update check with its package and the
+// documents the mine pages show.
 package app.standin
 
 import com.google.gson.Gson
@@ -85,28 +85,40 @@ object FrameworkRoutes {
         return number[17] == "10X98765432"[sum % 11]
     }
 
-    /** The versions published, as "appId/channel" to version code and what it brings. */
-    private val releases = java.util.concurrent.ConcurrentHashMap<String, Pair<Int, String>>()
+    /** The versions published, as "appId/channel" to version code, what it brings and its package (if any). */
+    private val releases = java.util.concurrent.ConcurrentHashMap<String, Triple<Int, String, ByteArray?>>()
 
-    /** Publishes version [versionCode] of the app [appId] on [channel], bringing [notes]. */
-    fun release(appId: String, channel: String, versionCode: Int, notes: String) {
-        releases["$appId/$channel"] = versionCode to notes
+    /** Publishes version [versionCode] of the app [appId] on [channel], bringing [notes], with its package's bytes [apk] if given. */
+    fun release(appId: String, channel: String, versionCode: Int, notes: String, apk: ByteArray? = null) {
+        releases["$appId/$channel"] = Triple(versionCode, notes, apk)
     }
 
     /**
      * `GET /version`: the newest version published for the asking app on its channel, or the
-     * asking version itself when none is newer (then `update` is false).
+     * asking version itself when none is newer (then `update` is false). A version published with
+     * its package names `downloadUrl`, where [apk] serves it.
      */
     fun version(exchange: HttpExchange) {
         val headers = exchange.requestHeaders
         val asking = headers.getFirst("versionCode")?.toIntOrNull() ?: 0
-        val release = releases["${headers.getFirst("appId")}/${headers.getFirst("channel")}"]?.takeIf { it.first > asking }
+        val key = "${headers.getFirst("appId")}/${headers.getFirst("channel")}"
+        val release = releases[key]?.takeIf { it.first > asking }
         val json = JsonObject().apply {
             addProperty("update", release != null)
             addProperty("versionCode", release?.first ?: asking)
             addProperty("content", release?.second.orEmpty())
+            if (release?.third != null) addProperty("downloadUrl", "http://127.0.0.1:${exchange.localAddress.port}/apk/$key/${release.first}.apk")
         }
         StandInServer.answer(exchange, json.toString())
+    }
+
+    /** `GET /apk/<appId>/<channel>/<versionCode>.apk`: the package published with that version. */
+    fun apk(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/apk/")
+        val apk = releases[path.substringBeforeLast('/')]?.takeIf { "${it.first}.apk" == path.substringAfterLast('/') }?.third
+        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        exchange.sendResponseHeaders(if (apk == null) 404 else 200, apk?.size?.toLong() ?: -1)
+        exchange.responseBody.use { it.write(apk ?: ByteArray(0)) }
     }
 
     /** `GET /page/<name>?app=`: the privacy policy ("privacy") or user agreement ("agreement") of the app named. */

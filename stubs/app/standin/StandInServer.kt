@@ -32,6 +32,7 @@ object StandInServer {
             createContext("/feedback", FrameworkRoutes::feedback)
             createContext("/idcard/check", FrameworkRoutes::idCardCheck)
             createContext("/version", FrameworkRoutes::version)
+            createContext("/apk/", FrameworkRoutes::apk)
             createContext("/page/", FrameworkRoutes::page)
             createContext("/api/v3/chat/completions", AiEndpoints::chat)
             createContext("/api/v3/images/generations", AiEndpoints::image)

@@ -23,4 +23,5 @@ val ViewModelModule: (Module) -> Unit = { module ->
     module.factory(definition = ProvideWeChatLoginViewModel).setIsViewModel()
     module.factory(definition = ProvideAccountSettingViewModel).setIsViewModel()
     module.factory(definition = ProvideMineViewModel).setIsViewModel()
+    module.factory(definition = ProvideCityViewModel).setIsViewModel()
 }

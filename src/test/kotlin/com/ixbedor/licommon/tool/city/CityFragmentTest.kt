@@ -10,13 +10,8 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidApplication
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,10 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The city picker: started with the province the user picked, it hands the picked city back. */
 @RunWith(RobolectricTestRunner::class)
 class CityFragmentTest {
-    /** No module of the program registers the picker's view model: the test adds it to the app's Koin. */
-    @Before
-    fun koin() = loadKoinModules(module { viewModel { CityVM(androidApplication()) } })
-
     @Test
     fun pickedCityGoesBackToTheCaller() {
         val province = Province("浙江", listOf(City("杭州"), City("宁波"), City("温州")))

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The support light: its settings show in the preview, and send opens the full-screen banner. */
+/** The support light: its settings show in the preview, send opens the full-screen banner, and its back button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportLightFragmentTest {
     @Test
@@ -46,6 +46,9 @@ class SupportLightFragmentTest {
         assertEquals(listOf("加油", Color.parseColor("#FFE383EA"), 1, 2), listOf(bean.text, bean.textColor, bean.scrollMode, bean.speed))
         val large = banner.findViewById<android.widget.TextView>(R.id.tvLarge)!!
         assertEquals("加油", large.text.toString())
-        assertTrue(banner.isFinishing.not())
+        val back = (large.parent as ViewGroup).getChildAt(1)
+        assertTrue(banner.isFinishing.not() && back.height > 0)
+        back.performClick()
+        assertTrue(banner.isFinishing)
     }
 }
