@@ -6,6 +6,7 @@ import com.altetec.yinpin.module.base.MYBaseFragment
 import com.altetec.yinpin.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
+import db.FileInfoUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLog
@@ -31,6 +32,7 @@ class WorkResultCallback(
         fragment.launch(Dispatchers.Main) {
             loadingDialog.dismiss()
             work.path = outAudioPath
+            work.size = FileInfoUtils.fileSize(outAudioPath)
             work.createTime = System.currentTimeMillis()
             onWork(work)
         }
@@ -58,14 +60,13 @@ class WorkResultCallback(
     }
 
     companion object {
-        /** A work named [name], made from [source]: its length and size are the source's. */
+        /** A work named [name], made from [source]: its length is the source's (the pages keep it); its size is the made file's. */
         @JvmStatic
         fun newWork(name: String, source: AudioBean?) = WorksFileEntity().apply {
             this.name = name
             sourceId = source?.id
             sourcePath = source?.path
             duration = source?.duration
-            size = source?.size
         }
     }
 }

@@ -121,6 +121,7 @@ public class HAETempoPitch extends BaseFileApiProcess {
                         this.speed, 1.0, 1.0,
                         44100, 2, 16);
                 this.engine.initAudioTempo(this.tempoParams);
+                this.engine.setAudioTempo(this.speed);
             }
 
             if (this.adjustmentParams == null) {

@@ -92,9 +92,14 @@ class FeaturePagesTest {
 
     @Test
     fun speedAndPitchRunBehindTheAdGateAtTheSpeedChosen() {
-        val (_, work) = run("变速变调", "开始调整", 3.0) { it.requireView().findViewById<android.view.View>(R.id.iv_seek01_add)!!.performClick() }
-        // the bar's + step: from 1.0 to 1.5 times the speed
-        assertEquals(2.0, seconds(work.path), 0.15)
+        // the bar's + step: from 1.0 to 1.5 times the speed; its - step: to 0.5
+        for ((button, speed) in listOf(R.id.iv_seek01_add to 1.5, R.id.iv_seek01_minue to 0.5)) {
+            val (input, work) = run("变速变调", "开始调整") { it.requireView().findViewById<android.view.View>(button)!!.performClick() }
+            assertEquals(2.0 / speed, seconds(work.path), 0.15)
+            // at the same pitch: as many zero crossings a second (of the two channels' sum)
+            val rate = { pcm: ShortArray -> (1 until pcm.size / 2).count { (pcm[2 * it] + pcm[2 * it + 1] < 0) != (pcm[2 * it - 2] + pcm[2 * it - 1] < 0) } * 2.0 / pcm.size }
+            assertEquals(rate(samples(input)), rate(samples(File(work.path!!))), rate(samples(input)) * 0.03)
+        }
     }
 
     @Test
@@ -141,6 +146,8 @@ class FeaturePagesTest {
         val (_, work) = run("格式转换", "开始转换") { tap(it.requireView(), "FLAC") }
         assertTrue(work.path!!.endsWith(".flac"))
         assertEquals("fLaC", String(File(work.path!!).readBytes().copyOfRange(0, 4)))
+        // the row records the made file's size, and the song's length
+        assertEquals(listOf(File(work.path!!).length(), 2000L), listOf(work.size, work.duration))
         assertEquals(2.0, decoded(work.path!!).size / 88200.0, 0.1)
     }
 
