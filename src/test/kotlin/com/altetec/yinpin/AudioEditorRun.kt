@@ -125,10 +125,10 @@ object AudioEditorRun {
         idle()
     }
 
-    /** Exports the files open in the editor stand-in (as mp3, the export screen's first format); returns the work's file. */
-    fun exportInEditor(): File {
+    /** Exports the files open in the editor stand-in ([editor]'s screen) as mp3, the export screen's first format; returns the work's file. */
+    fun exportInEditor(editor: View = open(AudioClipsActivity::class.java).window.decorView): File {
         val before = works().size
-        tap(open(AudioClipsActivity::class.java).window.decorView, "Export")
+        tap(editor, "Export")
         open(AudioExportActivity::class.java).findViewById<View>(com.huawei.hms.audioeditor.ui.R.id.save_audio_export_fragment)!!.performClick()
         return File(waitFor { works().takeIf { it.size > before } }.first().path!!)
     }

@@ -9,6 +9,12 @@ import com.altetec.yinpin.AudioEditorRun.main
 import com.altetec.yinpin.AudioEditorRun.open
 import com.altetec.yinpin.AudioEditorRun.page
 import com.altetec.yinpin.AudioEditorRun.waitFor
+import com.altetec.yinpin.AudioEditorRun.exportInEditor
+import com.altetec.yinpin.AudioEditorRun.result
+import android.view.MotionEvent
+import android.view.View
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
+import com.huawei.hms.audioeditor.ui.R as UiR
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.shadows.ShadowToast
 import com.altetec.yinpin.AudioEditorRun.openPage
@@ -26,7 +32,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.hypot
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /** Each feature page of the home tab, from its card, on a song the user picks, to the work saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +60,7 @@ class FeaturePagesTest {
     /** The samples of the file at [path] decoded by the machine's ffmpeg. */
     private fun decoded(path: String): ShortArray {
         val wav = File(File(path).parentFile, "decoded.wav")
-        check(ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-i", path, wav.path).start().waitFor() == 0)
+        check(ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-i", path, "-bitexact", wav.path).start().waitFor() == 0)
         return samples(wav)
     }
 
@@ -189,5 +202,58 @@ class FeaturePagesTest {
         val work = runAndSave(page, "开始配音")
         // the stand-in server speaks 150 ms a character
         assertEquals(0.6, seconds(work.path), 0.05)
+    }
+
+    @Test
+    fun effectsChangeTheSoundAsTheirNamesSay() {
+        // left a 440 Hz tone, right a 4 kHz one: loud for a second, then quiet (a noise) for one
+        val pcm = ShortArray(176400) { ((if (it < 88200) 8000 else 150) * sin(2 * PI * (if (it % 2 == 0) 440 else 4000) * (it / 2) / 44100)).toInt().toShort() }
+        val loud = 4410 until 39690
+        fun ch(s: ShortArray, c: Int, frames: Iterable<Int> = loud) = frames.map { s[2 * it + c].toDouble() }
+        fun rms(x: List<Double>) = sqrt(x.sumOf { it * it } / x.size)
+        fun amp(x: List<Double>, hz: Int) = hypot(x.indices.sumOf { x[it] * cos(2 * PI * hz * it / 44100) }, x.indices.sumOf { x[it] * sin(2 * PI * hz * it / 44100) }) * 2 / x.size
+        fun side(s: ShortArray) = rms(loud.map { s[2 * it] - s[2 * it + 1].toDouble() })
+        fun passes(i: ShortArray, o: ShortArray, low: Double, high: Double) = amp(ch(o, 0), 440) < low * amp(ch(i, 0), 440) && amp(ch(o, 1), 4000) < high * amp(ch(i, 1), 4000)
+        // what is left of the output beside the input's tone, to the output's level
+        val distorted = { _: ShortArray, o: ShortArray -> ch(o, 0).let { rms(it) * rms(it) - amp(it, 440) * amp(it, 440) / 2 > 0.01 * rms(it) * rms(it) } }
+        val checks = listOf<Triple<String, String?, (ShortArray, ShortArray) -> Boolean>>(
+            Triple("降噪", null) { i, o -> rms(ch(o, 0, 48510 until 83790)) < 0.5 * rms(ch(i, 0, 48510 until 83790)) && rms(ch(o, 0)) > 0.9 * rms(ch(i, 0)) },
+            Triple("空间渲染", "右侧") { i, o -> rms(ch(o, 0)) < 0.1 * rms(ch(i, 0)) && rms(ch(o, 1)) > 0.5 * rms(ch(i, 1)) },
+            Triple("空间渲染", "后方") { i, o -> rms(ch(o, 0)) < 0.5 * rms(ch(i, 0)) && rms(ch(o, 1)) < 0.5 * rms(ch(i, 1)) },
+            Triple("环境音效", "水下") { i, o -> passes(i, o, 2.0, 0.1) && !passes(i, o, 0.6, 2.0) },
+            Triple("环境音效", "广播") { i, o -> passes(i, o, 0.6, 0.6) },
+            Triple("环境音效", "听筒") { i, o -> passes(i, o, 0.6, 0.6) },
+            Triple("环境音效", "留声机") { i, o -> passes(i, o, 0.6, 0.6) },
+            Triple("声场", "宽广") { i, o -> side(o) > 1.5 * side(i) },
+            Triple("声场", "宏大") { i, o -> side(o) > 1.2 * side(i) },
+            Triple("声场", "前置") { i, o -> side(o) < 0.7 * side(i) },
+            Triple("声场", "贴近") { i, o -> side(o) < 0.4 * side(i) },
+            Triple("变声", "颤音") { _, o -> loud.chunked(882).map { rms(ch(o, 0, it)) }.let { it.max() > 2 * it.min() } },
+            Triple("变声", "赛博朋克") { i, o -> amp(ch(o, 0), 440) < 0.2 * amp(ch(i, 0), 440) },
+            Triple("变声", "合成器", distorted),
+            Triple("变声", "战争") { i, o -> distorted(i, o) && ch(o, 0).count { abs(it) > 32000 } > loud.count() / 4 },
+        )
+        val starts = mapOf("降噪" to "开始降噪", "空间渲染" to "开始渲染", "环境音效" to "开始处理", "声场" to "开始处理", "变声" to "开始变声")
+        val main = main()
+        val bytes = ByteBuffer.allocate(pcm.size * 2).order(ByteOrder.LITTLE_ENDIAN).apply { asShortBuffer().put(pcm) }.array()
+        val input = song("effects.wav", 2.0).apply { writeBytes(HmcAudioEncoder.wavHeader(bytes.size.toLong(), 44100, 2, 16) + bytes) }
+        // the editor's 3-D position, dragged to the right in its front view
+        tap(main.window.decorView, "音频剪辑")
+        val picker = open(FragmentContainerActivity::class.java)
+        tap(picker.window.decorView, input.name)
+        result(main, picker)
+        val editor = open(AudioClipsActivity::class.java).window.decorView
+        tap(editor, "Spatial orientation")
+        val front = editor.findViewById<View>(UiR.id.front)!!
+        front.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, front.width * 0.9f, front.height / 2f, 0))
+        // its sure button applies the position once the rendering model is there, and closes the panel
+        waitFor { (front.parent as View).findViewById<View>(UiR.id.iv_panel_sure)!!.performClick().takeIf { !front.isShown } }
+        val out = decoded(exportInEditor(editor).path)
+        assertTrue(rms(ch(out, 0)) < 0.1 * rms(ch(pcm, 0)) && rms(ch(out, 1)) > 0.3 * rms(ch(pcm, 1)))
+        for ((card, setting, check) in checks) {
+            val page = openPage<Fragment>(main, card, input)
+            setting?.let { tap(page.requireView(), it) }
+            assertTrue("$card $setting", check(pcm, samples(File(runAndSave(page, starts[card]!!).path!!))))
+        }
     }
 }
