@@ -132,15 +132,13 @@ object AiEndpoints {
     fun file(exchange: HttpExchange) {
         val file = File(files, exchange.requestURI.path.substringAfterLast('/'))
         if (!file.isFile) return error(exchange, 404, "no such file")
-        exchange.responseHeaders.add("Content-Type", if (file.name.endsWith(".png")) "image/png" else "video/mp4")
-        exchange.sendResponseHeaders(200, file.length())
-        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+        StandInServer.send(exchange, 200, if (file.name.endsWith(".png")) "image/png" else "video/mp4", file.readBytes())
     }
 
     /** A colour that the text picks, the same each time. */
     private fun colourOf(text: String) = text.hashCode() or 0x404040
 
-    private fun fileUrl(exchange: HttpExchange, name: String) = "http://${exchange.requestHeaders.getFirst("Host")}/ai-files/$name"
+    private fun fileUrl(exchange: HttpExchange, name: String) = "${StandInServer.base(exchange)}ai-files/$name"
 
     private fun authorized(exchange: HttpExchange) =
         exchange.requestHeaders.getFirst("Authorization").orEmpty().let { it.startsWith("Bearer ") && it.substring(7).isNotBlank() }
@@ -154,10 +152,6 @@ object AiEndpoints {
         return JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
     }
 
-    private fun error(exchange: HttpExchange, code: Int, message: String) {
-        val body = JSONObject().put("error", JSONObject().put("message", message)).toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(code, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
-    }
+    private fun error(exchange: HttpExchange, code: Int, message: String) =
+        StandInServer.answer(exchange, JSONObject().put("error", JSONObject().put("message", message)).toString(), code)
 }

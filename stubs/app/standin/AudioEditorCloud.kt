@@ -41,27 +41,14 @@ object AudioEditorCloud {
 
     private val workDir: File by lazy { File(System.getProperty("java.io.tmpdir"), "audioeditor-cloud").apply { mkdirs() } }
 
-    private fun base(exchange: HttpExchange) = "http://127.0.0.1:${exchange.localAddress.port}/"
-
     private fun body(exchange: HttpExchange): JsonObject =
         gson.fromJson(exchange.requestBody.readBytes().toString(Charsets.UTF_8), JsonObject::class.java) ?: JsonObject()
 
     private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
-    private fun bytes(exchange: HttpExchange, data: ByteArray, type: String) {
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(200, data.size.toLong())
-        exchange.responseBody.use { it.write(data) }
-    }
-
-    private fun notFound(exchange: HttpExchange) {
-        exchange.sendResponseHeaders(404, -1)
-        exchange.close()
-    }
-
     fun model(exchange: HttpExchange) {
         val name = exchange.requestURI.path.substringAfterLast('/')
-        bytes(exchange, "audio engine model $name\n".toByteArray(), "application/octet-stream")
+        StandInServer.send(exchange, 200, "application/octet-stream", "audio engine model $name\n".toByteArray())
     }
 
     /** The separation routes, told apart by the path's last part. */
@@ -71,7 +58,7 @@ object AudioEditorCloud {
             path.endsWith("/upload") -> {
                 val fileId = UUID.randomUUID().toString()
                 StandInServer.answer(exchange, gson.toJson(mapOf("retCode" to 0, "fileId" to fileId, "method" to "PUT",
-                    "url" to "${base(exchange)}v1/audioeditor/separation/file/$fileId")))
+                    "url" to "${StandInServer.base(exchange)}v1/audioeditor/separation/file/$fileId")))
             }
             path.contains("/file/") -> {
                 val file = File(workDir, path.substringAfterLast('/') + ".wav")
@@ -87,14 +74,14 @@ object AudioEditorCloud {
                     mapOf("retCode" to 0, "taskId" to taskId, "statusCode" to "2", "errorCode" to 2039, "errorMsg" to "no such task")
                 } else {
                     mapOf("retCode" to 0, "taskId" to taskId, "statusCode" to "0", "divideResult" to result.keys.map {
-                        mapOf("instrument" to it, "fileId" to taskId, "url" to "${base(exchange)}v1/audioeditor/separation/result/$taskId/$it.wav")
+                        mapOf("instrument" to it, "fileId" to taskId, "url" to "${StandInServer.base(exchange)}v1/audioeditor/separation/result/$taskId/$it.wav")
                     })
                 }
                 StandInServer.answer(exchange, gson.toJson(answer))
             }
             path.contains("/result/") -> {
                 val file = tasks[path.substringAfter("/result/").substringBefore('/')]?.get(path.substringAfterLast('/').removeSuffix(".wav"))
-                if (file == null) notFound(exchange) else bytes(exchange, file.readBytes(), "audio/wav")
+                if (file == null) StandInServer.send(exchange, 404, "", null) else StandInServer.send(exchange, 200, "audio/wav", file.readBytes())
             }
             path.endsWith("/task/delete") -> {
                 tasks.remove(body(exchange).text("taskId"))?.values?.forEach { it.delete() }
@@ -102,7 +89,7 @@ object AudioEditorCloud {
             }
             path.endsWith("/instruments") ->
                 StandInServer.answer(exchange, gson.toJson(mapOf("retCode" to 0, "instruments" to stems.map { mapOf("id" to it, "desc" to it) })))
-            else -> notFound(exchange)
+            else -> StandInServer.send(exchange, 404, "", null)
         }
     }
 
@@ -182,14 +169,14 @@ object AudioEditorCloud {
             path.endsWith("/material/detail") -> {
                 val id = body(exchange).text("id")
                 StandInServer.answer(exchange, gson.toJson(mapOf("retCode" to 0, "materialId" to id, "fileId" to id,
-                    "accessUrl" to "${base(exchange)}v1/audioeditor/material/file/$id.wav?key=${abs(id.hashCode())}")))
+                    "accessUrl" to "${StandInServer.base(exchange)}v1/audioeditor/material/file/$id.wav?key=${abs(id.hashCode())}")))
             }
             path.contains("/material/file/") -> {
                 val id = path.substringAfterLast('/').removeSuffix(".wav")
                 val index = id.substringAfterLast('-').toIntOrNull() ?: 0
-                bytes(exchange, tones(listOf(220.0 * (1 + abs(id.hashCode()) % 4) to 500 + 100 * index)), "audio/wav")
+                StandInServer.send(exchange, 200, "audio/wav", tones(listOf(220.0 * (1 + abs(id.hashCode()) % 4) to 500 + 100 * index)))
             }
-            else -> notFound(exchange)
+            else -> StandInServer.send(exchange, 404, "", null)
         }
     }
 
@@ -209,6 +196,6 @@ object AudioEditorCloud {
         }
         val base = 180.0 + abs(request.text("speaker").hashCode()) % 120
         val ms = 150 * 100 / (request.get("speed")?.asInt?.takeIf { it > 0 } ?: 100)
-        bytes(exchange, tones(request.text("text").map { base + it.code % 50 * 4 to ms }), "audio/wav")
+        StandInServer.send(exchange, 200, "audio/wav", tones(request.text("text").map { base + it.code % 50 * 4 to ms }))
     }
 }

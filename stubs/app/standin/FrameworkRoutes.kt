@@ -107,7 +107,7 @@ object FrameworkRoutes {
             addProperty("update", release != null)
             addProperty("versionCode", release?.first ?: asking)
             addProperty("content", release?.second.orEmpty())
-            if (release?.third != null) addProperty("downloadUrl", "http://127.0.0.1:${exchange.localAddress.port}/apk/$key/${release.first}.apk")
+            if (release?.third != null) addProperty("downloadUrl", "${StandInServer.base(exchange)}apk/$key/${release.first}.apk")
         }
         StandInServer.answer(exchange, json.toString())
     }
@@ -116,9 +116,7 @@ object FrameworkRoutes {
     fun apk(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/apk/")
         val apk = releases[path.substringBeforeLast('/')]?.takeIf { "${it.first}.apk" == path.substringAfterLast('/') }?.third
-        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
-        exchange.sendResponseHeaders(if (apk == null) 404 else 200, apk?.size?.toLong() ?: -1)
-        exchange.responseBody.use { it.write(apk ?: ByteArray(0)) }
+        StandInServer.send(exchange, if (apk == null) 404 else 200, "application/vnd.android.package-archive", apk)
     }
 
     /** `GET /page/<name>?app=`: the privacy policy ("privacy") or user agreement ("agreement") of the app named. */
@@ -128,10 +126,7 @@ object FrameworkRoutes {
         val app = query(exchange)["app"].orEmpty()
         val html = if (title == null) "<html><body>无此页面</body></html>"
         else "<html><head><title>$title</title></head><body><h1>$title</h1><p>本$title 适用于应用 $app。</p></body></html>"
-        val body = html.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-        exchange.sendResponseHeaders(if (title == null) 404 else 200, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
+        StandInServer.send(exchange, if (title == null) 404 else 200, "text/html; charset=utf-8", html.toByteArray())
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =

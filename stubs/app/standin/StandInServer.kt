@@ -65,10 +65,16 @@ object StandInServer {
         answer(exchange, """{"audit":"$switch","ad_disabled":"$switch","Auditing":"${AiEndpoints.AUDITING_WORDS}"}""")
     }
 
-    internal fun answer(exchange: HttpExchange, json: String) {
-        val body = json.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
+    /** The server's base URL, as the asking client reached it. */
+    internal fun base(exchange: HttpExchange) = "http://127.0.0.1:${exchange.localAddress.port}/"
+
+    internal fun answer(exchange: HttpExchange, json: String, code: Int = 200) =
+        send(exchange, code, "application/json; charset=utf-8", json.toByteArray())
+
+    /** Answers [code] with [body] of [type], or with no body when it is null. */
+    internal fun send(exchange: HttpExchange, code: Int, type: String, body: ByteArray?) {
+        if (body != null) exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(code, body?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (body != null) it.write(body) }
     }
 }

@@ -42,7 +42,7 @@ object VideoEditorRoutes {
         val name = md5(link) + if (picture) ".png" else ".mp4"
         val file = File(media, name)
         if (!file.exists()) make(file, picture)
-        val address = "http://${exchange.requestHeaders.getFirst("Host")}/media/$name"
+        val address = "${StandInServer.base(exchange)}media/$name"
         val title = uri.path.orEmpty().substringAfterLast('/').substringBeforeLast('.').ifEmpty { uri.host }
         val content = mapOf("title" to title, "url" to address, "video" to if (picture) null else address)
         StandInServer.answer(exchange, Gson().toJson(mapOf("type" to if (picture) "image" else "video", "content" to content)))
@@ -51,14 +51,8 @@ object VideoEditorRoutes {
     /** `GET /media/<name>`: a file made for an earlier answer. */
     fun serve(exchange: HttpExchange) {
         val file = File(media, exchange.requestURI.path.substringAfterLast('/'))
-        if (!file.isFile) {
-            exchange.sendResponseHeaders(404, -1)
-            exchange.close()
-            return
-        }
-        exchange.responseHeaders.add("Content-Type", if (file.extension == "png") "image/png" else "video/mp4")
-        exchange.sendResponseHeaders(200, file.length())
-        exchange.responseBody.use { out -> file.inputStream().use { it.copyTo(out) } }
+        if (!file.isFile) return StandInServer.send(exchange, 404, "", null)
+        StandInServer.send(exchange, 200, if (file.extension == "png") "image/png" else "video/mp4", file.readBytes())
     }
 
     private fun make(file: File, picture: Boolean) {
@@ -70,12 +64,8 @@ object VideoEditorRoutes {
         check(process.waitFor() == 0) { "ffmpeg could not make $file" }
     }
 
-    private fun refuse(exchange: HttpExchange, code: Int, message: String) {
-        val body = Gson().toJson(mapOf("code" to code, "message" to message)).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(code, body.size.toLong())
-        exchange.responseBody.use { it.write(body) }
-    }
+    private fun refuse(exchange: HttpExchange, code: Int, message: String) =
+        StandInServer.answer(exchange, Gson().toJson(mapOf("code" to code, "message" to message)), code)
 
     private fun md5(text: String): String =
         MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

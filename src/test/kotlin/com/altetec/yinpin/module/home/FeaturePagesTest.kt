@@ -111,7 +111,8 @@ class FeaturePagesTest {
             assertEquals(2.0 / speed, seconds(work.path), 0.15)
             // at the same pitch: as many zero crossings a second (of the two channels' sum)
             val rate = { pcm: ShortArray -> (1 until pcm.size / 2).count { (pcm[2 * it] + pcm[2 * it + 1] < 0) != (pcm[2 * it - 2] + pcm[2 * it - 1] < 0) } * 2.0 / pcm.size }
-            assertEquals(rate(samples(input)), rate(samples(File(work.path!!))), rate(samples(input)) * 0.03)
+            val expected = rate(samples(input))
+            assertEquals(expected, rate(samples(File(work.path!!))), expected * 0.03)
         }
     }
 
