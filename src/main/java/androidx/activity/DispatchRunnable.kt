@@ -1,8 +1,8 @@
 package androidx.activity
 
 import android.graphics.Outline
-import android.graphics.Rect
 import android.view.View
+import android.view.ViewOutlineProvider
 import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.constraintlayout.helper.widget.Carousel
 import com.norratix.theflashlightshinesn.databinding.FragmentFillLightPageBinding
@@ -34,15 +34,14 @@ class DispatchRunnable(val target: Any, val id: Int) : Runnable {
             3 -> (target as FillLightFragment).apply {
                 bindCameraUseCases(cameraProviderFuture!!.get())
                 val binding = (binding as FragmentFillLightPageBinding)
-                val outline = Outline()
-                // Uses the preview's current size, so a view that has not been laid out yet gives
-                // an empty rect.
-                val rect = Rect(0, 0, binding.previewView.width, binding.previewView.height)
                 // Corner radius is 10dp converted to pixels, for example 30 on a density-3 screen.
                 val radius = 10 * resources.displayMetrics.density
-                outline.setRoundRect(rect, radius)
-                val outlineProvider = binding.previewView.outlineProvider
-                outlineProvider.getOutline(binding.previewView, outline)
+                val outlineProvider = object : ViewOutlineProvider() {
+                    // Reads the preview's size each time, so the corners follow a change of ratio.
+                    override fun getOutline(view: View, out: Outline) {
+                        out.setRoundRect(0, 0, view.width, view.height, radius)
+                    }
+                }
                 binding.previewView.outlineProvider = outlineProvider
                 // Without clipping, the outline only affects shadows and the preview still draws
                 // square corners.
