@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 public final class WindowParams {
     public static void useSoftwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     /**
