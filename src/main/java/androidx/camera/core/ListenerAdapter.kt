@@ -61,11 +61,15 @@ class ListenerAdapter(val target: Any) : CallbackToFutureAdapter.Resolver<Any>,
         CameraPreviewFragment.i(target as CameraPreviewFragment)
     }
 
+    private val eventState = (target as? PlayerCore.PlayerHolder)?.state
+        ?.let { state: PlaybackState -> state.playWhenReady to state.playbackState }
+
     override fun invoke(listener: PlayerEvents.PlayerEventListener) {
-        // The state is read each time a listener is called, so every listener gets the values
-        // current at that moment.
-        val state: PlaybackState = (target as PlayerCore.PlayerHolder).state
-        listener.onPlayerStateChanged(state.playWhenReady, state.playbackState)
+        // The state is read once when the event is created, so every listener gets the values
+        // of this event.
+        target as PlayerCore.PlayerHolder
+        val (playWhenReady, playbackState) = eventState!!
+        listener.onPlayerStateChanged(playWhenReady, playbackState)
     }
 
     override fun isTouch(isLeftTouch: Boolean) {
