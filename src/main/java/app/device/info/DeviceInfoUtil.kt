@@ -26,7 +26,8 @@ object DeviceInfoUtil {
         return when {
             this.networkType == TelephonyManager.NETWORK_TYPE_NR -> "5G"
 
-            this.overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NONE
+            (this.overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NONE
+                && this.networkType == TelephonyManager.NETWORK_TYPE_LTE)
                 || this.overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_CA
                 -> "4G"
 
