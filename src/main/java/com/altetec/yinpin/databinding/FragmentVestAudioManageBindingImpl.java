@@ -81,7 +81,7 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
 
