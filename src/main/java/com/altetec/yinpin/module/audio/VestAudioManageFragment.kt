@@ -84,12 +84,9 @@ class VestAudioManageFragment :
                         }
                     }
                 }
-                // The loop leaves selectAll equal to the last item's selected state, not to
-                // whether every item is selected.
-                if (this.viewModel.selectAll.value == true && listTmp.size % 10 != 0){
-                    for (p in listTmp){
-                        this.viewModel.selectAll.value = p.selected.get()
-                    }
+                // selectAll stays on only while every item is selected.
+                if (this.viewModel.selectAll.value == true){
+                    this.viewModel.selectAll.value = listTmp.all { it.selected.get() }
                 }
 
             }
@@ -136,6 +133,8 @@ class VestAudioManageFragment :
                     newPlayer.setOnPreparedListener { it.start() }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    player.currentPath = null
+                    return
                 }
                 // The row redraws as playing once the new source is queued, before preparation
                 // finishes.
@@ -167,10 +166,8 @@ class VestAudioManageFragment :
                         }
                     }
                 }
-                if (this.viewModel.selectAll.value == true && listTmp.size % 10 != 0){
-                    for (p in listTmp){
-                        this.viewModel.selectAll.value = p.selected.get()
-                    }
+                if (this.viewModel.selectAll.value == true){
+                    this.viewModel.selectAll.value = listTmp.all { it.selected.get() }
                 }
             }
         }
