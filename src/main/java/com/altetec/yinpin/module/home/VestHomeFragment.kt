@@ -174,6 +174,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             homeViewModel.execute {
                 AudioWorksDataBase.instance.worksDao().insert(worksFileEntity)
             }.onSuccess {
+                WorkSavedHandler.onWorkSaved()
             }.onError {
                 ToastUtils2.show(this@VestHomeFragment, "文件保存失败~")
             }
