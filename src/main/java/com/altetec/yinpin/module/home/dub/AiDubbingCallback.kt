@@ -33,6 +33,7 @@ class AiDubbingCallback(private val fragment: VestAudioAIDubFragment) : HAEAiDub
     override fun onWarn(id: String, warn: HAEAiDubbingWarn) = Unit
 
     override fun onError(id: String?, error: HAEAiDubbingError) {
+        pcm.reset()
         fragment.launch {
             loadingDialog?.dismiss()
             ToastUtils2.show(fragment, "配音失败：" + error.errorMsg)
@@ -41,7 +42,11 @@ class AiDubbingCallback(private val fragment: VestAudioAIDubFragment) : HAEAiDub
 
     /** Event 7 ends the speaking; unless it was interrupted, the text spoken is saved. */
     override fun onEvent(id: String, eventId: Int, bundle: Bundle) {
-        if (eventId != 7 || bundle.getBoolean("interrupted")) return
+        if (eventId != 7) return
+        if (bundle.getBoolean("interrupted")) {
+            pcm.reset()
+            return
+        }
         val data = pcm.toByteArray()
         pcm.reset()
         val name = "AI配音_" + System.currentTimeMillis() + ".wav"
