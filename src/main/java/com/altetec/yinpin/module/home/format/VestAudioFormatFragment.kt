@@ -33,6 +33,7 @@ class VestAudioFormatFragment : VestFeatureFragment<FragmentVestAudioFormatBindi
         val editor = HuaweiAudioEditor.create(requireContext())
         editor.initEnvironment()
         if (editor.timeLine.appendAudioLane().appendAudioAsset(audio?.path, 0) == null) {
+            editor.releaseEditor()
             ToastUtils2.show(this, "无法读取该音频")
             return
         }
