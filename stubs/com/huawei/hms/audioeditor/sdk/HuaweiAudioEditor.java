@@ -227,6 +227,12 @@ public class HuaweiAudioEditor {
         }
     }
 
+    /** Lets the editor go: its playback and any export stop. */
+    public void releaseEditor() {
+        pauseTimeLine();
+        exportInterrupted = true;
+    }
+
     /** Moves the playback position to [time] ms. */
     public void seekTimeLine(long time) {
         pauseTimeLine();

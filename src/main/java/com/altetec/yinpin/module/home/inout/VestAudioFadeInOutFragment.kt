@@ -146,6 +146,8 @@ class VestAudioFadeInOutFragment : MYBaseFragment<FragmentVestAudioFadeInoutBind
         super.onDestroy()
         // Releases the player that AudioExportCallback loads the exported work into.
         binding.audioPlayer.release()
+        audioEditor?.releaseEditor()
+        audioEditor = null
     }
 
     override fun finishPage() {

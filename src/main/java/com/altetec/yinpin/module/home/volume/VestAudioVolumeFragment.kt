@@ -92,6 +92,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
 
     override fun onDestroy() {
         binding.audioPlayer.release()
+        audioEditor?.releaseEditor()
         super.onDestroy()
     }
 
