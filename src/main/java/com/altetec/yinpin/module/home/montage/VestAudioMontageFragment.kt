@@ -35,6 +35,7 @@ class VestAudioMontageFragment : VestFeatureFragment<FragmentVestAudioMontageBin
         for (audio in viewModel.audios) {
             if (lane.appendAudioAsset(audio.path, editor.timeLine.endTime) == null) {
                 ToastUtils2.show(this, "无法读取：" + audio.title)
+                editor.releaseEditor()
                 return
             }
         }
