@@ -19,19 +19,17 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
 
     override fun onFail(errorCode: Int) {
         AppLog.debug("onFail：${errorCode}")
-        // requireActivity throws IllegalStateException if the fragment is no longer attached when
-        // the callback fires.
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.dismiss()
         }
         // the user is told that the conversion failed (the merged runnable h_2, kind 9)
-        fragment.requireActivity().runOnUiThread(h_2(fragment, 9))
+        fragment.activity?.runOnUiThread(h_2(fragment, 9))
     }
 
     override fun onProgress(progress: Int) {
         AppLog.debug("onProgress：${progress}")
 
-        fragment.requireActivity().runOnUiThread(
+        fragment.activity?.runOnUiThread(
             ProgressRunnable(fragment, progress)
         )
     }
