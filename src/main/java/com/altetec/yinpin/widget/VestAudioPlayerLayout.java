@@ -111,6 +111,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
         }
         if (mediaPlayer != null) {
             mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
 
