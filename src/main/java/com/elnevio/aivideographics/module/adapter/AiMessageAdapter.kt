@@ -62,7 +62,7 @@ class AiMessageAdapter : CommonAdapter<AiChatBean>(
 
     fun updateMessages(list: List<AiChatBean>) {
         // Copied so the adapter never holds the list its callers go on mutating.
-        messages = list.toList()
-        submitList(messages)
+        val newList = list.toList()
+        submitList(newList) { messages = newList }
     }
 }
