@@ -7,6 +7,7 @@ import com.elnevio.aivideographics.databinding.FragmentAiBinding
 import com.elnevio.aivideographics.module.adapter.AiMessageAdapter
 import com.elnevio.aivideographics.module.base.BaseFragment
 import com.elnevio.aivideographics.module.base.BaseViewModel
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import toast.ToastUtils2
 
@@ -98,7 +99,9 @@ class AiFragment : BaseFragment<FragmentAiBinding, AiViewModel>() {
             model.sendJob?.cancel()
             model.sendJob = model.viewModelScope.launch {
                 model.isSending = true
-                AiChatService().sendChat(chatMessages).collect { reply ->
+                AiChatService().sendChat(chatMessages).catch { e ->
+                    BaseViewModel.showToast(e.message ?: "AI请求失败，请稍后重试")
+                }.collect { reply ->
                     if (reply.answer.isEmpty()) return@collect
                     builder.append(reply.answer)
                     val assistant = assistantBean ?: AiChatBean(role = "assistant").also {

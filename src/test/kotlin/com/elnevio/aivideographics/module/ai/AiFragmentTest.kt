@@ -8,6 +8,7 @@ import com.elnevio.aivideographics.AiVideoRun
 import com.elnevio.aivideographics.AiVideoRun.click
 import com.elnevio.aivideographics.AiVideoRun.waitFor
 import com.elnevio.aivideographics.R
+import com.elnevio.aivideographics.data.net.service.DeepSeekConstants
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,23 @@ class AiFragmentTest {
         assertEquals(0, ai.viewModel.freeTimes.value)
         assertEquals(listOf("你好", "收到第1个问题：「你好」", "写首诗", "收到第2个问题：「写首诗」", "再见", "收到第3个问题：「再见」",
             "还在吗", "收到第4个问题：「还在吗」"), ai.texts())
+    }
+
+    @Test
+    fun aFailedAnswerIsToldAndTheNextSendGoesThrough() {
+        val ai = chat()
+        val server = System.getProperty(DeepSeekConstants.BASE_URL_PROPERTY)
+        System.setProperty(DeepSeekConstants.BASE_URL_PROPERTY, server + "none/")
+        try {
+            ai.binding.etInput.setText("你好")
+            click(ai.binding.llSend)
+            waitFor { !ai.viewModel.isSending }
+        } finally {
+            System.setProperty(DeepSeekConstants.BASE_URL_PROPERTY, server)
+        }
+        assertEquals("AI请求失败: 404", ShadowToast.getTextOfLatestToast())
+        ai.send("再见")
+        assertEquals(listOf("你好", "再见", "收到第2个问题：「再见」"), ai.texts())
     }
 
     @Test
