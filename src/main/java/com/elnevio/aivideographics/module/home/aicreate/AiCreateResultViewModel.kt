@@ -44,6 +44,7 @@ class AiCreateResultViewModel : BaseViewModel() {
         // Cancel any earlier stream so two collectors never post into the same LiveData at once.
         generationJob?.cancel()
         generationJob = viewModelScope.launch {
+            val thisJob = coroutineContext[Job]
             AiChatService().sendChat(messages)
                 .onStart {
                     generating.value = true
@@ -52,13 +53,17 @@ class AiCreateResultViewModel : BaseViewModel() {
                 }
                 .onCompletion {
                     // onCompletion runs on normal end, on error and on cancellation, so the flag
-                    // is always reset.
-                    generating.value = false
-                    generationJob = null
+                    // is always reset unless a newer stream has taken over.
+                    if (generationJob === thisJob) {
+                        generating.value = false
+                        generationJob = null
+                    }
                 }
                 .catch { e ->
-                    generating.value = false
-                    generationJob = null
+                    if (generationJob === thisJob) {
+                        generating.value = false
+                        generationJob = null
+                    }
                     showToast(e.message ?: "AI请求失败，请稍后重试")
                 }
                 .collect { response ->
