@@ -2,6 +2,7 @@ package com.elnevio.aivideographics.module.home.aiphoto
 
 import com.elnevio.aivideographics.data.net.service.AiImageService
 import com.elnevio.aivideographics.module.base.BaseViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * AI图片生成
@@ -21,6 +22,8 @@ class GenerateImageCoroutine(
             val url = AiImageService().generateImage(prompt)
             model.imageUrl.value = url
             model.certifiedState.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: "图片生成失败，请稍后重试"
             // Messages containing "可能包含" or "sensitive" get one fixed sensitive-content toast. Any
