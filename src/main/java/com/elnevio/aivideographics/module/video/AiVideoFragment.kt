@@ -200,7 +200,12 @@ class AiVideoFragment : BaseFragment<FragmentAiVideoBinding, AiVideoViewModel>()
                     }
                 }
                 val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
-                URL(url).openStream().use { input -> resolver.openOutputStream(uri)!!.use { input.copyTo(it) } }
+                try {
+                    URL(url).openStream().use { input -> resolver.openOutputStream(uri)!!.use { input.copyTo(it) } }
+                } catch (e: Exception) {
+                    resolver.delete(uri, null, null)
+                    throw e
+                }
             }.isSuccess
         }
         ToastUtils2.show(this, if (saved) "已保存到相册" else "保存失败")
