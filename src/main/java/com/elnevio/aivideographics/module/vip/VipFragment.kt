@@ -96,6 +96,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             fragment.carouselIndex = (fragment.carouselIndex + 1) % fragment.carouselImageIds.size
             fragment.frontIsA = !fragment.frontIsA
             fragment.carouselFront.bringToFront()
+            fragment.carouselAnimator?.cancel()
             // 原前层退到下层，预先载入再下一张图
             val back = (fragment.carouselIndex + 1) % fragment.carouselImageIds.size
             val imageIds = fragment.carouselImageIds
