@@ -1,6 +1,7 @@
 package com.huawei.hms.audioeditor.sdk;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -566,10 +567,11 @@ public class HAEAudioStreamEngine {
         if (soundType <= 5 && soundType >= 1) {
             String sampleFile = (soundType == 5)
                     ? "sample-denoising-morph.wav" : "sample_hae.wav";
-            try {
-                mediaExtractor.setDataSource(assetManager.openFd(sampleFile));
+            try (AssetFileDescriptor afd = assetManager.openFd(sampleFile)) {
+                mediaExtractor.setDataSource(afd);
             } catch (IOException ie) {
                 SmartLog.e("HAEVqeManager", "can't read the sample audio file");
+                mediaExtractor.release();
                 return format;
             }
             int trackCount = mediaExtractor.getTrackCount();
@@ -588,6 +590,7 @@ public class HAEAudioStreamEngine {
                 }
             }
         }
+        mediaExtractor.release();
         return format;
     }
 }
