@@ -118,16 +118,21 @@ public class HAEEqualizerStream extends AudioStreamProcess {
                     break;
                 }
             }
-
-            // Only a real change marks the gains dirty, so sending the same gains again does not
-            // push them to the engine.
-            boolean mChanged = !Arrays.equals(this.eqGains, gains);
-            if (mChanged) {
-                paramsDirty = true;
+            if (result != 0) {
+                break;
             }
-            // A copy is stored, so the caller may reuse its array.
-            this.eqGains = gains.clone();
-            AudioAbilityInfoUtils.setEqEventValues(eqGains, abilityInfo);
+
+            synchronized (lock) {
+                // Only a real change marks the gains dirty, so sending the same gains again does not
+                // push them to the engine.
+                boolean mChanged = !Arrays.equals(this.eqGains, gains);
+                if (mChanged) {
+                    paramsDirty = true;
+                }
+                // A copy is stored, so the caller may reuse its array.
+                this.eqGains = gains.clone();
+                AudioAbilityInfoUtils.setEqEventValues(eqGains, abilityInfo);
+            }
         } while (false);
 
         enabled = result == 0;
