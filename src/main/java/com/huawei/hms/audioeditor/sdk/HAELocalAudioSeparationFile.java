@@ -107,8 +107,8 @@ public class HAELocalAudioSeparationFile {
      */
     @KeepOriginal
     public void setInstruments(List<String> instruments) {
-        // Kept by reference. Every task started before the next setInstruments call shares this
-        // list, and cancel() removes entries from it.
+        // Kept by reference. Each task started afterwards takes its own copy of this list, and
+        // cancel() removes entries from that copy only.
         this.instruments = instruments;
     }
 
@@ -125,7 +125,7 @@ public class HAELocalAudioSeparationFile {
                                     AudioSeparationCallBack callBack) {
         // A new session is created for each task and replaces currentSession.
         currentSession = new LocalAudioSeparation();
-        List<String> instrumentList = this.instruments;
+        List<String> instrumentList = this.instruments == null ? null : new ArrayList<>(this.instruments);
         currentSession.instruments = instrumentList;
         // outputFiles is only created when instruments are set and non-empty.
         if (instrumentList != null && !instrumentList.isEmpty()) {
@@ -134,7 +134,7 @@ public class HAELocalAudioSeparationFile {
         SeparationRequest request = new SeparationRequest();
         request.inputPath = inputPath;
         request.outputDir = outputPath;
-        request.instruments = this.instruments;
+        request.instruments = instrumentList;
         request.fileName = outputId;
         request.callback = callBack;
         request.separation = currentSession;
