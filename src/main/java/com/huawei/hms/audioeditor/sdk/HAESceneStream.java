@@ -96,14 +96,16 @@ public class HAESceneStream extends AudioStreamProcess {
             result = 2008;
         }
 
-        // Only a valid type that differs from the stored one marks parameters dirty.
-        if ((result == 0)
-            && (environmentType != type)) {
-            paramsDirty = true;
+        synchronized (lock) {
+            // Only a valid type that differs from the stored one marks parameters dirty.
+            if ((result == 0)
+                && (environmentType != type)) {
+                paramsDirty = true;
+            }
+            // Stored even when rejected. So 2, then 7, then 2 again marks parameters dirty a second
+            // time.
+            environmentType = type;
         }
-        // Stored even when rejected. So 2, then 7, then 2 again marks parameters dirty a second
-        // time.
-        environmentType = type;
         return result;
     }
 
