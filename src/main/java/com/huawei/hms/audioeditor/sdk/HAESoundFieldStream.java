@@ -43,10 +43,12 @@ public class HAESoundFieldStream extends AudioStreamProcess {
 
         // Only a valid type that differs from the current one marks the parameters dirty, so
         // processPcm pushes them to the engine once.
-        if (intErrCode == 0 && this.surroundType != type) {
-            this.paramsChanged = true;
+        synchronized (this.LOCK) {
+            if (intErrCode == 0 && this.surroundType != type) {
+                this.paramsChanged = true;
+            }
+            this.surroundType = type;
         }
-        this.surroundType = type;
 
         return intErrCode;
     }
