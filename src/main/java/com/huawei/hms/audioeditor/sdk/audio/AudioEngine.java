@@ -98,7 +98,7 @@ public class AudioEngine {
         }
         // sourcePath is always the original path and is the key used for waveform updates and
         // release.
-        this.decodeEngine = new AudioDecodeEngine(path);
+        this.decodeEngine = new AudioDecodeEngine(this.path);
         streamEngine = new HAEAudioStreamEngine();
         streamWrapper = new AudioStreamEngineWrapper(streamEngine);
     }
@@ -175,10 +175,12 @@ public class AudioEngine {
     public void seek(long seekTime) {
         decodeEngine.seekTo(seekTime);
 
-        if (streamEngine.isAudioTempoInitialized() && tempoParams != null) {
-            streamEngine.releaseAudioTempo();
-            streamEngine.initAudioTempo(tempoParams);
-            streamEngine.setAudioTempo(speed);
+        synchronized (this) {
+            if (streamEngine.isAudioTempoInitialized() && tempoParams != null) {
+                streamEngine.releaseAudioTempo();
+                streamEngine.initAudioTempo(tempoParams);
+                streamEngine.setAudioTempo(speed);
+            }
         }
 
     }
