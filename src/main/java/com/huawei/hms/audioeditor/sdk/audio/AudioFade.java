@@ -94,7 +94,7 @@ public class AudioFade {
 
             SmartLog.d(tag, "frameTimeMs <= beginFadeInTime ,multiple is " + multiple);
             return streamEngine.processVolumeChange(audioPackage, multiple);
-        } else if (frameTimeMs >= beginFadeOutTime && frameTimeMs < endTime) {
+        } else if (frameTimeMs >= beginFadeOutTime && frameTimeMs <= endTime) {
             if (mFadeOutTimeMs == 0) {
 
                 SmartLog.d(tag, "mFadeOutTimeMs == 0");
