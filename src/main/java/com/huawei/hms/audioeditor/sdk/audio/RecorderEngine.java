@@ -199,10 +199,10 @@ public class RecorderEngine {
     public void initEncoder(HAEAudioProperty audioProperty) {
         // An IOException is only logged, and the encoder task is then not started.
         try {
+            FileUtil.createParentFolderAndDeleteExits(Builder.getOutputPath(config));
             encoder = HmcAudioEncoder.create(Builder.getOutputPath(config), audioProperty.getEncodeFormat(),
                 HmcAudioSampleFormat.HMC_SAMPLE_FMT_S16, audioProperty.getSampleRate(),
                 audioProperty.getChannels(), 128000L);
-            FileUtil.createParentFolderAndDeleteExits(Builder.getOutputPath(config));
             Builder.getOutputPath(config);
 
             TaskExecutor.getInstance().execute(new EncoderTask(this));
@@ -408,8 +408,8 @@ public class RecorderEngine {
      * 取消合成音频，并删除已合成的临时文件。
      */
     public void cancel() {
-        // Works only before start(). Once started, cancel has no effect here.
-        if (!cancelled && !started) {
+        // Works until encoding has finished. Once finished, cancel has no effect here.
+        if (!cancelled && !finished) {
             cancelled = true;
             File file = new File(Builder.getOutputPath(config));
             if (file.exists()) {
