@@ -50,9 +50,9 @@ public class HAEAudioVolumeObject implements Comparable<HAEAudioVolumeObject> {
      */
     @Override
     public int compareTo(HAEAudioVolumeObject audioVolumeObject) {
-        // Orders objects by time, earliest first. For example, times 100 and 40 give 60, so the
-        // first object sorts after the second. A null argument throws NullPointerException.
-        return (int) (this.getTime() - audioVolumeObject.getTime());
+        // Orders objects by time, earliest first. For example, times 100 and 40 give a positive
+        // result, so the first object sorts after the second. A null argument throws NullPointerException.
+        return Long.compare(this.getTime(), audioVolumeObject.getTime());
     }
 
     /**
