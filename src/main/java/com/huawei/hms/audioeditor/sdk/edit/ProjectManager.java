@@ -198,12 +198,11 @@ public class ProjectManager {
         List<HAEAudioLane> audioLanes = editor.getTimeLine().getAllAudioLane();
         List<String> paths = new ArrayList<>();
         // Storage size is the sum of the file sizes of distinct asset paths. A path used by
-        // several assets counts once. The loop stops at the first lane whose asset list is null,
-        // so later lanes add nothing.
+        // several assets counts once. Lanes whose asset list is null are skipped.
         for (int i = 0; i < audioLanes.size(); i++) {
             List<HAEAsset> audioLane = audioLanes.get(i).getAssets();
             if (audioLane == null) {
-                break;
+                continue;
             }
             for (int j = 0; j < audioLane.size(); j++) {
                 String path = audioLane.get(j).getPath();
