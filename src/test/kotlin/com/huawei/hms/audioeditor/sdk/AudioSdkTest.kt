@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.math.abs
 import kotlin.math.sin
 
 /** The vendor audio SDK's export and file APIs on WAV files the tests write. */
@@ -149,6 +150,18 @@ class AudioSdkTest {
             val seconds = HmcAudioEncoder.getAudioInfo(path).duration / 1e6
             assertEquals(name, if (name == "tempo") 1.0 else 2.0, seconds, 0.1)
         }
+    }
+
+    @Test
+    fun aSlowerTempoLeavesNoGapInTheFile() {
+        val (path, _) = run { HAETempoPitch().apply { changeTempoAndPitchOfFile(0.5f, 1f) }.applyAudioFile(wav("song.wav", tone(2)).path, dir.path, "slow", it) }
+        var quiet = 0
+        var longest = 0
+        for (sample in samples(File(path!!).readBytes().copyOfRange(44, 44 + 4 * 44100))) {
+            quiet = if (abs(sample.toInt()) < 100) quiet + 1 else 0
+            longest = maxOf(longest, quiet)
+        }
+        assertTrue("$longest quiet samples", longest < 400)
     }
 
     @Test

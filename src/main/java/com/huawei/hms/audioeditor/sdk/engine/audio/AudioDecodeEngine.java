@@ -14,6 +14,7 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
@@ -194,22 +195,24 @@ public class AudioDecodeEngine {
     @KeepOriginal
     public void done() {
         SmartLog.d(logTag, "AudioDecode done");
-        try {
-            // Set first so a decode loop that is running sees it and stops.
-            finished = true;
-            if (fileReader != null) {
-                fileReader.extractor.release();
+        // Set first so a decode loop that is running sees it and stops.
+        finished = true;
+        synchronized (this) {
+            try {
+                if (fileReader != null) {
+                    fileReader.extractor.release();
+                }
+                if (frameConverter != null) {
+                    frameConverter.release();
+                }
+                if (decoder != null) {
+                    decoder.unInit();
+                    decoder = null;
+                }
+                FileUtil.deleteFile(tempFilePath);
+            } catch (Exception e) {
+                SmartLog.e(logTag, e.getMessage());
             }
-            if (frameConverter != null) {
-                frameConverter.release();
-            }
-            if (decoder != null) {
-                decoder.unInit();
-                decoder = null;
-            }
-            FileUtil.deleteFile(tempFilePath);
-        } catch (Exception e) {
-            SmartLog.e(logTag, e.getMessage());
         }
     }
 
@@ -396,7 +399,7 @@ public class AudioDecodeEngine {
     }
 
     @KeepOriginal
-    public void setSpeed(float newSpeed) {
+    public synchronized void setSpeed(float newSpeed) {
         speed = newSpeed;
         BigDecimal decimal = new BigDecimal(Double.toString(speed));
         // Must follow prepare(): before it, oneSampleSize is 0 and the modulo throws
@@ -408,9 +411,12 @@ public class AudioDecodeEngine {
             SmartLog.e(logTag, "mSizeOfFortyMs % mOneSampleSize is not zero ,is " + remainders);
             sizeOfFortyMs += oneSampleSize - remainders;
         }
-        // Any partial bytes in the old chunk are dropped; chunks already queued keep their old
-        // size.
+        // Any partial bytes in the old chunk are regrouped at the new size; chunks already queued
+        // keep their old size.
+        byte[] pending = Arrays.copyOf(currentChunk, increasedSize);
         currentChunk = new byte[sizeOfFortyMs];
+        increasedSize = 0;
+        enqueueChunks(pending);
         SmartLog.d(logTag,
             TextBuilder.create("setSpeed, mSizeOfFortyMs is ").append(sizeOfFortyMs).append(" speed is ")
                 .append(newSpeed).toString());
