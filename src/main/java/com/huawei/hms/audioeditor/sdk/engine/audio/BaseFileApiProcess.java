@@ -56,12 +56,12 @@ public abstract class BaseFileApiProcess {
     /**
      * 正在工作中
      */
-    public boolean working = false;
+    public volatile boolean working = false;
 
     /**
      * Set by cancel() and cleared again in releaseResources().
      */
-    public boolean canceled = false;
+    public volatile boolean canceled = false;
 
     public BaseFileApiProcess() {
         this.cacheDir = HAEApplication.getInstance().getAppContext().getCacheDir().getPath();
