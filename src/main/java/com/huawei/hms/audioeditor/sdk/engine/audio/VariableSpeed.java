@@ -116,6 +116,9 @@ public class VariableSpeed extends AudioProcessorBase{
             return inputData;
         }
         synchronized (lock){
+            if (converter == null) {
+                return pollOutput();
+            }
             short[] pcm = converter.bytesToShorts(inputData);
             // Averaging is done in int, so two shorts cannot overflow before the division: (1000 +
             // 3000) / 2 = 2000. An odd trailing short is dropped.
