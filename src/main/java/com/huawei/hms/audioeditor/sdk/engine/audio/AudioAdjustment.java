@@ -56,6 +56,7 @@ public class AudioAdjustment extends AudioProcessorBase {
             if (0 != handle) {
                 closeHandle(handle);
             }
+            handle = 0;
             converter = null;
             // After release, processPcm returns its input unchanged.
             initialized = false;

@@ -85,6 +85,7 @@ public class VoiceMorphBgm {
             if (this.morphHandle != null && this.morphHandle.length != 0) {
                 voiceMorphClose(this.morphHandle);
             }
+            this.morphHandle = null;
 
             converter = null;
         }
@@ -94,6 +95,9 @@ public class VoiceMorphBgm {
     public void applyMorph(short[] in_pcm, short[] out_pcm) {
         // Shares its lock with release, so the handle is not closed during a native call.
         synchronized (lock) {
+            if (morphHandle == null) {
+                return;
+            }
             voiceMorphApply(morphHandle, in_pcm, out_pcm);
         }
 
@@ -109,11 +113,15 @@ public class VoiceMorphBgm {
         } else {
             // Works on a copy, so the caller's array is left untouched. The output has the same
             // length as the input.
+            PcmConverter pcmConverter = converter;
+            if (pcmConverter == null) {
+                return pcmData;
+            }
             byte[] pcm_mute = pcmData.clone();
-            short[] pcmDataShort = converter.bytesToShorts(pcm_mute);
+            short[] pcmDataShort = pcmConverter.bytesToShorts(pcm_mute);
             short[] _pcmDataSrc_cp_ = new short[pcmDataShort.length];
             applyMorph(pcmDataShort, _pcmDataSrc_cp_);
-            byte[] byt = converter.shortsToBytes(_pcmDataSrc_cp_);
+            byte[] byt = pcmConverter.shortsToBytes(_pcmDataSrc_cp_);
             return byt;
         }
     }
