@@ -178,7 +178,7 @@ public class NoiseReductionBase {
                 return;
             }
         }
-        decodeEngine = new AudioDecodeEngine(inAudioPath);
+        decodeEngine = new AudioDecodeEngine(pcmHelper.inputPath);
         decodeEngine.prepare();
         bitDepth = decodeEngine.getBitDepth();
         channelCount = decodeEngine.getChannelCount();
