@@ -84,6 +84,7 @@ public class PcmPlayer extends AudioProcessorBase {
         } else {
             releaseTrack();
         }
+        writer.shutdown();
     }
 
     /**
@@ -113,15 +114,16 @@ public class PcmPlayer extends AudioProcessorBase {
 
     public final void playLoop() {
         while (!released && !Thread.currentThread().isInterrupted()) {
-            // An interrupt while waiting clears the queue and returns at once.
-            while (!hasData) {
-                synchronized (lock) {
+            // An interrupt while waiting clears the queue, releases the track and returns at once.
+            synchronized (lock) {
+                while (!hasData) {
                     try {
                         SmartLog.d("PcmPlayer", "playPcm wait!");
                         lock.wait();
                     } catch (InterruptedException e) {
                         SmartLog.d("PcmPlayer", "play Interrupted !");
                         pending.clear();
+                        releaseTrack();
                         return;
                     }
                 }
