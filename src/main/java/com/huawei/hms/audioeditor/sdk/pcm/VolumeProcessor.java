@@ -15,7 +15,7 @@ public class VolumeProcessor extends AudioProcessorBase {
      * @brief release all module used.
      */
     @Override
-    public void release() {
+    public synchronized void release() {
         super.release();
         converter = null;
         // Once released, applyVolume returns its input unchanged.
