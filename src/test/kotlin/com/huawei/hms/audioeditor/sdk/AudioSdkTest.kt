@@ -229,6 +229,15 @@ class AudioSdkTest {
     }
 
     @Test
+    fun separationTakesAFileWithoutAnExtension() {
+        val out = File(dir, "stems").apply { mkdirs() }.path
+        HAELocalAudioSeparationFile.getInstance().setInstruments(listOf("vocals"))
+        val (stems, failure) = separate { HAELocalAudioSeparationFile.getInstance().startSeparationTask(wav("duet", tone(4)).path, out, "plain", it) }
+        assertEquals(0, failure)
+        assertEquals(listOf("vocals"), stems.map { it.instrument })
+    }
+
+    @Test
     fun materialsAreListedAndDownloaded() {
         val materials = HAEMaterialsManageFile()
         val page = CountDownLatch(1)

@@ -288,6 +288,7 @@ public class LocalAudioSeparation {
 
             instrumentIndex = 0;
             finishedCount = 0;
+            separationBeans = new ArrayList<>();
 
 
             AudioInfos audioInfo = HmcAudioEncoder.getAudioInfo(inputPath);
@@ -300,9 +301,13 @@ public class LocalAudioSeparation {
             eventInfo.audioFormat = FileUtil.getFileExtensionName(inputPath);
             String originAudioPath = inputPath;
             // Keeps the leading "/" and drops the extension. For example, "/sdcard/a/song.mp3"
-            // gives "/song". The path needs a "/" followed later by a "."; otherwise substring
-            // throws StringIndexOutOfBoundsException.
-            String fileHeadName = originAudioPath.substring(originAudioPath.lastIndexOf("/"), originAudioPath.lastIndexOf("."));
+            // gives "/song". A name without an extension is kept whole.
+            int nameStart = originAudioPath.lastIndexOf("/") + 1;
+            int nameEnd = originAudioPath.lastIndexOf(".");
+            if (nameEnd < nameStart) {
+                nameEnd = originAudioPath.length();
+            }
+            String fileHeadName = "/" + originAudioPath.substring(nameStart, nameEnd);
             String originPCMPath = FileUtil.getCacheDir(context) + fileHeadName + System.currentTimeMillis() + "-origin.pcm";
 
             // Conversion runs asynchronously. SeparationTransformCallback continues the run once
