@@ -277,4 +277,34 @@ class AudioSdkTest {
         assertTrue(fetched.await(10, TimeUnit.SECONDS))
         assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
     }
+
+    @Test
+    fun aStemDownloadedByUrlIsKeptInTheFolderAsked() {
+        val url = CountDownLatch(1)
+        var address = ""
+        HAEMaterialsManageFile().getDownLoadUrlById("sound_section-1-11", object : MaterialsCallBack<DownLoadUrlResp> {
+            override fun onFinish(result: DownLoadUrlResp) {
+                address = result.downloadUrl
+                url.countDown()
+            }
+
+            override fun onError(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(url.await(10, TimeUnit.SECONDS))
+        val out = File(dir, "stems").apply { mkdirs() }
+        val fetched = CountDownLatch(1)
+        var file: File? = null
+        AudioSeparationImpl().downloadResult(address, out.path, "stem", ".wav", object : MaterialsDownloadCallBack {
+            override fun onDownloadSuccess(downloaded: File) {
+                file = downloaded
+                fetched.countDown()
+            }
+
+            override fun onDownloading(progress: Int) = Unit
+            override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(fetched.await(10, TimeUnit.SECONDS))
+        assertEquals(File(out, "stem.wav"), file)
+        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
+    }
 }

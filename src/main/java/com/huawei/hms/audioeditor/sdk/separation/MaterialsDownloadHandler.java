@@ -65,9 +65,9 @@ public class MaterialsDownloadHandler implements MaterialsDownloadListener {
                 // "track" + ".wav" gives "track.wav".
                 File finalFile = new File(targetDir, fileBaseName + fileExtension);
                 FileUtil.copyFile(downloadInfo.getPath(), finalFile.getPath());
-                // The callback gets the downloaded file, not the copy, and that file is deleted
+                // The callback gets the copy, and the downloaded file is deleted
                 // right after it returns.
-                callback.onDownloadSuccess(downloadInfo);
+                callback.onDownloadSuccess(finalFile);
                 SmartLog.d("HAEAudioDivideFile", "downloadInfo delete isSuccess " + downloadInfo.delete());
             } catch (IOException e) {
                 // A failed copy reports 4004, and the downloaded file is left in place.
