@@ -43,17 +43,7 @@ public class SeparationDownloadListener  implements DownLoadEventListener {
     public void onCompleted(DownloadInfo downloadTask) {
         // Decremented before the test, so only the download that brings the count to 0 posts
         // analytics and deletes the cloud task. This happens only when the run is not async.
-        this.cloudDataManager.downloadCount--;
-        if (this.cloudDataManager.downloadCount == 0 && !this.cloudDataManager.isAsync) {
-            if (this.cloudDataManager.separationInfo != null) {
-                this.cloudDataManager.separationInfo.setEndTime(System.currentTimeMillis());
-                this.cloudDataManager.separationInfo.setInterfaceType(this.cloudDataManager.isUI ? "base" : "file");
-                HianalyticsEventSeparation.postEvent(this.cloudDataManager.separationInfo, true);
-            }
-            SeparationDeleteTaskEvent separationDeleteTaskEvent = new SeparationDeleteTaskEvent();
-            separationDeleteTaskEvent.setTaskId(this.cloudDataManager.taskId);
-            SeparationCloudDataManager.deleteInstrumentTask(separationDeleteTaskEvent, null);
-        }
+        finishDownload();
         // A missing save directory is created. The mkdirs result is only logged.
         File dirFile = new File(this.savePath);
         if (!dirFile.exists()) {
@@ -82,9 +72,24 @@ public class SeparationDownloadListener  implements DownLoadEventListener {
         }
     }
 
+    private void finishDownload() {
+        this.cloudDataManager.downloadCount--;
+        if (this.cloudDataManager.downloadCount == 0 && !this.cloudDataManager.isAsync) {
+            if (this.cloudDataManager.separationInfo != null) {
+                this.cloudDataManager.separationInfo.setEndTime(System.currentTimeMillis());
+                this.cloudDataManager.separationInfo.setInterfaceType(this.cloudDataManager.isUI ? "base" : "file");
+                HianalyticsEventSeparation.postEvent(this.cloudDataManager.separationInfo, true);
+            }
+            SeparationDeleteTaskEvent separationDeleteTaskEvent = new SeparationDeleteTaskEvent();
+            separationDeleteTaskEvent.setTaskId(this.cloudDataManager.taskId);
+            SeparationCloudDataManager.deleteInstrumentTask(separationDeleteTaskEvent, null);
+        }
+    }
+
     @Override
     public void onError(Exception ex) {
-        // downloadCount is decremented only in onCompleted, never in this path.
+        // downloadCount is decremented in this path as in onCompleted.
+        finishDownload();
         StringBuilder sb = new StringBuilder("onError ex value is : ");
         sb.append(ex);
         SmartLog.e("SeparationCloudDataManager", sb.toString());
