@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -25,8 +26,8 @@ public class PcmPlayer implements Runnable {
     private volatile boolean noiseReductionEnabled = false;
     private FileInputStream inputStream;
     private int bufferSize;
-    private boolean playing = false;
-    private boolean stopRequested = false;
+    private volatile boolean playing = false;
+    private volatile boolean stopRequested = false;
     private Thread playThread;
     private String filePath = "/sdcard/Audio/recorder/test.pcm";
     private PlaybackListener listener = null;
@@ -160,7 +161,7 @@ public class PcmPlayer implements Runnable {
      * Runnable
      */
     @Override
-    public void run() {
+    public synchronized void run() {
         try {
             // The finally block below releases and nulls the track, so a restarted player has to
             // rebuild it here.
@@ -185,7 +186,8 @@ public class PcmPlayer implements Runnable {
             long skip = inputStream.skip(44);
             SmartLog.d(LOG_TAG, "skip : " + skip);
 
-            while ((inputStream.read(buffer) != -1) && !stopRequested && playing) {
+            int readLen;
+            while (((readLen = inputStream.read(buffer)) != -1) && !stopRequested && playing) {
                 byte[] reduceNoiceByte = null;
 
                 if (noiseReductionEnabled) {
@@ -193,10 +195,12 @@ public class PcmPlayer implements Runnable {
                     // track, and the new track has to be started again.
                     if (!noiseReduction.isLegal()) {
                         SmartLog.w(LOG_TAG, "noiseReduction is not enable");
+                        audioTrack.release();
                         initPlayer();
                         audioTrack.play();
                     }
-                    reduceNoiceByte = noiseReduction.applyPcmData(buffer);
+                    reduceNoiceByte = noiseReduction.applyPcmData(
+                        readLen == buffer.length ? buffer : Arrays.copyOf(buffer, readLen));
                     SmartLog.d(
                         LOG_TAG,
                         new StringBuilder()
@@ -211,7 +215,7 @@ public class PcmPlayer implements Runnable {
                 int writeShortNum = audioTrack.write(
                     reduceNoiceByte == null ? buffer : reduceNoiceByte,
                     0,
-                    reduceNoiceByte == null ? buffer.length : reduceNoiceByte.length);
+                    reduceNoiceByte == null ? readLen : reduceNoiceByte.length);
                 int maxVolume = computePeakVolume(writeShortNum, reduceNoiceByte == null ? buffer : reduceNoiceByte);
 
                 int pos = audioTrack.getPlaybackHeadPosition();
@@ -226,14 +230,8 @@ public class PcmPlayer implements Runnable {
             }
         } catch (FileNotFoundException e) {
             SmartLog.e(LOG_TAG, e.getMessage());
-            if (listener != null) {
-                listener.onPlayEnd();
-            }
         } catch (IOException e) {
             SmartLog.e(LOG_TAG, e.getMessage());
-            if (listener != null) {
-                listener.onPlayEnd();
-            }
         } finally {
             playing = false;
             stopRequested = false;
@@ -255,7 +253,9 @@ public class PcmPlayer implements Runnable {
             if (listener != null) {
                 listener.onPlayEnd();
             }
-            stopThread();
+            if (playThread == Thread.currentThread()) {
+                stopThread();
+            }
         }
     }
 }
