@@ -171,7 +171,7 @@ public class PcmRecorder implements Runnable {
     /**
      * Stop recording
      */
-    public void stopRecording() {
+    public synchronized void stopRecording() {
         if (audioRecord != null) {
             if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                 audioRecord.stop();
@@ -229,11 +229,14 @@ public class PcmRecorder implements Runnable {
 
                 // State 3 is AudioRecord.RECORDSTATE_RECORDING; stopRecording from another thread
                 // ends the loop here.
-                if (audioRecord.getRecordingState() != 3) {
-                    break;
-                }
+                int bufferReadResult;
+                synchronized (this) {
+                    if (!recording || audioRecord.getRecordingState() != 3) {
+                        break;
+                    }
 
-                int bufferReadResult = audioRecord.read(buffer, 0, bufferSize);
+                    bufferReadResult = audioRecord.read(buffer, 0, bufferSize);
+                }
                 // onRecordStart fires once per run, after the first read; started is reset in
                 // finally.
                 if (!started && listener != null) {
@@ -255,7 +258,9 @@ public class PcmRecorder implements Runnable {
                 // With denoise on, only the reduced bytes are saved. A null result writes nothing
                 // for this buffer and reports peak 0.
                 if (denoise) {
-                    reduceBytes = noiseReduction.applyPcmData(buffer);
+                    synchronized (this) {
+                        reduceBytes = noiseReduction == null ? null : noiseReduction.applyPcmData(buffer);
+                    }
                     SmartLog.d(
                         LOG_TAG,
                         new StringBuilder()
@@ -289,6 +294,14 @@ public class PcmRecorder implements Runnable {
             SmartLog.e(LOG_TAG, e.getMessage());
             stopRecording();
         } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    SmartLog.e(LOG_TAG, e.getMessage());
+                }
+                outputStream = null;
+            }
             // Always reports the end, with status and file path, whether the run ended normally,
             // by an early return or by an error.
             if (listener != null) {
