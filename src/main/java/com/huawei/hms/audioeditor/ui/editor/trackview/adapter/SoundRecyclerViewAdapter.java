@@ -102,6 +102,8 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                             ImageView img_mute = laneHead.findViewById(R.id.img_mute);
                             LinearLayout mute = laneHead.findViewById(R.id.audio_sound_mute);
                             LinearLayout solo = laneHead.findViewById(R.id.audio_sound_solo);
+                            mute.setOnClickListener(new OnClickRepeatedListener(new MuteClickListener(this, position)));
+                            solo.setOnClickListener(new OnClickRepeatedListener(new SoloClickListener(this, position)));
                             // mute state 1: muted, 3: solo
                             if (lane.getMute() == 1) {
                                 // Each of these three branches must set the same backgrounds,
@@ -220,7 +222,7 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
         }
 
         // These listeners keep the position given here. The in-place refresh in onBindViewHolder
-        // does not replace them.
+        // replaces the mute and solo listeners with ones for the new position.
         vh.mMute.setOnClickListener(new OnClickRepeatedListener(new MuteClickListener(this, position)));
         vh.mSolo.setOnClickListener(new OnClickRepeatedListener(new SoloClickListener(this, position)));
         vh.itemView.setOnLongClickListener(new LaneLongClickListener(this));
