@@ -130,8 +130,8 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
 
         //add few
         if (addIndexs != null && addIndexs.size() > 0) {
-            // Each new view is inserted at its asset's own index, so child order follows asset
-            // order.
+            // Each new view is inserted at its asset's own index, or at the end when fewer
+            // children exist, so child order follows asset order.
             for (int loop = 0; loop < assets.size(); loop++) {
                 if (addIndexs.contains(loop)) {
                     HAEAudioAsset asset = assets.get(loop);
@@ -152,7 +152,7 @@ public class WaveTrackRecyclerViewAdapter extends RecyclerView.Adapter {
                     // event
                     bar.setTrackClickListener(new WaveTrackClickListener(this));
 
-                    itemView.addView(bar, loop);
+                    itemView.addView(bar, Math.min(loop, itemView.getChildCount()));
                 }
             }
         }
