@@ -98,8 +98,8 @@ public abstract class BaseTrackView extends View {
 
     private void refreshLayoutWidth() {
         ViewGroup.LayoutParams params = getLayoutParams();
-        int pixelWidth = (int) getTrackPixelWidth();
-        // Width here covers only the clip and its two handles, without the start offset.
+        int pixelWidth = (int) (getLeftPixelX() + getTrackPixelWidth());
+        // Width here covers the clip start offset, the clip and its two handles.
         params.width = pixelWidth + handleWidth * 2;
         setLayoutParams(params);
         requestLayout();
