@@ -241,7 +241,7 @@ public class WaveMasterTrackView extends BaseWaveTrackView {
             int baseLineWidth = AudioFileHelper.dp2Px(1.0F);
             int fillLineWidth = baseLineWidth / 2;
             canvas.drawLine(originX, centerY - baseLineWidth, visualRectF.right, centerY - baseLineWidth, gradientPaint);
-            canvas.drawLine(originX, centerY + fillLineWidth, canvas.getWidth(), centerY + fillLineWidth, fillPaint);
+            canvas.drawLine(originX, centerY + fillLineWidth, visualRectF.right, centerY + fillLineWidth, fillPaint);
             canvas.drawLine(originX, centerY + baseLineWidth, visualRectF.right, centerY + baseLineWidth, gradientPaint);
         }
     }
