@@ -126,8 +126,12 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         String modelVersion = configItem.get(model.getModelName() + CONFIG_MODEL_VERSION);
 
-        // Versions are compared as strings against the current model level
-        return modelVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0;
+        // Versions are compared as numbers against the current model level: fewer digits is lower
+        String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
+        if (modelVersion.length() != modelLevel.length()) {
+            return modelVersion.length() < modelLevel.length();
+        }
+        return modelVersion.compareTo(modelLevel) < 0;
     }
 
     /**
