@@ -30,10 +30,11 @@ public class FileManager extends ModelFileManagerStrategy {
         String[] urlList = downloadUrl.split("-");
         if (urlList.length > 4) {
             String fileName = urlList[4];
+            int zipIndex = fileName.lastIndexOf(".zip");
             String filePath = new StringBuilder()
                     .append(CONFIG_FILE_NAME).append("-").append(model.getModelName())
                     .append("-").append(CpuTypeUtils.getPhoneType()).append("-")
-                    .append(fileName.substring(0, fileName.lastIndexOf(".zip")))
+                    .append(zipIndex >= 0 ? fileName.substring(0, zipIndex) : fileName)
                     .toString();
             SmartLog.d(TAG, "filePath==" + filePath);
             return filePath;

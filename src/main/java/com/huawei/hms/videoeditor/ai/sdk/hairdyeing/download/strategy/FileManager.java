@@ -36,9 +36,10 @@ public class FileManager extends ModelFileManagerStrategy {
         // name is returned.
         if (split.length > 4) {
             String modelVersion = split[4];
+            int zipIndex = modelVersion.lastIndexOf(".zip");
             // For example, "a-b-c-d-v2.zip" gives part v2.zip, which is trimmed to v2, so on an
             // f16 device model "hair" yields videoeditorkit-hair-f16-v2.
-            String filePath = "videoeditorkit" + "-" + model.getModelName() + "-" + PhoneTypeUtils.getPhoneType() + "-" + modelVersion.substring(0, modelVersion.lastIndexOf(".zip"));
+            String filePath = "videoeditorkit" + "-" + model.getModelName() + "-" + PhoneTypeUtils.getPhoneType() + "-" + (zipIndex >= 0 ? modelVersion.substring(0, zipIndex) : modelVersion);
             SmartLog.i(TAG, "filePath==" + filePath);
             return filePath;
         }

@@ -29,6 +29,7 @@ public class FileManager extends ModelFileManagerStrategy {
         // Only the fifth field counts: "a-b-c-d-7.zip" gives "7", and the result on an f16 device
         // becomes "videoeditorkit-<modelName>-f16-7".
         String str3 = split[4];
+        int zipIndex = str3.lastIndexOf(".zip");
         StringBuilder sb = new StringBuilder();
         sb.append(str2);
         sb.append("-");
@@ -36,7 +37,7 @@ public class FileManager extends ModelFileManagerStrategy {
         sb.append("-");
         sb.append(CpuPrecisionUtils.getPhoneType());
         sb.append("-");
-        sb.append(str3.substring(0, str3.lastIndexOf(".zip")));
+        sb.append(zipIndex >= 0 ? str3.substring(0, zipIndex) : str3);
         String sb2 = sb.toString();
         SmartLog.i("FileManager", "filePath==" + sb2);
         return sb2;

@@ -39,12 +39,13 @@ public class FileManager extends ModelFileManagerStrategy {
     public String getModelFilePath(AIRemoteModel model, String modelFileName) {
         SmartLog.i("FileManager", "getModelFilePath: " + modelFileName);
         String[] modelFileNames = modelFileName.split("-");
-        // Needs at least five hyphen-separated parts, and the fifth must contain ".zip" or
-        // substring throws. On an f32 device, "a-b-c-d-7.zip" yields
-        // "videoeditorkit-<model>-f32-7". Fewer parts fall back to plain videoeditorkit.
+        // Needs at least five hyphen-separated parts, and the fifth is cut at its last ".zip" when
+        // it has one. On an f32 device, "a-b-c-d-7.zip" yields "videoeditorkit-<model>-f32-7".
+        // Fewer parts fall back to plain videoeditorkit.
         if (modelFileNames.length > 4) {
             String version = modelFileNames[4];
-            String pureName = version.substring(0, version.lastIndexOf(".zip"));
+            int zipIndex = version.lastIndexOf(".zip");
+            String pureName = zipIndex >= 0 ? version.substring(0, zipIndex) : version;
             String filePath = new StringBuilder().append("videoeditorkit").append("-")
                     .append(model.getModelName()).append("-")
                     .append(CpuTypeUtils.getPhoneType()).append("-")

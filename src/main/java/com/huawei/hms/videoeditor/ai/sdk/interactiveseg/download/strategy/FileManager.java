@@ -35,7 +35,8 @@ public class FileManager extends ModelFileManagerStrategy {
         String filePath = MODEL_NAME;
         // Names with fewer than five dash-separated pieces fall back to the bare "videoeditorkit".
         if (modelName.length > 4) {
-            String suffix = modelName[4].substring(0, modelName[4].lastIndexOf(".zip"));
+            int zipIndex = modelName[4].lastIndexOf(".zip");
+            String suffix = zipIndex >= 0 ? modelName[4].substring(0, zipIndex) : modelName[4];
             filePath = MODEL_NAME + "-" + remoteModel.getModelName() + "-" + PhoneTypeUtils.getPhoneType() + "-" + suffix;
             SmartLog.i("FileManager","filePath==" + filePath);
         }

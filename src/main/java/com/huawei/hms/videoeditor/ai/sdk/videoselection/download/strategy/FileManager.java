@@ -28,8 +28,9 @@ public class FileManager  extends ModelFileManagerStrategy {
         String[] values = str.split("-");
         if (values.length > 4) {
             String fileName = values[4];
+            int zipIndex = fileName.lastIndexOf(".zip");
             String filePath = "videoeditorkit" + "-" + model.getModelName() + "-" + PhoneTypeDetector.getPhoneType() + "-" +
-                fileName.substring(0, fileName.lastIndexOf(".zip"));
+                (zipIndex >= 0 ? fileName.substring(0, zipIndex) : fileName);
 
             SmartLog.i("FileManager", "filePath==" + filePath);
             return filePath;
