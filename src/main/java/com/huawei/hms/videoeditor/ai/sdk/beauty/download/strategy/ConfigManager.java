@@ -42,7 +42,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
@@ -87,7 +88,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return modelUrlQueryResponse.getData().get(0).getContentSha256();
@@ -151,7 +153,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

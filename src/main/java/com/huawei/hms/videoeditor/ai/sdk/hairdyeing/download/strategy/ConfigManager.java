@@ -53,7 +53,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                 new Gson().fromJson(responseString.getResponseBody(), ModelUrlQueryResponse.class);
 
         // A reply with no entries adds nothing, so the cache keeps whatever it had.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         // Only the first entry is used. For example, model name "hair", reply name "hairSeg" and
@@ -97,7 +98,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse responseString) {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(responseString.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             // Null here signals that the reply carried no model entry to take a hash from.
             return null;
         }
@@ -159,7 +161,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(responseModelVersion.getResponseBody(), ModelUrlQueryResponse.class);
         // An unreadable or empty reply forces an update rather than trusting the cache.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

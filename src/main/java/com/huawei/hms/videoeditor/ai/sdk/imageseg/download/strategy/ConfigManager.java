@@ -30,7 +30,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public Map<String, String> getAddConfigItem(AIRemoteModel aiRemoteModel, String str, ModelResponse modelResponse) {
         ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
         // An absent or empty data list yields an empty map, so nothing is added to the config.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = (ModelUrl) modelUrlQueryResponse.getData().get(0);
@@ -65,7 +65,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @KeepOriginal
     public String getOriginHash(AIRemoteModel aiRemoteModel, ModelResponse modelResponse) {
         ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getContentSha256();
@@ -115,7 +115,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             responseBody = "isModelVersionNeedUpdated configItem invalid";
         } else {
             ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-            if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+            if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
                 responseBody = "isModelVersionNeedUpdated fromJson invalid";
             } else {
                 // String.equals is false when the stored version is missing, so its absence counts

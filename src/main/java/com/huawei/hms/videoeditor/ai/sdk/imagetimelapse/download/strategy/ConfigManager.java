@@ -30,7 +30,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse response) {
         // Returns the first entry's content SHA-256, or null when the response has no entries.
         ModelUrlQueryResponse urlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        ModelUrl modelUrl = urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty() ? (ModelUrl) urlQueryResponse.getData().get(0) : null;
+        ModelUrl modelUrl = urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty() ? (ModelUrl) urlQueryResponse.getData().get(0) : null;
         if (modelUrl == null) {
             return null;
         } else {
@@ -53,7 +53,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (configItem != null && !configItem.isEmpty()) {
             Gson gson = new Gson();
             ModelUrlQueryResponse urlQueryResponse = gson.fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-            if (urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
+            if (urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
                 String configModelVersion = (String) configItem.get(model.getModelName() + "-model-version");
                 // If no version is stored, the lookup yields null and equals returns false, so
                 // this reports an update.
@@ -111,7 +111,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @KeepOriginal
     public Map<String, String> getAddConfigItem(AIRemoteModel model, String originHash, ModelResponse response) {
         ModelUrlQueryResponse urlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
+        if (urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
             ModelUrl modelUrl = (ModelUrl) urlQueryResponse.getData().get(0);
             // The m key joins the entry's own name and version with a hyphen, for example name "x"
             // and version "2" give "x-2".

@@ -39,7 +39,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         // With no entries, nothing is written to config.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
@@ -77,7 +78,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         // Returns null when the response lists no models.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return modelUrlQueryResponse.getData().get(0).getContentSha256();
@@ -132,7 +134,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(MODEL_TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

@@ -33,7 +33,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse response =
             new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
         // A missing or empty data list returns an empty map, so no entries are added.
-        if (response.getData() == null || response.getData().isEmpty()) {
+        if (response == null || response.getData() == null || response.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl configItem = response.getData().get(0);
@@ -71,7 +71,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse modelResponse) {
         ModelUrlQueryResponse response =
             new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-        if (response.getData() == null || response.getData().isEmpty()) {
+        if (response == null || response.getData() == null || response.getData().isEmpty()) {
             // Null means the response has no entry that could supply a hash.
             return null;
         }
@@ -122,7 +122,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }
