@@ -136,12 +136,20 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
 
-        // The hashes match, so only the version decides. The cached version string is compared
-        // lexicographically with the level from ModelLevelUtils, and a smaller value means update:
-        // cached "1" against level 2 gives a negative result and returns true, while equal strings
-        // return false.
-        int compare = configItem.get(model.getModelName() + "-model-version").compareTo(String.valueOf(ModelLevelUtils.getModelLevel()));
+        // The hashes match, so only the version decides. The cached version is compared as a
+        // number when both parse with the level from ModelLevelUtils, and a smaller value means
+        // update: cached "1" against level 2 returns true, while cached "10" against level 9 and
+        // equal values return false.
+        int compare = compareVersion(configItem.get(model.getModelName() + "-model-version"), String.valueOf(ModelLevelUtils.getModelLevel()));
         return compare < 0;
+    }
+
+    private static int compareVersion(String stored, String level) {
+        try {
+            return Long.compare(Long.parseLong(stored), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return stored.compareTo(level);
+        }
     }
 
     /**

@@ -93,10 +93,9 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                     if (!str.equals(currentHash)) {
                         return true;
                     }
-                    // Compared as strings, character by character: stored "3" against level 2
-                    // gives a positive result and no update, while stored "10" against level 9
-                    // sorts lower and asks for one.
-                    if (map.get(aiRemoteModel.getModelName() + "-model-version").compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
+                    // Compared as numbers when both parse: stored "3" against level 2 gives no
+                    // update, and stored "10" against level 9 gives none either.
+                    if (compareVersion(map.get(aiRemoteModel.getModelName() + "-model-version"), String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
                         return false;
                     }
                     return true;
@@ -105,6 +104,14 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         SmartLog.i("ConfigManager", originHash);
         return true;
+    }
+
+    private static int compareVersion(String stored, String level) {
+        try {
+            return Long.compare(Long.parseLong(stored), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return stored.compareTo(level);
+        }
     }
 
     @Override
