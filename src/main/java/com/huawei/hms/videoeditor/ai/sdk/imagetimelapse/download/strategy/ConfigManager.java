@@ -83,11 +83,11 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                     } else {
                         String latestModelVersion = (String) configItem.get(model.getModelName() + "-model-version");
                         // Even when the hashes match, the stored version must not sort below the
-                        // model level. The comparison is on strings, so it is lexicographic:
-                        // stored "3" against level 2 returns false, while stored "10" against
-                        // level 9 returns true.
+                        // model level. Numeric values are compared as numbers, so stored "3"
+                        // against level 2 and stored "10" against level 9 both return false;
+                        // other values fall back to string order.
                         String compareVersion = String.valueOf(ModelLevelUtils.getModelLevel());
-                        if (latestModelVersion.compareTo(compareVersion) >= 0) {
+                        if (compareModelVersion(latestModelVersion, compareVersion) >= 0) {
                             return false;
                         }
 
@@ -136,6 +136,14 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         deleteKeys.add(model.getModelName() + "-model-version");
         deleteKeys.add(model.getModelName() + "-hash");
         return deleteKeys;
+    }
+
+    private static int compareModelVersion(String version, String level) {
+        try {
+            return Long.compare(Long.parseLong(version), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return version.compareTo(level);
+        }
     }
 
 }
