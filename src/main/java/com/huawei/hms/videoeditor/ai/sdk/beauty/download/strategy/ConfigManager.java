@@ -128,6 +128,11 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         String modelVersion = configItem.get(model.getModelName() + CONFIG_MODEL_VERSION);
 
+        if (modelVersion == null || modelVersion.isEmpty()) {
+            SmartLog.i(TAG, "isModelFileNeedUpdate modelVersion invalid");
+            return true;
+        }
+
         // Versions are compared as numbers against the current model level: fewer digits is lower
         String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
         if (modelVersion.length() != modelLevel.length()) {

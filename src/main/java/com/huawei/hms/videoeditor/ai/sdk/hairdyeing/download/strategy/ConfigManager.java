@@ -145,6 +145,9 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     }
 
     private static int compareVersion(String stored, String level) {
+        if (stored == null) {
+            return -1;
+        }
         try {
             return Long.compare(Long.parseLong(stored), Long.parseLong(level));
         } catch (NumberFormatException e) {

@@ -139,6 +139,9 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     }
 
     private static int compareModelVersion(String version, String level) {
+        if (version == null) {
+            return -1;
+        }
         try {
             return Long.compare(Long.parseLong(version), Long.parseLong(level));
         } catch (NumberFormatException e) {

@@ -112,10 +112,16 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
 
-        // Versions are compared as strings against the model level: stored "1" and level 2 give
-        // "1".compareTo("2") < 0, so an update is needed.
+        // Versions are compared with the model level by digit count, then as strings: stored "1"
+        // and level 2 give "1".compareTo("2") < 0, so an update is needed.
         String originVersion = configItem.get(remoteModel.getModelName() + "-model-version");
-        if (originVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0) {
+        if (originVersion == null || originVersion.isEmpty()) {
+            SmartLog.i(MODEL_TAG, "isModelFileNeedUpdate originVersion invalid");
+            return true;
+        }
+        String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
+        if (originVersion.length() < modelLevel.length()
+            || (originVersion.length() == modelLevel.length() && originVersion.compareTo(modelLevel) < 0)) {
             return true;
         }
 

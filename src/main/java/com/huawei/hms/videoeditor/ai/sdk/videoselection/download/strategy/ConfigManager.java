@@ -104,6 +104,10 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String modelVersion = configItem.get(model.getModelName() + "-model-version");
+        if ((modelVersion == null) || (modelVersion.isEmpty())) {
+            SmartLog.i("ConfigManager", "isModelFileNeedUpdate modelVersion invalid");
+            return true;
+        }
         int currentModelLevel = ModelLevelUtils.getModelLevel();
         // The comparison is on strings, not numbers. Stored version '5' against level 4 compares
         // '5' with '4' and reports no update. Version '10' against level 9 compares '10' with '9',
