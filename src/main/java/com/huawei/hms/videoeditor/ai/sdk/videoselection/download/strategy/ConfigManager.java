@@ -109,10 +109,13 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         int currentModelLevel = ModelLevelUtils.getModelLevel();
-        // The comparison is on strings, not numbers. Stored version '5' against level 4 compares
-        // '5' with '4' and reports no update. Version '10' against level 9 compares '10' with '9',
-        // and '1' sorts first, so it reports an update.
-        return modelVersion.compareTo(String.valueOf(currentModelLevel)) < 0;
+        // The comparison is on numbers. Stored version '5' against level 4 reports no update, and
+        // version '10' against level 9 also reports no update. Other values keep string order.
+        try {
+            return Integer.parseInt(modelVersion) < currentModelLevel;
+        } catch (NumberFormatException e) {
+            return modelVersion.compareTo(String.valueOf(currentModelLevel)) < 0;
+        }
     }
 
     @Override
