@@ -119,7 +119,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // Width is fixed at 360 dp and height grows with the ratio: 400, 500 or 600 dp. At density
         // 3.0, option 1 gives 1080 × 1500 px. Other indices leave the size unchanged.
-        viewModel.proportion.observe(this) {
+        viewModel.proportion.observe(viewLifecycleOwner) {
             when (it) {
                 0 -> {
                     binding.imgProportionHeader.setBackgroundResource(R.drawable.icon_home_bili)
@@ -147,7 +147,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // Maps the selected delay option to seconds: 1 → 3, 2 → 5, 3 → 8, and anything else → 0,
         // meaning no delay.
-        viewModel.delaySecond.observe(this) {
+        viewModel.delaySecond.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> {
                     delaySeconds = 3
@@ -174,7 +174,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         // After a countdown, this fires the same capture as a manual click. isCountdownRunning is
         // set before onCaptureClick, and onVideoSaved clears it only when delaySeconds > 0. In the
         // isPictureMode branch the button is re-enabled at once, not when the recording is saved.
-        viewModel.timerFinished.observe(this) {
+        viewModel.timerFinished.observe(viewLifecycleOwner) {
             if (it) {
                 binding.tvCountDownTime.visibility = View.GONE
                 isCountdownRunning = true
@@ -186,7 +186,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         }
 
         // An empty string leaves the last shown time in place.
-        viewModel.hexColor.observe(this) {
+        viewModel.hexColor.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.tvVideoTime.text = it
             }
@@ -194,16 +194,19 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
         // A true value means the recording time limit was reached. Recording is stopped here in
         // the same way as a manual stop.
-        viewModel.isRunning.observe(this) {
+        viewModel.isRunning.observe(viewLifecycleOwner) {
             if (it) {
                 ToastUtils2.show(this@FillLightFragment, "视频拍摄完成，最长拍摄5分钟")
                 binding.tvVideoTime.visibility = View.GONE
+                binding.imgHomeBottomCamera.setBackgroundResource(R.drawable.icon_home_bottom_video_start)
+                viewModel.timer?.cancel()
+                viewModel.currentIndex = 0
                 recording?.stop()
                 isRecording = false
             }
         }
 
-        viewModel.customColor.observe(this) {
+        viewModel.customColor.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // The retriever is released in finally, even when setDataSource throws. If no
                 // frame is obtained, the thumbnail keeps its previous image.
@@ -227,7 +230,7 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
         }
 
         // Every positive progress value takes one photo. Zero or negative values are ignored.
-        viewModel.progress.observe(this) {
+        viewModel.progress.observe(viewLifecycleOwner) {
             if (it > 0) {
                 takePicture()
             }
@@ -370,6 +373,10 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
                 override fun onError(exception: ImageCaptureException) {
                     ToastUtils2.show(this@FillLightFragment, "拍照保存失败: $exception")
+                    if (isBurstMode && viewModel.progress.value == 3) {
+                        binding.imgHomeBottomCamera.isEnabled = true
+                        Handler().postDelayed({ isBursting = false }, 3000)
+                    }
                 }
             })
     }

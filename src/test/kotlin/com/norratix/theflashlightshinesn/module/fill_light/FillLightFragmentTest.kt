@@ -93,6 +93,20 @@ class FillLightFragmentTest {
     }
 
     @Test
+    fun aDelayedShotAfterComingBackToTheTabTakesOnePhoto() {
+        val page = cameraPage()
+        home.binding.tabhost.currentTab = 0
+        Flashlight.idle()
+        home.binding.tabhost.currentTab = 1
+        Flashlight.idle(1000)
+        page.binding.imgDelayHeader.performClick()
+        Flashlight.idle()
+        page.binding.imgHomeBottomCamera.performClick()
+        Flashlight.idle(4000)
+        assertEquals(1, pictureColours().size)
+    }
+
+    @Test
     fun theThumbnailShowsTheGallerysNewestPicture() {
         val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "red.jpg"); put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera") }
         val uri = home.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
