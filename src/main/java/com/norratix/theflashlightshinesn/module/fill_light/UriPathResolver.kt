@@ -9,16 +9,13 @@ import com.norratix.theflashlightshinesn.util.MediaPathUtils
 class UriPathResolver(private val context: Context, private val uri: Uri?, private val viewModel: FillLightViewModel) {
 
     fun resolve(): Unit? {
-        // A null uri throws here. The branches below run only when the query returns no cursor.
+        // A null uri throws here. The branches below run only when the query yields no path.
         val cursor = context.contentResolver.query(uri!!, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
-        val path = if (cursor != null) {
-            val index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
+        val path = cursor?.use {
+            val index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
             // Only the first row's DATA column is read.
-            val value = cursor.getString(index)
-            cursor.close()
-            value
-        } else if (DocumentsContract.isDocumentUri(context, uri)) {
+            if (it.moveToFirst()) it.getString(index) else null
+        } ?: if (DocumentsContract.isDocumentUri(context, uri)) {
             val docId = DocumentsContract.getDocumentId(uri)
             // A document id such as "image:42" splits into ["image", "42"], and the second part is
             // used as the _ID.
