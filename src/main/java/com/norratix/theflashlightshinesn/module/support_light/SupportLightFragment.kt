@@ -83,6 +83,7 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
                 binding.tvName.gravity = Gravity.CENTER
                 // With animate false, startAnimation only cancels and creates nothing new.
                 animate = false
+                binding.tvName.translationX = 0f
             }
 
             1 -> {
@@ -147,5 +148,11 @@ class SupportLightFragment : MYBaseFragment<FragmentSupportLightPageBinding, Sup
             }
             animator?.start()
         }
+    }
+
+    override fun onDestroyView() {
+        animator?.cancel()
+        animator = null
+        super.onDestroyView()
     }
 }
