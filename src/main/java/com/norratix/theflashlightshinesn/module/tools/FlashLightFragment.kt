@@ -44,7 +44,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, MYBaseViewM
         // Window brightness is a fraction from 0 to 1. It overrides the system setting only for
         // this window.
         val lf = requireActivity().getWindow().getAttributes()
-        lf.screenBrightness = 0.6f
+        lf.screenBrightness = 0.5f
         requireActivity().getWindow().setAttributes(lf)
 
         binding.seekBar.setOnSeekBarChangeListener(object :
