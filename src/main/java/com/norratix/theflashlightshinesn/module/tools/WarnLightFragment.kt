@@ -62,4 +62,9 @@ class WarnLightFragment : MYBaseFragment<FragmentWarnLightBinding, MYBaseViewMod
         }
         action()
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }
