@@ -149,15 +149,14 @@ public class LinePathView extends View {
             // When all bounds are 0, as with an untouched bitmap, a fixed 350x250 region starting
             // at (1,1) is used. createBitmap throws if the bitmap is smaller than 351x251.
             if (cropLeft == 0 && cropTop == 0 && cropRight == 0 && cropBottom == 0) {
-                cropRight = 351;
-                cropBottom = 251;
+                cropRight = 350;
+                cropBottom = 250;
                 cropLeft = 1;
                 cropTop = 1;
             }
-            // Width and height exclude the right and bottom bound. For example, left 10 and right
-            // 40 gives width 30, covering columns 10 to 39. Equal bounds give zero size, and
-            // createBitmap throws.
-            return Bitmap.createBitmap(source, cropLeft, cropTop, cropRight - cropLeft, cropBottom - cropTop);
+            // Width and height include the right and bottom bound. For example, left 10 and right
+            // 40 gives width 31, covering columns 10 to 40. Equal bounds give a size of 1.
+            return Bitmap.createBitmap(source, cropLeft, cropTop, cropRight - cropLeft + 1, cropBottom - cropTop + 1);
         }
         return source;
     }
@@ -169,8 +168,9 @@ public class LinePathView extends View {
         setDrawingCacheEnabled(true);
         buildDrawingCache();
         Bitmap drawingCache = getDrawingCache();
+        Bitmap result = drawingCache == null ? null : Bitmap.createBitmap(drawingCache);
         setDrawingCacheEnabled(false);
-        return drawingCache;
+        return result;
     }
 
     @Override
