@@ -237,7 +237,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 // read "" + viewModel.goodInfo.realPrice
                 goodInfoRealPriceText = "" + goodInfoRealPrice;
                 // read viewModel.goodInfo.angleCopy != ""
-                viewModelGoodInfoAngleCopyNotEmpty = viewModelGoodInfoAngleCopyNull != "";
+                viewModelGoodInfoAngleCopyNotEmpty = viewModelGoodInfoAngleCopyNull != null && !viewModelGoodInfoAngleCopyNull.isEmpty();
                 // read FileNameUtil.concat("每天仅需￥", viewModel.goodInfo.bottomCopy)
                 viewModelGoodInfoBottomCopyPrefixed = FileNameUtil.concat("每天仅需￥", viewModelGoodInfoBottomCopyNull);
                 // read ("" + viewModel.goodInfo.realPrice) != ""
