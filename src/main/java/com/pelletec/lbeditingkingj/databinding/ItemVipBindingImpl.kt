@@ -243,11 +243,11 @@ class ItemVipBindingImpl : ItemVipBinding {
                     viewModelGoodInfoOriginalPriceText
             )
         }
-        // Runs only on full invalidation, such as construction or invalidateAll. setFlags replaces
-        // the paint's whole flag set with this single flag, which then persists across later
+        // Runs only on full invalidation, such as construction or invalidateAll. The strike flag
+        // is added to the paint's existing flags and then persists across later
         // rebinds.
         if ((dirtyFlags and 0x4L) != 0L) {
-            this.mboundView5.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.mboundView5.getPaint().setFlags(this.mboundView5.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 
