@@ -1,6 +1,7 @@
 package com.pelletec.lbeditingkingj.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import com.welsalia.base.util.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
@@ -24,7 +26,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     /**
      * Coroutines started from this fragment run on the main thread and end when it detaches.
      */
-    private val scope = MainScope()
+    private var scope = MainScope()
 
     final override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
@@ -32,6 +34,11 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     lateinit var mViewBinding: VB
 
     abstract fun initViews()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!scope.isActive) scope = MainScope()
+    }
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), theme)
@@ -61,7 +68,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
 
     final override fun onDetach() {
         super.onDetach()
-        // Once cancelled, the scope stays cancelled, so later launches never run.
+        // A fresh scope is created on the next attach.
         cancel()
     }
 
