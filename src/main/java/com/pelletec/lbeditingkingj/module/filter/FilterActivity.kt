@@ -272,7 +272,7 @@ class FilterActivity : MYBaseActivity<ActivityFilterBinding, FilterViewModel>() 
                     // Progress is set on the field and at mProgressLocation alike, both 0.1.
                     add(SharpenFilter().apply { mProgress = 0.1f; setFloat(mProgressLocation, 0.1f) })
 
-                    SepiaFilter()
+                    add(SepiaFilter())
                 }
                 applyFilter(FilterGroup(filters))
             }
@@ -284,7 +284,7 @@ class FilterActivity : MYBaseActivity<ActivityFilterBinding, FilterViewModel>() 
 
                     add(SharpenFilter().apply { mProgress = 0.1f; setFloat(mProgressLocation, 0.1f) })
 
-                    SepiaFilter()
+                    add(SepiaFilter())
                 }
                 applyFilter(FilterGroup(filters))
             }
@@ -296,7 +296,7 @@ class FilterActivity : MYBaseActivity<ActivityFilterBinding, FilterViewModel>() 
 
                     add(SharpenFilter().apply { mProgress = 0.1f; setFloat(mProgressLocation, 0.1f) })
 
-                    SepiaFilter()
+                    add(SepiaFilter())
                 }
                 applyFilter(FilterGroup(filters))
             }

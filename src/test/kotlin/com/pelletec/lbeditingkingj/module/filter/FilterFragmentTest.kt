@@ -12,6 +12,7 @@ import app.start.ProgramRunner
 import com.pelletec.lbeditingkingj.DeviceMedia
 import com.pelletec.lbeditingkingj.R
 import com.pelletec.lbeditingkingj.VideoEditorRun
+import com.pelletec.lbeditingkingj.data.bean.RyLjTitleDTO
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -61,5 +62,18 @@ class FilterFragmentTest {
         val saved = DeviceMedia.lastPicture().also { assertTrue(it.name.startsWith("image_")) }.let { BitmapFactory.decodeFile(it.path) }
         val middle = saved.getPixel(saved.width / 2, saved.height / 2)
         listOf(Color::red, Color::green, Color::blue).forEach { assertEquals(it(shown).toFloat(), it(middle).toFloat(), 3f) }
+    }
+
+    @Test
+    fun theF1PresetTonesThePictureSepia() {
+        val picture = File(DeviceMedia.dir, "red.png")
+        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        VideoEditorRun.main()
+        val filter = VideoEditorRun.open<FilterActivity>(
+            Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java).putExtra("imagePath", picture.path).putExtra("RyLjTitleDTO", RyLjTitleDTO("F1"))
+        )
+        val shown = (filter.binding.imgSrc.c.drawable as BitmapDrawable).bitmap.getPixel(10, 10)
+        // sepia: red, green and blue in the ratio 1.2 : 1 : 0.8
+        assertEquals(1.2f * Color.green(shown), Color.red(shown).toFloat(), 3f)
     }
 }
