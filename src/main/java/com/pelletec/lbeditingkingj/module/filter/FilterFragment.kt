@@ -33,6 +33,7 @@ class FilterFragment : MYBaseFragment<FragmentFilterListBinding, FilterListViewM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (savedInstanceState != null) chosen = savedInstanceState.getSerializable("RyLjTitleDTO") as? RyLjTitleDTO
         binding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
         // the items' binding gets its model under BR.m
         BRV.modelId = BR.m
@@ -40,6 +41,12 @@ class FilterFragment : MYBaseFragment<FragmentFilterListBinding, FilterListViewM
             addType<RyLjTitleDTO>(R.layout.item_filter)
             onClick(R.id.item_filter, block = FilterItemClickHandler(this@FilterFragment))
         }.models = viewModel.filters
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // the preset is kept while the picture is being picked
+        outState.putSerializable("RyLjTitleDTO", chosen)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +63,26 @@ class FilterFragmentTest {
         val saved = DeviceMedia.lastPicture().also { assertTrue(it.name.startsWith("image_")) }.let { BitmapFactory.decodeFile(it.path) }
         val middle = saved.getPixel(saved.width / 2, saved.height / 2)
         listOf(Color::red, Color::green, Color::blue).forEach { assertEquals(it(shown).toFloat(), it(middle).toFloat(), 3f) }
+    }
+
+    @Test
+    fun thePresetStaysChosenWhenTheScreenIsRecreatedWhileThePictureIsPicked() {
+        val picture = File(DeviceMedia.dir, "red.png")
+        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        val main = VideoEditorRun.main()
+        VideoEditorRun.tab(main, 1).requireView().requireViewById<LinearLayout>(R.id.imgQu).getChildAt(2).performClick()
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, VideoEditorRun.started(FragmentContainerActivity::class.java)).setup()
+        val cell = (host.get().supportFragmentManager.fragments.single() as FilterFragment).binding.recyclerView.getChildAt(0)
+        val label = ProgramRunner.texts(cell).single()
+        cell.requireViewById<android.view.View>(R.id.item_filter).performClick()
+        val pick = VideoEditorRun.waitFor(10) {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_PICK }
+        }
+
+        // the screen is rotated while the picture is picked
+        host.recreate()
+        shadowOf(host.get()).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertEquals(label, VideoEditorRun.open<FilterActivity>(VideoEditorRun.started(FilterActivity::class.java)).titleDto.title)
     }
 
     @Test
