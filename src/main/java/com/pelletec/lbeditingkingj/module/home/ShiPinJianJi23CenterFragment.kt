@@ -152,6 +152,7 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
                         }
                         coroutinesResult.onError {
                             it.printStackTrace()
+                            ToastUtils2.show(this@ShiPinJianJi23CenterFragment, "下载失败")
                         }
                     }
                 } else {
