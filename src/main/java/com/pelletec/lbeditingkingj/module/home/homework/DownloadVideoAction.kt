@@ -112,7 +112,7 @@ class DownloadVideoAction(
                     // 使用本地文件路径打开编辑
                     item.path = destinationFile.absolutePath
                     // item.path now names the downloaded file, so the editor opens the local copy.
-                    fragment.openClipEditor(item, url)
+                    fragment.openClipEditor(item, destinationFile.absolutePath)
                 }
 
                 is DownloadState.DownloadError -> {
