@@ -1,5 +1,6 @@
 package com.pelletec.lbeditingkingj.module.home.manyvideo
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -24,7 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -112,5 +115,24 @@ class ManyVideoFragmentTest {
         assertEquals(out.path, shadowOf(play.binding.videoView.video).videoPath)
         val work = VideoEditorRun.waitFor { runBlocking { VideoEditDataBase.instance?.videoEditDao()?.loadPage(0) }?.singleOrNull() }
         assertEquals(listOf("多格视频", out.path), listOf(work.name, work.path))
+    }
+
+    @Test
+    fun theVideosPickedAfterTheSelectionPageIsRecreatedAreTheOnesReturned() {
+        val a = DeviceMedia.video("a.mp4", 2)
+        val b = DeviceMedia.video("b.mp4", 3)
+        VideoEditorRun.main()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, VideoSelectFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        fun select() = host.get().supportFragmentManager.fragments.single() as VideoSelectFragment
+        rows(select().binding.recyclerView).getChildAt(0).performClick()
+        // the screen is rotated: the list is shown again, nothing ticked
+        host.recreate()
+        val videos = rows(select().binding.recyclerView)
+        videos.getChildAt(0).performClick()
+        videos.getChildAt(1).performClick()
+        ((select().binding.headerLayout as ViewGroup).getChildAt(2)).performClick()
+        assertEquals(listOf(b.path, a.path), shadowOf(host.get()).resultIntent.getStringArrayListExtra("intent_video_list"))
     }
 }

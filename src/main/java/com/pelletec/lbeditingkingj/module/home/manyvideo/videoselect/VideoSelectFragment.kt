@@ -51,6 +51,9 @@ class VideoSelectFragment :
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
+        // The reloaded grid starts unselected, so the kept paths are cleared to match the count.
+        selectedCount = 0
+        viewModel.selectedPaths.clear()
         // Paging is off, so this one load fills the whole grid.
         viewModel.refreshData()
         binding.headerLayout.setOnLeftImageViewClickListener {
