@@ -71,12 +71,12 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                     )
                 )
             }
-            // Runs after the play screen has been started. Both result handlers are empty, so a
-            // save failure is not reported.
+            // Runs after the play screen has been started. A save failure is told by a toast.
             val coroutine = viewModel.execute { SaveVideoEditTask(this@VideoTypeEditFragment).execute() }
             coroutine.onSuccess {
             }
             coroutine.onError {
+                ToastUtils2.show(this@VideoTypeEditFragment, "保存失败")
             }
         } else if (err_code_key == -1) {
             loadingDialog.dismiss()
@@ -150,6 +150,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                     try {
                         // A new player is built only once the surface exists. Setup errors are
                         // only printed, leaving the view blank.
+                        mMediaPlayer.release()
                         mMediaPlayer = MediaPlayer()
                         mMediaPlayer.isLooping = true
                         mMediaPlayer.setDataSource(pathTemp)
@@ -170,6 +171,7 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
                     AppLog.debug("onSurfaceTextureDestroyed")
                     mMediaPlayer.stop()
                     mMediaPlayer.release()
+                    releaseSurface()
                     // Returning false means the SurfaceTexture must be released elsewhere;
                     // removeTextureViews does this.
                     return false
@@ -177,6 +179,11 @@ class VideoTypeEditFragment : MYBaseFragment<FragmentVideoEditTypeBinding, Video
 
                 override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
 
+                }
+
+                private fun releaseSurface() {
+                    surface?.release()
+                    surface = null
                 }
             }
         }
