@@ -7,7 +7,6 @@ import com.welsalia.common.AccessHelper
 import com.welsalia.common.util.AppStatusUtils
 import com.pelletec.lbeditingkingj.data.bean.AnalysisDataResult
 import com.pelletec.lbeditingkingj.module.home.waterclean.analysisvideo.AnalysisVideoFragment
-import com.pelletec.lbeditingkingj.util.MediaTypeChecker
 import com.pelletec.lbeditingkingj.util.RewardDialogConfigurer
 import com.ixbedor.licommon.help.create
 import java.util.concurrent.TimeUnit
@@ -28,9 +27,6 @@ class AnalysisResultHandler(
         if (result == null) {
             ToastUtils2.show(fragment, errorMsg)
         } else {
-            if (MediaTypeChecker.isImageType(result.type)) {
-                ToastUtils2.show(fragment, errorMsg)
-            }
             val bundle = Bundle().apply {
                 putParcelable("intent_analysis_video_bean", result)
             }

@@ -9,6 +9,7 @@ import com.pelletec.lbeditingkingj.module.home.waterclean.analysisvideo.Analysis
 import com.welsalia.base.util.FragmentContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +63,13 @@ class WaterCleanFragmentTest {
         val work = VideoEditorRun.waitFor { runBlocking { VideoEditDataBase.instance?.videoEditDao()?.loadPage(0) }?.singleOrNull() }
         assertEquals(listOf("holiday", url), listOf(work.name, work.path))
         VideoEditorRun.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "保存成功" } }
+    }
+
+    @Test
+    fun aPictureLinkIsToldAsAPictureOnly() {
+        VideoEditorRun.tab(VideoEditorRun.main(), 1).requireView().requireViewById<LinearLayout>(R.id.imgQu).getChildAt(0).performClick()
+        parse(host(started()), "https://share.example/p/cat.jpg")
+        VideoEditorRun.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("图片链接") } }
+        assertFalse(ShadowToast.showedToast("解析失败，请重新试试~"))
     }
 }
