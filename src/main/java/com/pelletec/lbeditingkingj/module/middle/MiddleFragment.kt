@@ -66,6 +66,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
             // them.
             getViewModel().categories.clear()
             getViewModel().categories.addAll(aList)
+            binding.viewPager2.adapter?.notifyDataSetChanged()
             binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
                 30,
