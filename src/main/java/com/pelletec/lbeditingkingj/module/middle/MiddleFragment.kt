@@ -67,6 +67,9 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
             getViewModel().categories.clear()
             getViewModel().categories.addAll(aList)
             binding.viewPager2.adapter?.notifyDataSetChanged()
+            if (getViewModel().categories.isNotEmpty()) {
+                binding.viewPager2.offscreenPageLimit = getViewModel().categories.size
+            }
             binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
                 30,

@@ -59,6 +59,10 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
                 columnInfosTmp.addAll(columnInfosTmp.size, preColumnInfosTmp)
                 tab1ViewModel.columns.clear()
                 tab1ViewModel.columns.addAll(columnInfosTmp)
+                binding.viewPager2.adapter?.notifyDataSetChanged()
+                if (tab1ViewModel.columns.isNotEmpty()) {
+                    binding.viewPager2.offscreenPageLimit = tab1ViewModel.columns.size
+                }
 
 
                 binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
