@@ -40,6 +40,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     @Suppress("UNCHECKED_CAST")
     private fun load(isRefresh: Boolean) {
         val pageToLoad = if (isRefresh) 0 else page + 1
+        val previousPage = page
         execute {
             page = pageToLoad
             loadItems() as List<T>
@@ -48,7 +49,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
             onRefreshDataSuccess(list, isRefresh)
         }.onError {
             // The page that failed is read again on the next try.
-            if (!isRefresh) page = pageToLoad - 1
+            page = previousPage
             listLiveData.value = dataList.toList()
         }
     }

@@ -2,6 +2,7 @@ package com.welsalia.base.arch.list
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,5 +81,25 @@ class ListFrameworkTest {
         assertEquals("city 2", row.requireViewById<TextView>(R.id.tv_city).text.toString())
         row.performClick()
         assertEquals(listOf(City("city 2")), fragment.clicked)
+    }
+
+    @Test
+    fun aFailedRefreshKeepsTheLoadedPages() {
+        var offline = false
+        val viewModel = object : BaseListViewModel<City>(RuntimeEnvironment.getApplication()) {
+            override val isPagingEnabled = true
+            override suspend fun loadItems() = if (offline) error("offline") else (0 until 25).map { City("city $it") }.drop(page * 10).take(10)
+        }
+        viewModel.refreshData()
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.loadMore()
+        shadowOf(Looper.getMainLooper()).idle()
+        offline = true
+        viewModel.refreshData()
+        shadowOf(Looper.getMainLooper()).idle()
+        offline = false
+        viewModel.loadMore()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals((0 until 25).map { City("city $it") }, viewModel.listLiveData.value)
     }
 }
