@@ -33,19 +33,26 @@ object ApkInstallHelper {
             app.registerReceiver(receiver, IntentFilter(action))
         }
         val installer = app.packageManager.packageInstaller
-        val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-        installer.openSession(sessionId).use { session ->
-            File(path).inputStream().use { input ->
-                session.openWrite("package.apk", 0, -1).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
+        var sessionId = -1
+        try {
+            sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            installer.openSession(sessionId).use { session ->
+                File(path).inputStream().use { input ->
+                    session.openWrite("package.apk", 0, -1).use { output ->
+                        input.copyTo(output)
+                        session.fsync(output)
+                    }
                 }
+                val status = PendingIntent.getBroadcast(
+                    app, sessionId, Intent(action).setPackage(app.packageName),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                )
+                session.commit(status.intentSender)
             }
-            val status = PendingIntent.getBroadcast(
-                app, sessionId, Intent(action).setPackage(app.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-            )
-            session.commit(status.intentSender)
+        } catch (e: Exception) {
+            app.unregisterReceiver(receiver)
+            if (sessionId != -1) installer.abandonSession(sessionId)
+            throw e
         }
     }
 }
