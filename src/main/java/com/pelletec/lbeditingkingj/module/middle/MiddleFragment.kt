@@ -66,6 +66,10 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
             // them.
             getViewModel().categories.clear()
             getViewModel().categories.addAll(aList)
+            binding.viewPager2.adapter?.notifyDataSetChanged()
+            if (getViewModel().categories.isNotEmpty()) {
+                binding.viewPager2.offscreenPageLimit = getViewModel().categories.size
+            }
             binding.recyclerClassify.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
                 30,

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.math.abs
 import kotlin.math.sin
 
 /** The vendor audio SDK's export and file APIs on WAV files the tests write. */
@@ -152,6 +153,18 @@ class AudioSdkTest {
     }
 
     @Test
+    fun aSlowerTempoLeavesNoGapInTheFile() {
+        val (path, _) = run { HAETempoPitch().apply { changeTempoAndPitchOfFile(0.5f, 1f) }.applyAudioFile(wav("song.wav", tone(2)).path, dir.path, "slow", it) }
+        var quiet = 0
+        var longest = 0
+        for (sample in samples(File(path!!).readBytes().copyOfRange(44, 44 + 4 * 44100))) {
+            quiet = if (abs(sample.toInt()) < 100) quiet + 1 else 0
+            longest = maxOf(longest, quiet)
+        }
+        assertTrue("$longest quiet samples", longest < 400)
+    }
+
+    @Test
     fun aFileApiTurnsAnMp3IntoAWav() {
         val mp3 = File(dir, "song.mp3")
         check(ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-i", wav("song.wav", tone(2)).path, mp3.path).start().waitFor() == 0)
@@ -216,6 +229,15 @@ class AudioSdkTest {
     }
 
     @Test
+    fun separationTakesAFileWithoutAnExtension() {
+        val out = File(dir, "stems").apply { mkdirs() }.path
+        HAELocalAudioSeparationFile.getInstance().setInstruments(listOf("vocals"))
+        val (stems, failure) = separate { HAELocalAudioSeparationFile.getInstance().startSeparationTask(wav("duet", tone(4)).path, out, "plain", it) }
+        assertEquals(0, failure)
+        assertEquals(listOf("vocals"), stems.map { it.instrument })
+    }
+
+    @Test
     fun materialsAreListedAndDownloaded() {
         val materials = HAEMaterialsManageFile()
         val page = CountDownLatch(1)
@@ -253,6 +275,36 @@ class AudioSdkTest {
             override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
         })
         assertTrue(fetched.await(10, TimeUnit.SECONDS))
+        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
+    }
+
+    @Test
+    fun aStemDownloadedByUrlIsKeptInTheFolderAsked() {
+        val url = CountDownLatch(1)
+        var address = ""
+        HAEMaterialsManageFile().getDownLoadUrlById("sound_section-1-11", object : MaterialsCallBack<DownLoadUrlResp> {
+            override fun onFinish(result: DownLoadUrlResp) {
+                address = result.downloadUrl
+                url.countDown()
+            }
+
+            override fun onError(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(url.await(10, TimeUnit.SECONDS))
+        val out = File(dir, "stems").apply { mkdirs() }
+        val fetched = CountDownLatch(1)
+        var file: File? = null
+        AudioSeparationImpl().downloadResult(address, out.path, "stem", ".wav", object : MaterialsDownloadCallBack {
+            override fun onDownloadSuccess(downloaded: File) {
+                file = downloaded
+                fetched.countDown()
+            }
+
+            override fun onDownloading(progress: Int) = Unit
+            override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
+        })
+        assertTrue(fetched.await(10, TimeUnit.SECONDS))
+        assertEquals(File(out, "stem.wav"), file)
         assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
     }
 }

@@ -42,7 +42,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
@@ -87,7 +88,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return modelUrlQueryResponse.getData().get(0).getContentSha256();
@@ -126,8 +128,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         String modelVersion = configItem.get(model.getModelName() + CONFIG_MODEL_VERSION);
 
-        // Versions are compared as strings against the current model level
-        return modelVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0;
+        if (modelVersion == null || modelVersion.isEmpty()) {
+            SmartLog.i(TAG, "isModelFileNeedUpdate modelVersion invalid");
+            return true;
+        }
+
+        // Versions are compared as numbers against the current model level: fewer digits is lower
+        String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
+        if (modelVersion.length() != modelLevel.length()) {
+            return modelVersion.length() < modelLevel.length();
+        }
+        return modelVersion.compareTo(modelLevel) < 0;
     }
 
     /**
@@ -147,7 +158,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(modelDownloadResponse.getResponseBody(), ModelUrlQueryResponse.class);
 
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

@@ -53,7 +53,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                 new Gson().fromJson(responseString.getResponseBody(), ModelUrlQueryResponse.class);
 
         // A reply with no entries adds nothing, so the cache keeps whatever it had.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         // Only the first entry is used. For example, model name "hair", reply name "hairSeg" and
@@ -97,7 +98,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse responseString) {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(responseString.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             // Null here signals that the reply carried no model entry to take a hash from.
             return null;
         }
@@ -134,12 +136,23 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
 
-        // The hashes match, so only the version decides. The cached version string is compared
-        // lexicographically with the level from ModelLevelUtils, and a smaller value means update:
-        // cached "1" against level 2 gives a negative result and returns true, while equal strings
-        // return false.
-        int compare = configItem.get(model.getModelName() + "-model-version").compareTo(String.valueOf(ModelLevelUtils.getModelLevel()));
+        // The hashes match, so only the version decides. The cached version is compared as a
+        // number when both parse with the level from ModelLevelUtils, and a smaller value means
+        // update: cached "1" against level 2 returns true, while cached "10" against level 9 and
+        // equal values return false.
+        int compare = compareVersion(configItem.get(model.getModelName() + "-model-version"), String.valueOf(ModelLevelUtils.getModelLevel()));
         return compare < 0;
+    }
+
+    private static int compareVersion(String stored, String level) {
+        if (stored == null) {
+            return -1;
+        }
+        try {
+            return Long.compare(Long.parseLong(stored), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return stored.compareTo(level);
+        }
     }
 
     /**
@@ -159,7 +172,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
                 new Gson().fromJson(responseModelVersion.getResponseBody(), ModelUrlQueryResponse.class);
         // An unreadable or empty reply forces an update rather than trusting the cache.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+                || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

@@ -30,7 +30,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public Map<String, String> getAddConfigItem(AIRemoteModel aiRemoteModel, String str, ModelResponse modelResponse) {
         ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
         // An absent or empty data list yields an empty map, so nothing is added to the config.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = (ModelUrl) modelUrlQueryResponse.getData().get(0);
@@ -65,7 +65,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @KeepOriginal
     public String getOriginHash(AIRemoteModel aiRemoteModel, ModelResponse modelResponse) {
         ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return ((ModelUrl) modelUrlQueryResponse.getData().get(0)).getContentSha256();
@@ -93,10 +93,9 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                     if (!str.equals(currentHash)) {
                         return true;
                     }
-                    // Compared as strings, character by character: stored "3" against level 2
-                    // gives a positive result and no update, while stored "10" against level 9
-                    // sorts lower and asks for one.
-                    if (map.get(aiRemoteModel.getModelName() + "-model-version").compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
+                    // Compared as numbers when both parse: stored "3" against level 2 gives no
+                    // update, and stored "10" against level 9 gives none either.
+                    if (compareVersion(map.get(aiRemoteModel.getModelName() + "-model-version"), String.valueOf(ModelLevelUtils.getModelLevel())) >= 0) {
                         return false;
                     }
                     return true;
@@ -107,6 +106,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         return true;
     }
 
+    private static int compareVersion(String stored, String level) {
+        if (stored == null) {
+            return -1;
+        }
+        try {
+            return Long.compare(Long.parseLong(stored), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return stored.compareTo(level);
+        }
+    }
+
     @Override
     @KeepOriginal
     public boolean isModelVersionNeedUpdated(AIRemoteModel aiRemoteModel, ModelResponse modelResponse, Map<String, String> map) {
@@ -115,7 +125,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             responseBody = "isModelVersionNeedUpdated configItem invalid";
         } else {
             ModelUrlQueryResponse modelUrlQueryResponse = new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-            if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+            if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
                 responseBody = "isModelVersionNeedUpdated fromJson invalid";
             } else {
                 // String.equals is false when the stored version is missing, so its absence counts

@@ -30,7 +30,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse response) {
         // Returns the first entry's content SHA-256, or null when the response has no entries.
         ModelUrlQueryResponse urlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        ModelUrl modelUrl = urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty() ? (ModelUrl) urlQueryResponse.getData().get(0) : null;
+        ModelUrl modelUrl = urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty() ? (ModelUrl) urlQueryResponse.getData().get(0) : null;
         if (modelUrl == null) {
             return null;
         } else {
@@ -53,7 +53,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         if (configItem != null && !configItem.isEmpty()) {
             Gson gson = new Gson();
             ModelUrlQueryResponse urlQueryResponse = gson.fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-            if (urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
+            if (urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
                 String configModelVersion = (String) configItem.get(model.getModelName() + "-model-version");
                 // If no version is stored, the lookup yields null and equals returns false, so
                 // this reports an update.
@@ -83,11 +83,11 @@ public class ConfigManager extends ModelConfigManagerStrategy {
                     } else {
                         String latestModelVersion = (String) configItem.get(model.getModelName() + "-model-version");
                         // Even when the hashes match, the stored version must not sort below the
-                        // model level. The comparison is on strings, so it is lexicographic:
-                        // stored "3" against level 2 returns false, while stored "10" against
-                        // level 9 returns true.
+                        // model level. Numeric values are compared as numbers, so stored "3"
+                        // against level 2 and stored "10" against level 9 both return false;
+                        // other values fall back to string order.
                         String compareVersion = String.valueOf(ModelLevelUtils.getModelLevel());
-                        if (latestModelVersion.compareTo(compareVersion) >= 0) {
+                        if (compareModelVersion(latestModelVersion, compareVersion) >= 0) {
                             return false;
                         }
 
@@ -111,7 +111,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     @KeepOriginal
     public Map<String, String> getAddConfigItem(AIRemoteModel model, String originHash, ModelResponse response) {
         ModelUrlQueryResponse urlQueryResponse = new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
+        if (urlQueryResponse != null && urlQueryResponse.getData() != null && !urlQueryResponse.getData().isEmpty()) {
             ModelUrl modelUrl = (ModelUrl) urlQueryResponse.getData().get(0);
             // The m key joins the entry's own name and version with a hyphen, for example name "x"
             // and version "2" give "x-2".
@@ -136,6 +136,17 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         deleteKeys.add(model.getModelName() + "-model-version");
         deleteKeys.add(model.getModelName() + "-hash");
         return deleteKeys;
+    }
+
+    private static int compareModelVersion(String version, String level) {
+        if (version == null) {
+            return -1;
+        }
+        try {
+            return Long.compare(Long.parseLong(version), Long.parseLong(level));
+        } catch (NumberFormatException e) {
+            return version.compareTo(level);
+        }
     }
 
 }

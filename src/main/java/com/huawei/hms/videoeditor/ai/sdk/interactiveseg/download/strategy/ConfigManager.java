@@ -39,7 +39,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         // With no entries, nothing is written to config.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl modelUrl = modelUrlQueryResponse.getData().get(0);
@@ -77,7 +78,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
         // Returns null when the response lists no models.
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             return null;
         }
         return modelUrlQueryResponse.getData().get(0).getContentSha256();
@@ -110,10 +112,16 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
 
-        // Versions are compared as strings against the model level: stored "1" and level 2 give
-        // "1".compareTo("2") < 0, so an update is needed.
+        // Versions are compared with the model level by digit count, then as strings: stored "1"
+        // and level 2 give "1".compareTo("2") < 0, so an update is needed.
         String originVersion = configItem.get(remoteModel.getModelName() + "-model-version");
-        if (originVersion.compareTo(String.valueOf(ModelLevelUtils.getModelLevel())) < 0) {
+        if (originVersion == null || originVersion.isEmpty()) {
+            SmartLog.i(MODEL_TAG, "isModelFileNeedUpdate originVersion invalid");
+            return true;
+        }
+        String modelLevel = String.valueOf(ModelLevelUtils.getModelLevel());
+        if (originVersion.length() < modelLevel.length()
+            || (originVersion.length() == modelLevel.length() && originVersion.compareTo(modelLevel) < 0)) {
             return true;
         }
 
@@ -132,7 +140,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
 
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i(MODEL_TAG, "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }

@@ -33,7 +33,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         ModelUrlQueryResponse response =
             new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
         // A missing or empty data list returns an empty map, so no entries are added.
-        if (response.getData() == null || response.getData().isEmpty()) {
+        if (response == null || response.getData() == null || response.getData().isEmpty()) {
             return Collections.emptyMap();
         }
         ModelUrl configItem = response.getData().get(0);
@@ -71,7 +71,7 @@ public class ConfigManager extends ModelConfigManagerStrategy {
     public String getOriginHash(AIRemoteModel model, ModelResponse modelResponse) {
         ModelUrlQueryResponse response =
             new Gson().fromJson(modelResponse.getResponseBody(), ModelUrlQueryResponse.class);
-        if (response.getData() == null || response.getData().isEmpty()) {
+        if (response == null || response.getData() == null || response.getData().isEmpty()) {
             // Null means the response has no entry that could supply a hash.
             return null;
         }
@@ -104,11 +104,18 @@ public class ConfigManager extends ModelConfigManagerStrategy {
             return true;
         }
         String modelVersion = configItem.get(model.getModelName() + "-model-version");
+        if ((modelVersion == null) || (modelVersion.isEmpty())) {
+            SmartLog.i("ConfigManager", "isModelFileNeedUpdate modelVersion invalid");
+            return true;
+        }
         int currentModelLevel = ModelLevelUtils.getModelLevel();
-        // The comparison is on strings, not numbers. Stored version '5' against level 4 compares
-        // '5' with '4' and reports no update. Version '10' against level 9 compares '10' with '9',
-        // and '1' sorts first, so it reports an update.
-        return modelVersion.compareTo(String.valueOf(currentModelLevel)) < 0;
+        // The comparison is on numbers. Stored version '5' against level 4 reports no update, and
+        // version '10' against level 9 also reports no update. Other values keep string order.
+        try {
+            return Integer.parseInt(modelVersion) < currentModelLevel;
+        } catch (NumberFormatException e) {
+            return modelVersion.compareTo(String.valueOf(currentModelLevel)) < 0;
+        }
     }
 
     @Override
@@ -122,7 +129,8 @@ public class ConfigManager extends ModelConfigManagerStrategy {
         }
         ModelUrlQueryResponse modelUrlQueryResponse =
             new Gson().fromJson(response.getResponseBody(), ModelUrlQueryResponse.class);
-        if (modelUrlQueryResponse.getData() == null || modelUrlQueryResponse.getData().isEmpty()) {
+        if (modelUrlQueryResponse == null || modelUrlQueryResponse.getData() == null
+            || modelUrlQueryResponse.getData().isEmpty()) {
             SmartLog.i("ConfigManager", "isModelVersionNeedUpdated fromJson invalid");
             return true;
         }
