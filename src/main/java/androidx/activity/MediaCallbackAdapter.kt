@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.yk.yo
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.mediacodec.a_2
+import com.google.android.exoplayer2.util.Util
 import com.huawei.hms.audioeditor.ui.common.widget.dialog.ProgressDialogFragment
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -56,7 +57,7 @@ class MediaCallbackAdapter : CompressFileEngine, Interpolator,
         if (tmp.startsWith("OMX.google") || tmp.startsWith("c2.android")) return 1
         // For example, a name starting "OMX.google" scores 1 on every level, and the raw MTK name
         // scores -1 below 26 but 0 from 26 on.
-        return if (w7.a0_2.a >= 26 || tmp != "OMX.MTK.AUDIO.DECODER.RAW") 0 else -1
+        return if (Util.SDK_INT >= 26 || tmp != "OMX.MTK.AUDIO.DECODER.RAW") 0 else -1
     }
 
     override fun invoke(listener: PlayerEvents.PlayerEventListener) {
