@@ -7,6 +7,8 @@ import androidx.constraintlayout.core.state.Transition
 import com.welsalia.pictureselector3.PictureSelectorManager
 import com.bytedance.sdk.openadsdk.yk.yo
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.mediacodec.a_2
 import com.google.android.exoplayer2.util.Util
@@ -16,8 +18,6 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import app.editor.listeners.PlayerEvents
 import listeners.ListenerList
-import o6.h_2
-import o6.j_2
 import java.util.ArrayList
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
@@ -31,7 +31,7 @@ import kotlin.ranges.IntRange
  */
 class MediaCallbackAdapter : CompressFileEngine, Interpolator,
     ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>, MediaCodecUtil.f_2,
-    j_2, ProgressDialogFragment.a_2 {
+    ExtractorsFactory, ProgressDialogFragment.a_2 {
     override fun onStartCompress(
         context: Context?,
         source: ArrayList<Uri>?,
@@ -74,7 +74,7 @@ class MediaCallbackAdapter : CompressFileEngine, Interpolator,
     /**
      * Always returns a new empty array.
      */
-    override fun d(): Array<h_2> = arrayOf()
+    override fun createExtractors(): Array<Extractor> = arrayOf()
 
     companion object {
         @JvmStatic
