@@ -1,6 +1,7 @@
 /*
- * Stands in for ExoPlayer's ExoPlaybackException (the GUIDE's players that no registry serves): a
- * playback error with its cause and the operation that failed.
+ * Stands in for ExoPlayer's ExoPlaybackException (the versions served, 2.14.2 and 2.19.1, have no
+ * createForTimeout, which MediaCallbackAdapter calls): a playback error with its cause and the
+ * operation that failed.
  */
 package com.google.android.exoplayer2;
 

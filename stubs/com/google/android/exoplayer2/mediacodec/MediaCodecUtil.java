@@ -1,6 +1,7 @@
 /*
- * Stands in for ExoPlayer's MediaCodecUtil (the GUIDE's players that no registry serves): the
- * decoder ranking that a player asks of a score provider (named f_2 by the shrinker).
+ * Stands in for ExoPlayer's MediaCodecUtil (whose score provider is private there, and which
+ * exoplayer-core holds; that is not in this build, see the README): the decoder ranking that a
+ * player asks of a score provider (named f_2 by the shrinker).
  */
 package com.google.android.exoplayer2.mediacodec;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for ExoPlayer's MediaCodecInfo, named a_2 by the shrinker (the GUIDE's players that no
- * registry serves): a decoder, known by its name.
+ * Stands in for ExoPlayer's MediaCodecInfo, named a_2 by the shrinker (exoplayer-core, which holds
+ * it, is not in this build; see the README): a decoder, known by its name.
  */
 package com.google.android.exoplayer2.mediacodec;
 
