@@ -65,7 +65,7 @@ public class RemoteOnDeviceHumanTracking {
             }
         } catch (Exception e) {
             // Delegate exceptions are logged and swallowed, so the caller sees an empty list.
-            android.support.v4.media.b.g("detectFromRemote|has exception: ", e,
+            android.support.v4.media.ExceptionLog.error("detectFromRemote|has exception: ", e,
                     "HumanTracking_SDK_RemoteOnDeviceHumanTracking");
         }
         return new ArrayList<>();
@@ -189,7 +189,7 @@ public class RemoteOnDeviceHumanTracking {
                 return ((IRemoteHumanTrackingDelegate) dynamicDelegate).getModelLevel();
             }
         } catch (Exception e) {
-            android.support.v4.media.b.g("getModelLevel|has exception: ", e,
+            android.support.v4.media.ExceptionLog.error("getModelLevel|has exception: ", e,
                     "HumanTracking_SDK_RemoteOnDeviceHumanTracking");
         }
         return 1;
