@@ -96,7 +96,7 @@ public class AudioAdjustment extends AudioProcessorBase {
         }
         // Trims to that count. A count above outSize would pad the result with zeros.
         shortsOut = Arrays.copyOf(shortsOut, bytesReceived);
-        AudioLogger.log(android.support.v4.media.c.c("input length  is ", outSize, ", output length is "),
+        AudioLogger.log(android.support.v4.media.NumberTextBuilder.create("input length  is ", outSize, ", output length is "),
             shortsOut.length, "AudioAdjustment");
         return converter.shortsToBytes(shortsOut);
     }
