@@ -1,7 +1,7 @@
 package com.altetec.yinpin.module.audio
 
 import android.view.View
-import androidx.camera.camera2.internal.e0_2
+import androidx.camera.camera2.internal.FileLogHelper
 import com.altetec.yinpin.R
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import com.altetec.yinpin.module.dialog.ShareAudioDialog
@@ -26,7 +26,7 @@ class ShareOptionClickListener(
                 if (filePath != null) {
                     // When e0.f returns false, a toast is shown instead of sharing, and the dialog
                     // is still dismissed.
-                    if (e0_2.f(filePath)) {
+                    if (FileLogHelper.exists(filePath)) {
                         worksFileEntity.name!!
                         fragment.shareAudio("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", filePath)
                     } else {
@@ -37,7 +37,7 @@ class ShareOptionClickListener(
             view.id == R.id.layout_share_qq -> {
 
                 if (filePath != null) {
-                    if (e0_2.f(filePath)) {
+                    if (FileLogHelper.exists(filePath)) {
                         worksFileEntity.name!!
                         fragment.shareAudio("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity", filePath)
                     } else {

@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk;
 
 import android.text.TextUtils;
 
-import androidx.camera.camera2.internal.e0_2;
+import androidx.camera.camera2.internal.FileLogHelper;
 
 import com.huawei.hms.audioeditor.common.agc.HAEApplication;
 import com.huawei.hms.audioeditor.sdk.engine.audio.AudioStreamEngineWrapper;
@@ -232,9 +232,9 @@ public class HAESpaceRenderFile extends BaseFileApiProcess {
         }
 
         String modelPath = this.modelManager.getModelFilePath();
-        // The engine starts only with a non-empty model path that also passes e0_2.f. Otherwise
-        // the call fails with 1008 and processing never begins.
-        if (!TextUtils.isEmpty(modelPath) && e0_2.f(modelPath)) {
+        // The engine starts only with a non-empty model path of an existing file. Otherwise the call
+        // fails with 1008 and processing never begins.
+        if (!TextUtils.isEmpty(modelPath) && FileLogHelper.exists(modelPath)) {
             this.engine.initSpaceRender(modelPath, type, params);
         } else {
             if (callback != null) {

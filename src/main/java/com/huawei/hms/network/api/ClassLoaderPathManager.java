@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.camera.camera2.internal.e0_2;
+import androidx.camera.camera2.internal.FileLogHelper;
 import androidx.camera.core.impl.utils.d;
 
 import com.huawei.hms.framework.common.Logger;
@@ -55,7 +55,7 @@ public class ClassLoaderPathManager {
             // Precondition: str must contain File.separator, or substring(0, -1) throws. For
             // example, "/data/app/x/base.apk" with "arm64-v8a" gives "/data/app/x/arm64-v8a".
             String candidate = str.substring(0, str.lastIndexOf(File.separator)) + File.separator + abi;
-            if (e0_2.f(candidate)) {
+            if (FileLogHelper.exists(candidate)) {
                 return candidate;
             }
         }

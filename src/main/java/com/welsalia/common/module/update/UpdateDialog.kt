@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.e0_2
+import androidx.camera.camera2.internal.FileLogHelper
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
@@ -98,7 +98,7 @@ class UpdateDialog(
         localBuilder.append(cacheDir).append('/')
             .append(versionCode).append(".apk")
         val apkPath = localBuilder.toString()
-        return if (e0_2.f(apkPath)) {
+        return if (FileLogHelper.exists(apkPath)) {
             ApkInstallHelper.install(context, apkPath)
             false
         } else {

@@ -1,6 +1,6 @@
 package com.huawei.hms.videoeditor.ai.humantracking.download.utils;
 
-import androidx.camera.camera2.internal.e0_2;
+import androidx.camera.camera2.internal.FileLogHelper;
 
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 import com.huawei.hms.videoeditor.ai.humantracking.remote.LogMessageBuilder;
@@ -84,7 +84,7 @@ public class PhoneTypeUtils {
                     inputStream.close();
                 }
             } catch (IOException e) {
-                e0_2.e(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
+                FileLogHelper.logError(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
             }
 
             try {
@@ -92,7 +92,7 @@ public class PhoneTypeUtils {
                     inputStreamReader.close();
                 }
             } catch (IOException e) {
-                e0_2.e(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
+                FileLogHelper.logError(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
             }
 
             try {
@@ -100,7 +100,7 @@ public class PhoneTypeUtils {
                     bufferedReader.close();
                 }
             } catch (IOException e) {
-                e0_2.e(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
+                FileLogHelper.logError(e, LogMessageBuilder.buildMessage("getPhoneType close stream failed: "), "MLLocalModelManager");
             }
         }
     }
