@@ -5,7 +5,7 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
-import androidx.camera.core.a0_2;
+import androidx.camera.core.PlayLoopRunnable;
 
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
@@ -230,7 +230,7 @@ public class PcmPlayer extends AudioProcessorBase {
             SmartLog.e("PcmPlayer", TextBuilder.create("AudioTrack play failed ").append(e.getMessage()).toString());
             return false;
         }
-        playThread = new Thread(new a0_2(this, 6));
+        playThread = new Thread(new PlayLoopRunnable(this, 6));
         playThread.start();
         return true;
     }

@@ -2,13 +2,13 @@ package androidx.camera.core;
 
 import com.huawei.hms.audioeditor.sdk.pcm.PcmPlayer;
 
-/** Outline runnable (the R8 name its caller uses): kind 6 runs a PcmPlayer's play loop. */
-public final class a0_2 implements Runnable {
+/** Outline runnable: kind 6 runs a PcmPlayer's play loop. */
+public final class PlayLoopRunnable implements Runnable {
     private final Object target;
 
     private final int kind;
 
-    public a0_2(Object target, int kind) {
+    public PlayLoopRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
