@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.camera.camera2.internal.FileLogHelper;
-import androidx.camera.core.impl.utils.d;
+import androidx.camera.core.impl.utils.TextBuilders;
 
 import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.common.Utils;
@@ -30,13 +30,13 @@ public class ClassLoaderPathManager {
         StringBuilder sb;
         String abi;
         if (Utils.is64Bit(context)) {
-            sb = d.e(str, ENTRY_SEPARATOR);
+            sb = TextBuilders.create(str, ENTRY_SEPARATOR);
             sb.append(File.separator);
             sb.append(LIB_DIR);
             sb.append(File.separator);
             abi = ARM64_ABI;
         } else {
-            sb = d.e(str, ENTRY_SEPARATOR);
+            sb = TextBuilders.create(str, ENTRY_SEPARATOR);
             sb.append(File.separator);
             sb.append(LIB_DIR);
             sb.append(File.separator);

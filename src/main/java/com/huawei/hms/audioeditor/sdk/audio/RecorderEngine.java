@@ -373,7 +373,7 @@ public class RecorderEngine {
             // after a gap of 200 gives 19200 zero bytes, queued as 10240 plus 8960.
             int extendByteSize = (int) (timespan * byteSize / 40);
             SmartLog.i("RecorderEngine",
-                androidx.camera.core.impl.utils.d.d("Add Empty To Audio:", timestamp, "/").append(lastTimestamp)
+                androidx.camera.core.impl.utils.TextBuilders.createWithNumber("Add Empty To Audio:", timestamp, "/").append(lastTimestamp)
                     .append("/").append(extendByteSize).toString());
             int preSize = 10 * 1024;
             int round = extendByteSize / preSize;
