@@ -18,7 +18,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
-import androidx.camera.core.internal.b
+import androidx.camera.core.internal.ForwardingCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -212,7 +212,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
     /**
      * Starts a screen for its result on behalf of the VIP page (the sign-in before a payment);
-     * registered while the page is created. The result goes to the merged callback [b].
+     * registered while the page is created. The result goes to [ForwardingCallback].
      */
     class VipResultLauncherLifecycleObserver(
         private val registry: ActivityResultRegistry,
@@ -221,7 +221,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
         override fun onCreate(owner: LifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
-            launcher = registry.register("vip_result_${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult(), b(this, 0) as ActivityResultCallback<ActivityResult>)
+            launcher = registry.register("vip_result_${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult(), ForwardingCallback(this, 0) as ActivityResultCallback<ActivityResult>)
         }
 
         fun launch(intent: Intent) {

@@ -25,69 +25,69 @@ import app.editor.listeners.PlayerEvents
 import listeners.ListenerList
 
 /**
- * 实现各接口回调，转发到 [c] 持有的目标
+ * 实现各接口回调，转发到 [target] 持有的目标
  */
-class b(@JvmField val c: Any?, @JvmField val b: Int) :
+class ForwardingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     CallbackToFutureAdapter.Resolver<Any?>, ActivityResultCallback<Any?>, ListenerList.ViewActionListener<PlayerEvents.PlayerEventListener>,
     HuaweiAudioEditor.SeekCallback, AIBlockingHintDialog.OnCancelClickListener,
     SpeedBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener,
     AnimationBar.TouchListener, MySeekBar.TouchListener, VestHeaderLayout.OnLeftClickListener {
 
     /**
-     * Each override assumes c holds the type that callback needs; a wrong type fails with
+     * Each override assumes target holds the type that callback needs; a wrong type fails with
      * ClassCastException at the cast.
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         // The processor keeps the completer of its closing.
         @Suppress("UNCHECKED_CAST")
-        (c as YuvToJpegProcessor).closeCompleter = completer as CallbackToFutureAdapter.Completer<Void>
+        (target as YuvToJpegProcessor).closeCompleter = completer as CallbackToFutureAdapter.Completer<Void>
         return "YuvToJpegProcessor-close"
     }
 
     override fun onCancelClick() {
-        VideoClipsActivity.H(this.c as VideoClipsActivity)
+        VideoClipsActivity.H(this.target as VideoClipsActivity)
     }
 
     override fun onProgressChanged(progress: Int) {
-        GeneralSpeedFragment.y(c as GeneralSpeedFragment, progress)
+        GeneralSpeedFragment.y(target as GeneralSpeedFragment, progress)
     }
 
     override fun isTouch(isTouch: Boolean) {
-        // b picks the target: 7 goes to the animate fragment, and every other value to the text
-        // style holder, so b must match c's actual type.
-        when(b) {
+        // kind picks the target: 7 goes to the animate fragment, and every other value to the text
+        // style holder, so kind must match target's actual type.
+        when(kind) {
             7 -> {
-                EditTextAnimateFragment.l(c as EditTextAnimateFragment, isTouch)
+                EditTextAnimateFragment.l(target as EditTextAnimateFragment, isTouch)
             } else -> {
-                EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.a(c as EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder, isTouch)
+                EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.a(target as EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder, isTouch)
             }
         }
     }
 
     override fun onSeekFinished() {
-        AudioClipsActivity.r(c as AudioClipsActivity)
+        AudioClipsActivity.r(target as AudioClipsActivity)
     }
 
     override fun onActivityResult(it: Any?) {
-        // This cast only checks c's type; nothing else is done with it here.
-        c as AhzyVipFragment.VipResultLauncherLifecycleObserver
+        // This cast only checks target's type; nothing else is done with it here.
+        target as AhzyVipFragment.VipResultLauncherLifecycleObserver
         val tmpRes = it as ActivityResult
         tmpRes.resultCode
     }
 
     override fun invoke(listener: PlayerEvents.PlayerEventListener) {
-        val tmpHolder = c as PlayerCore.PlayerHolder
+        val tmpHolder = target as PlayerCore.PlayerHolder
         // Item and reason are read from the holder when sendTo runs, not when this object was
         // built.
         listener.onMediaItemTransition(tmpHolder.mediaItem, tmpHolder.mediaItemTransitionReason)
     }
 
     override fun onItemClick(i: Int, i2: Int) {
-        EditMenuContentLayout.d(c as EditMenuContentLayout, i, i2)
+        EditMenuContentLayout.d(target as EditMenuContentLayout, i, i2)
     }
 
     override fun onClick() {
-        (c as VestSpaceRenderingFragment).run {
+        (target as VestSpaceRenderingFragment).run {
             // When the fragment has no activity, this click does nothing.
             activity?.finish()
         }
