@@ -34,6 +34,6 @@ class ColorDialogSetup(private val fragment: FillLightFragment): (DialogCustomeS
         dialogBinding.brightnessGradientView.setOnColorChangedListener(FillLightCallback(selectColor, fragment))
         // The brightness view is linked before the color view's listener is attached.
         dialogBinding.colorGradientView.setBrightnessGradientView(dialogBinding.brightnessGradientView)
-        dialogBinding.colorGradientView.setOnColorChangedListener(androidx.camera.lifecycle.d(selectColor, fragment))
+        dialogBinding.colorGradientView.setOnColorChangedListener(androidx.camera.lifecycle.ColorChangeCallback(selectColor, fragment))
     }
 }

@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Ref
 import okhttp3.internal.toHexString
 
 /**
- * What b and c hold depends on the callback: a String ref and FillLightFragment for color picking,
- * or ProcessCameraProvider and CameraX for attachCompleter.
+ * What first and second hold depends on the callback: a String ref and FillLightFragment for color
+ * picking, or ProcessCameraProvider and CameraX for attachCompleter.
  */
-class d(@JvmField val b: Any?, @JvmField val c: Any?) :
+class ColorChangeCallback(@JvmField val first: Any?, @JvmField val second: Any?) :
     CallbackToFutureAdapter.Resolver<Any?>, ColorPickCallback {
 
     @Suppress("UNCHECKED_CAST")
     override fun onColorChanged(color: Int) {
-        (b as Ref.ObjectRef<String>).run {
-            (c as FillLightFragment).run {
+        (first as Ref.ObjectRef<String>).run {
+            (second as FillLightFragment).run {
                 // Example: opaque red 0xFFFF0000 gives "#FFFF0000", which parseColor reads as
                 // #AARRGGBB.
                 element = "#" + color.toHexString().uppercase()
@@ -39,10 +39,10 @@ class d(@JvmField val b: Any?, @JvmField val c: Any?) :
         }
     }
 
-    /** The camera provider [b]'s start-up: completes with the CameraX [c] once it has initialised. */
+    /** The camera provider [first]'s start-up: completes with the CameraX [second] once initialised. */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        val cameraX = c as CameraX
-        synchronized(b as ProcessCameraProvider) {
+        val cameraX = second as CameraX
+        synchronized(first as ProcessCameraProvider) {
             Futures.addCallback(cameraX.initializeFuture, object : FutureCallback<Void?> {
                 override fun onSuccess(result: Void?) {
                     completer.set(cameraX)
