@@ -17,7 +17,7 @@ import source.MediaPeriodImpl
 /**
  * 简单runnable处理，按 [b] 选择对 [c] 执行的任务
  */
-class c(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
+class VideoTaskRunnable(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
 
     override fun run() {
         // b picks the task and c must have the matching type; any value above 9 falls through to
