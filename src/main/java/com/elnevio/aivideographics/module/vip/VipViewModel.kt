@@ -3,7 +3,7 @@ package com.elnevio.aivideographics.module.vip
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import androidx.camera.video.d
+import androidx.camera.video.VideoArgRunnable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.welsalia.common.data.bean.GoodInfo
@@ -35,7 +35,7 @@ class VipViewModel(
         val countdown = countdownLiveData.value ?: 0L
         countdownLiveData.value = countdown.minus(1000L)
         if (countdown > 0L) {
-            Handler(Looper.getMainLooper()).postDelayed(d(4, this, setValue), 1000L)
+            Handler(Looper.getMainLooper()).postDelayed(VideoArgRunnable(4, this, setValue), 1000L)
         } else {
             countdownLiveData.value = 1000L * 60 * 60 * 2
         }

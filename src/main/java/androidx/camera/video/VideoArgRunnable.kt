@@ -18,7 +18,7 @@ import video.VideoEventListener
 /**
  * 简单runnable处理（两个参数），按 [b] 选择任务
  */
-class d(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Runnable {
+class VideoArgRunnable(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Runnable {
 
     override fun run() {
         // Here c and d must both match the types that branch b expects, or the casts throw.
