@@ -1,6 +1,6 @@
 package com.altetec.yinpin.module.home.shifting
 
-import androidx.camera.video.h_2
+import androidx.camera.video.VideoActionRunnable
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.altetec.yinpin.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +22,8 @@ class ShiftingCallback(val fragment: VestAudioShiftingFragment, val worksName: S
         fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.dismiss()
         }
-        // the user is told that the conversion failed (the merged runnable h_2, kind 9)
-        fragment.activity?.runOnUiThread(h_2(fragment, 9))
+        // the user is told that the conversion failed (kind 9 of the merged runnable)
+        fragment.activity?.runOnUiThread(VideoActionRunnable(fragment, 9))
     }
 
     override fun onProgress(progress: Int) {

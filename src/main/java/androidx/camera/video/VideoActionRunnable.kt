@@ -21,24 +21,24 @@ import player.VideoPlayer
 import toast.ToastUtils2
 
 /**
- * 简单runnable处理-无入参，按 [b] 选择对 [c] 执行的任务
+ * 简单runnable处理-无入参，按 [kind] 选择对 [target] 执行的任务
  */
-class h_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
+class VideoActionRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
-        // b picks the task for c; any value above 9 treats c as a Disposable.
-        when(b) {
+        // kind picks the task for target; any value above 9 treats target as a Disposable.
+        when(kind) {
             0 -> {
-                (c as Recorder).tryServicePendingRecording()
+                (target as Recorder).tryServicePendingRecording()
             }
 
             1 -> {
                 // The progress bar's delayed hiding (the library's public form of it).
-                (c as ContentLoadingProgressBar).hide()
+                (target as ContentLoadingProgressBar).hide()
             }
 
             2 -> {
-                (c as VideoSurfaceHost).run {
+                (target as VideoSurfaceHost).run {
                     // If there is no surface, nothing is released and surfaceTexture keeps its
                     // value.
                     surface?.let { currentSurface ->
@@ -73,31 +73,31 @@ class h_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
             }
 
             3 -> {
-                updateView(c as View)
+                updateView(target as View)
             }
 
             4 -> {
-                (c as NormalLineView).run { requestLayout() }
+                (target as NormalLineView).run { requestLayout() }
             }
 
             5 -> {
-                o_2.k(c as o_2)
+                o_2.k(target as o_2)
             }
 
             6 -> {
-                CoverImageEditFragment.c(c as CoverImageEditFragment)
+                CoverImageEditFragment.c(target as CoverImageEditFragment)
             }
 
             7 -> {
-                ExportFragment.h(c as ExportFragment)
+                ExportFragment.h(target as ExportFragment)
             }
 
             8 -> {
-                VideoModuleEditFragment.G(c as VideoModuleEditFragment)
+                VideoModuleEditFragment.G(target as VideoModuleEditFragment)
             }
 
             9 -> {
-                (c as VestAudioShiftingFragment).run {
+                (target as VestAudioShiftingFragment).run {
                     // The message shown to the user says the conversion failed and asks them to
                     // try again later.
                     ToastUtils2.show(this, "转换失败，请稍后再试~")
@@ -105,9 +105,9 @@ class h_2(@JvmField val c: Any?, @JvmField val b: Int) : Runnable {
             }
 
             else -> {
-                (c as Disposable).run {
+                (target as Disposable).run {
                     // Disposing cancels whatever the Disposable tracks; it is the fallback for
-                    // every b outside 0 to 9.
+                    // every kind outside 0 to 9.
                     dispose()
                 }
             }
