@@ -5,7 +5,7 @@ import android.provider.BaseColumns
 import android.provider.MediaStore
 import android.view.View
 import androidx.camera.video.internal.b
-import androidx.camera.video.internal.a_2
+import androidx.camera.video.internal.InternalArgRunnable
 import androidx.camera.video.internal.encoder.EncoderImpl
 import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
 import com.elnevio.aivideographics.module.home.script.ScriptResultFragment
@@ -55,7 +55,7 @@ class UiActionRunnable(val target: Any, val id: Int) : Runnable {
 
                             // The query runs on the calling thread; only the result is handed to
                             // the UI thread.
-                            fragment.requireActivity().runOnUiThread(a_2(2, fragment, lastPhotoUri))
+                            fragment.requireActivity().runOnUiThread(InternalArgRunnable(2, fragment, lastPhotoUri))
                         }
                     }
 

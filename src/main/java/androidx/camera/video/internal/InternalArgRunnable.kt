@@ -13,13 +13,13 @@ import com.huawei.hms.videoeditor.sdk.effect.impl.v_2
 import dispatch.Dispatcher
 import event.Event
 
-class a_2(val b_4: Int, val c: Any, val d: Any) :
+class InternalArgRunnable(val kind: Int, val first: Any, val second: Any) :
     Runnable {
     override fun run() {
-        when (b_4) {
+        when (kind) {
             0 -> {
-                val audioSource = c as AudioSource
-                val throwable = d as Throwable
+                val audioSource = first as AudioSource
+                val throwable = second as Throwable
                 // The error goes to the source's callback (notifyError is internal to CameraX, so it
                 // is reached by name).
                 AudioSource::class.java.getDeclaredMethod("notifyError", Throwable::class.java)
@@ -27,8 +27,8 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
             }
 
             1 -> {
-                val entry = c as Dispatcher.Entry
-                val event = d as Event
+                val entry = first as Dispatcher.Entry
+                val event = second as Event
                 // Waits until no other thread holds the event's lock
                 synchronized(event) {
 
@@ -38,8 +38,8 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
             }
 
             2 -> {
-                val fillLightFragment = c as FillLightFragment
-                val uri = d as Uri
+                val fillLightFragment = first as FillLightFragment
+                val uri = second as Uri
                 with(fillLightFragment) {
                     val manager = Glide.with(this)
                     binding.imgLeft.run {
@@ -52,8 +52,8 @@ class a_2(val b_4: Int, val c: Any, val d: Any) :
             }
 
             else -> {
-                val target1 = c as v_2
-                val u = d as u
+                val target1 = first as v_2
+                val u = second as u
                 HVEWordAsset.R(target1, u)
             }
         }
