@@ -4,7 +4,7 @@ import android.net.Uri
 import android.provider.BaseColumns
 import android.provider.MediaStore
 import android.view.View
-import androidx.camera.video.internal.b
+import androidx.camera.video.internal.InternalTaskRunnable
 import androidx.camera.video.internal.InternalArgRunnable
 import androidx.camera.video.internal.encoder.EncoderImpl
 import com.norratix.theflashlightshinesn.module.fill_light.FillLightFragment
@@ -63,7 +63,7 @@ class UiActionRunnable(val target: Any, val id: Int) : Runnable {
                     // Any exception from the query or cursor is printed, and the failure action is
                     // posted instead of a result.
                     e.printStackTrace()
-                    fragment.requireActivity().runOnUiThread(b(fragment, 3))
+                    fragment.requireActivity().runOnUiThread(InternalTaskRunnable(fragment, 3))
                 }
             }
             5 -> {

@@ -15,48 +15,48 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditPanelFragmen
 import com.huawei.hms.videoeditor.ui.mediaexport.view.ItemVideoRegulatorView
 import media.MediaTask
 
-class b(val c: Any, val b: Int) :
+class InternalTaskRunnable(val target: Any, val kind: Int) :
     Runnable {
     override fun run() {
-        when (b) {
-            0 -> (c as AudioSource).start()
+        when (kind) {
+            0 -> (target as AudioSource).start()
             // The database closed on its own: the tracker forgets its triggers (the callback is
             // private to Room, so it is reached by name).
             1 -> InvalidationTracker::class.java.getDeclaredMethod("onAutoCloseCallback")
-                .apply { isAccessible = true }.invoke(c)
+                .apply { isAccessible = true }.invoke(target)
             2 -> {
-                val task = c as MediaTask
+                val task = target as MediaTask
                 task.update()
             }
 
             3 -> {
-                (c as FillLightFragment).run {
+                (target as FillLightFragment).run {
                     binding.imgLeft.setImageResource(R.drawable.nopicture)
                 }
             }
 
             4 -> {
-                (c as BaseTrackView).updateWidth()
+                (target as BaseTrackView).updateWidth()
             }
 
             5 -> {
-                HVEWordAsset.S(c as u)
+                HVEWordAsset.S(target as u)
             }
 
             6 -> {
-                HVEVideoLane.d(c as HVEAsset)
+                HVEVideoLane.d(target as HVEAsset)
             }
 
             7 -> {
-                (c as VideoCropView).invalidate()
+                (target as VideoCropView).invalidate()
             }
 
             8 -> {
-                CoverTrackView.a(c as CoverTrackView)
+                CoverTrackView.a(target as CoverTrackView)
             }
 
-            9 -> EditPanelFragment.i(c as EditPanelFragment)
-            else -> ItemVideoRegulatorView.a(c as ItemVideoRegulatorView)
+            9 -> EditPanelFragment.i(target as EditPanelFragment)
+            else -> ItemVideoRegulatorView.a(target as ItemVideoRegulatorView)
         }
     }
 
