@@ -250,7 +250,7 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
         timeLinePaused = false;
         pausedByLifecycle = false;
         playerPrepared = false;
-        runOnUiThread(new androidx.camera.video.internal.encoder.i_2(this, 5));
+        runOnUiThread(new androidx.camera.video.internal.encoder.ExportFinishedRunnable(this, 5));
     }
 
     @Override

@@ -2,13 +2,13 @@ package androidx.camera.video.internal.encoder;
 
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity;
 
-/** Outline runnable (the R8 name its caller uses): kind 5 ends an export on the export screen. */
-public final class i_2 implements Runnable {
+/** Outline runnable: kind 5 ends an export on the export screen. */
+public final class ExportFinishedRunnable implements Runnable {
     private final Object target;
 
     private final int kind;
 
-    public i_2(Object target, int kind) {
+    public ExportFinishedRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
