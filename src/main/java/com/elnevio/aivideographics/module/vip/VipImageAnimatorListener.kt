@@ -4,16 +4,16 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.os.Build
 import android.widget.ImageView
-import androidx.core.app.o_2
+import androidx.core.app.RenderEffectHelper
 
 class VipImageAnimatorListener(
     val imageView: ImageView,
     val fragment: VipFragment,
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        // o_2.c runs only on API 31 and above, but the carousel advances on every level.
+        // The effect is cleared only on API 31 and above, but the carousel advances on every level.
         if (Build.VERSION.SDK_INT >= 31) {
-            o_2.c(imageView)
+            RenderEffectHelper.clear(imageView)
         }
         fragment.advanceCarousel()
     }
