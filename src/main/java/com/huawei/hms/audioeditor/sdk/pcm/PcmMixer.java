@@ -85,7 +85,7 @@ public class PcmMixer extends AudioProcessorBase {
             }
 
             if (gain < 1) {
-                gain = app.editor.listeners.e.a(1.0f, gain, 32.0f, gain);
+                gain = app.editor.listeners.StatelessListener.rescale(1.0f, gain, 32.0f, gain);
             }
 
             // The overflowing sample itself is still hard-clipped to the short range.

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor
 /**
  * One object serves four unrelated interfaces; each override below handles exactly one of them.
  */
-class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClickListener, NumberPicker.b {
+class StatelessListener : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClickListener, NumberPicker.b {
 
     override fun apply(obj: Any?): Any? {
         // Throws ClassCastException unless obj is a SupportSQLiteDatabase; the Boolean result is
@@ -54,7 +54,7 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
 
     companion object {
         @JvmStatic
-        fun a(
+        fun rescale(
             value: Float,
             start: Float,
             scale: Float,
@@ -66,7 +66,7 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
         }
 
         @JvmStatic
-        fun b(value: Int, builder: StringBuilder): String {
+        fun appendHex(value: Int, builder: StringBuilder): String {
             // The caller's builder is changed in place. Negative values print as two's complement,
             // e.g. -1 appends "ffffffff".
             builder.append(Integer.toHexString(value))
@@ -74,7 +74,7 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
         }
 
         @JvmStatic
-        fun c(
+        fun joinNumber(
             prefix: String,
             number: Long,
             suffix: String?
@@ -84,7 +84,7 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
         }
 
         @JvmStatic
-        fun d(
+        fun join(
             first: String,
             second: String?,
             third: String?,
@@ -95,7 +95,7 @@ class e : EncoderFactory, Function<Any?, Any?>, ModuleComposeDialog.OnCancelClic
         }
 
         @JvmStatic
-        fun e(
+        fun putEntries(
             firstValue: Int,
             map: HashMap<String?, Int>,
             firstKey: String?,
