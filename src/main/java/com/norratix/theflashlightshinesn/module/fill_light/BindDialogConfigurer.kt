@@ -1,7 +1,7 @@
 package com.norratix.theflashlightshinesn.module.fill_light
 
 import android.app.Dialog
-import com.google.gson.internal.b
+import com.google.gson.internal.ViewClicks
 import com.norratix.theflashlightshinesn.R
 import com.norratix.theflashlightshinesn.databinding.DialogCustomeSelectColorBinding
 import com.rainy.dialog.CommonBindDialog
@@ -27,17 +27,17 @@ class BindDialogConfigurer(private val fragment: FillLightFragment) : (CommonBin
             val selectedTab = Ref.BooleanRef()
             selectedTab.element = true
 
-            b.a(
+            ViewClicks.onClick(
                 binding.rlDimisss,
                 FillLightCustomDismissClick(vivoBottomDialog)
             )
 
-            b.a(
+            ViewClicks.onClick(
                 binding.llTop,
                 FillLightPictureTabClick(selectedTab, binding)
             )
 
-            b.a(
+            ViewClicks.onClick(
                 binding.llBottom,
                 VideoPictureTabSelector(selectedTab, binding)
             )

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class ColorDialogSetup(private val fragment: FillLightFragment): (DialogCustomeSelectColorBinding, Dialog?) -> Unit {
 
     override fun invoke(dialogBinding: DialogCustomeSelectColorBinding, dialog: Dialog?) {
-        com.google.gson.internal.b.a(dialogBinding.rlDimisss, DismissDialogClick(dialog))
+        com.google.gson.internal.ViewClicks.onClick(dialogBinding.rlDimisss, DismissDialogClick(dialog))
         // The tab styling follows the stored isReady, so the dialog reopens on the last chosen
         // tab.
         if(fragment.isReady) {
@@ -25,8 +25,8 @@ class ColorDialogSetup(private val fragment: FillLightFragment): (DialogCustomeS
         }
         // The tab clicks change isReady, which decides whether picker colors go to topView or
         // bottomView.
-        com.google.gson.internal.b.a(dialogBinding.llTop, PictureTabClick(fragment, dialogBinding))
-        com.google.gson.internal.b.a(dialogBinding.llBottom, VideoTabClick(fragment, dialogBinding))
+        com.google.gson.internal.ViewClicks.onClick(dialogBinding.llTop, PictureTabClick(fragment, dialogBinding))
+        com.google.gson.internal.ViewClicks.onClick(dialogBinding.llBottom, VideoTabClick(fragment, dialogBinding))
         // One ref is shared by both color listeners, so each sees the last color string written by
         // either.
         val selectColor = Ref.ObjectRef<String>()

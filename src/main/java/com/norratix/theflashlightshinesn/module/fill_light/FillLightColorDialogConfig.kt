@@ -30,11 +30,11 @@ internal class FillLightColorDialogConfig(
                 // as the target until the bottom tab is tapped.
                 bottomDialog.bindAction = { binding: DailogBottomSelectColorBinding, dialog: Dialog? ->
                     var isTop = true
-                    com.google.gson.internal.b.a(binding.rlDimisss) {
+                    com.google.gson.internal.ViewClicks.onClick(binding.rlDimisss) {
                         dialog?.dismiss()
                     }
                     //左上角开关
-                    com.google.gson.internal.b.a(binding.llTop) {
+                    com.google.gson.internal.ViewClicks.onClick(binding.llTop) {
                         isTop = true
                         binding.tvPicture.setTextColor(Color.parseColor("#FF5F5F"))
                         binding.pictureLine.visibility = View.VISIBLE
@@ -42,7 +42,7 @@ internal class FillLightColorDialogConfig(
                         binding.videoLine.visibility = View.GONE
                     }
                     //左下角开关
-                    com.google.gson.internal.b.a(binding.llBottom) {
+                    com.google.gson.internal.ViewClicks.onClick(binding.llBottom) {
                         isTop = false
                         binding.tvVideo.setTextColor(Color.parseColor("#FF5F5F"))
                         binding.videoLine.visibility = View.VISIBLE

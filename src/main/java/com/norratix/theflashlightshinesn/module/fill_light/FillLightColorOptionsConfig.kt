@@ -28,15 +28,15 @@ internal class FillLightColorOptionsConfig(
                 bindDialog.setCancelOnOutside(false)
                 bindDialog.setWidthRatio(0.8f)
                 bindDialog.bindAction = { dialogBinding: DialogBottomColorOptionsBinding, dialog: Dialog? ->
-                    com.google.gson.internal.b.a(dialogBinding.rlDimisss) {
+                    com.google.gson.internal.ViewClicks.onClick(dialogBinding.rlDimisss) {
                         dialog?.dismiss()
                     }
-                    com.google.gson.internal.b.a(dialogBinding.btnOpenVip) {
+                    com.google.gson.internal.ViewClicks.onClick(dialogBinding.btnOpenVip) {
                         // The VIP button only closes this dialog; it does not open the colour
                         // picker.
                         dialog?.dismiss()
                     }
-                    com.google.gson.internal.b.a(dialogBinding.btnWatchAd) {
+                    com.google.gson.internal.ViewClicks.onClick(dialogBinding.btnWatchAd) {
                         // Captured at click time, while the dialog is attached; requireActivity
                         // throws otherwise.
                         val activity = bindDialog.requireActivity()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.internal.b
+import com.google.gson.internal.ViewClicks
 import com.norratix.theflashlightshinesn.R
 import model.ColorItem
 import java.util.ArrayList
@@ -35,7 +35,7 @@ class SelectColorAdapter(val context: Context, private val items: ArrayList<Colo
         // Only the last row shows its title. Recycled holders are reset both ways, so a reused
         // last-row view hides it again.
         viewHolder.titleView.visibility = if (position == items.size - 1) View.VISIBLE else View.GONE
-        b.a(viewHolder.itemLayout) {
+        ViewClicks.onClick(viewHolder.itemLayout) {
             // position is captured at bind time. The first item goes to onPrimaryClick and all
             // others to onSecondaryClick; an unset callback makes the click do nothing.
             if (position == 0) {
