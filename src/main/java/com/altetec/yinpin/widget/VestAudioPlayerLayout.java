@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import util.DateUtils;
 
-import com.huawei.hms.audioeditor.ui.editor.clip.a0_2;
+import com.huawei.hms.audioeditor.ui.editor.clip.SaveWorkClickListener;
 import com.altetec.yinpin.R;
 import com.altetec.yinpin.data.db.entity.WorksFileEntity;
 
@@ -92,7 +92,7 @@ public class VestAudioPlayerLayout extends LinearLayout implements MediaPlayer.O
 
         moveSeekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this));
 
-        tvSaveAudio.setOnClickListener(new a0_2(this, 11));
+        tvSaveAudio.setOnClickListener(new SaveWorkClickListener(this, 11));
     }
 
 

@@ -13,7 +13,7 @@ import work.WorkSavedHandler
  * Merged click listener; [kind] 11, the one this program builds, is the save button of the audio
  * editor's player strip ([target]): the work it plays is recorded in the works list.
  */
-class a0_2(private val target: Any, private val kind: Int) : View.OnClickListener {
+class SaveWorkClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         val layout = target as VestAudioPlayerLayout
         val work = layout.audioFile
