@@ -8,7 +8,7 @@ import viewholder.ViewHolder;
 
 import callback.TextClearListener;
 
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.u0_2;
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.ConfirmClickListener;
 import com.altetec.yinpin.R;
 import com.altetec.yinpin.module.base.BaseDialog;
 
@@ -66,7 +66,7 @@ public class TwoBtnDialog extends BaseDialog {
         // arguments were set.
         tvCancel.setOnClickListener(new com.welsalia.common.module.main.MainClickGroup(this, 9));
 
-        tvSure.setOnClickListener(new u0_2(this, 10));
+        tvSure.setOnClickListener(new ConfirmClickListener(this, 10));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.altetec.yinpin.module.dialog.TwoBtnDialog
  * Merged click listener; [kind] 10, the one this program builds, is the confirm button of the
  * audio editor's two-button dialog ([target]): its listener hears the confirmation.
  */
-class u0_2(private val target: Any, private val kind: Int) : View.OnClickListener {
+class ConfirmClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         (target as TwoBtnDialog).listener?.onConfirm()
     }
