@@ -38,7 +38,7 @@ class VipDialogConfigurator(
             } else {
                 binding.rbWxpay.visibility = View.VISIBLE
             }
-            binding.onClickClose = com.welsalia.common.module.main.j_2(2, backDialog, fragment)
+            binding.onClickClose = com.welsalia.common.module.main.VipBackCloseClickListener(2, backDialog, fragment)
             binding.rgPay.setOnCheckedChangeListener(PayTypeCheckListener(payType))
             binding.vipPay.setOnClickListener(com.welsalia.common.module.mine.contactus.a_2(dialog, goodInfo))
         }
