@@ -40,7 +40,7 @@ class VipDialogConfigurator(
             }
             binding.onClickClose = com.welsalia.common.module.main.VipBackCloseClickListener(2, backDialog, fragment)
             binding.rgPay.setOnCheckedChangeListener(PayTypeCheckListener(payType))
-            binding.vipPay.setOnClickListener(com.welsalia.common.module.mine.contactus.a_2(dialog, goodInfo))
+            binding.vipPay.setOnClickListener(com.welsalia.common.module.mine.contactus.VipBackPayClickListener(dialog, goodInfo))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 /** The pay button of a VIP page's retention [dialog]: closes it and pays [goodInfo] on the page that showed it. */
-class a_2(private val dialog: DialogFragment, private val goodInfo: GoodInfo) : View.OnClickListener {
+class VipBackPayClickListener(private val dialog: DialogFragment, private val goodInfo: GoodInfo) : View.OnClickListener {
     override fun onClick(view: View) {
         val page = dialog.parentFragment as AhzyVipFragment<*, *>
         dialog.dismiss()
