@@ -2,7 +2,7 @@ package com.elnevio.aivideographics.module.vip
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.n_2
+import com.welsalia.common.GoodsQuery
 import com.welsalia.common.util.AppStatusUtils
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
@@ -29,7 +29,7 @@ class VipGoodListLoader(
         val goodsList = mutableListOf<GoodInfo>()
         // Only BUY_DURATION goods are fetched. Results are appended in type order.
         for (type in setOf("BUY_DURATION")) {
-            val list = n_2.i(groupId, type)
+            val list = GoodsQuery.load(groupId, type)
             goodsList.addAll(list)
         }
 

@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
-import com.welsalia.common.n_2
+import com.welsalia.common.GoodsQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -34,7 +34,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     /** The goods to list: the memberships of the default price group. */
-    open suspend fun loadGoodList(): List<GoodInfoWrap> = n_2.i(null, "BUY_DURATION").map(::GoodInfoWrap)
+    open suspend fun loadGoodList(): List<GoodInfoWrap> = GoodsQuery.load(null, "BUY_DURATION").map(::GoodInfoWrap)
 
     /**
      * Loads the goods and chooses the one the server marks (else the first); [onLoaded] hears

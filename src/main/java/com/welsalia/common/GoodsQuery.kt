@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
 /** The goods query of the VIP pages. */
-object n_2 {
+object GoodsQuery {
     /** The goods of [type] (e.g. "BUY_DURATION") in the price group [groupId] (the default group when null), from the server. */
     @JvmStatic
-    suspend fun i(groupId: String?, type: String): List<GoodInfo> = withContext(Dispatchers.IO) {
+    suspend fun load(groupId: String?, type: String): List<GoodInfo> = withContext(Dispatchers.IO) {
         val body = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getGoods(groupId, type)
         Gson().fromJson(body.string(), Array<GoodInfo>::class.java).toList()
     }
