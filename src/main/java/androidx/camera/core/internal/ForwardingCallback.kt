@@ -71,19 +71,19 @@ class ForwardingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onActivityResult(it: Any?) {
         // This cast only checks target's type; nothing else is done with it here.
         target as AhzyVipFragment.VipResultLauncherLifecycleObserver
-        val tmpRes = it as ActivityResult
-        tmpRes.resultCode
+        val result = it as ActivityResult
+        result.resultCode
     }
 
     override fun invoke(listener: PlayerEvents.PlayerEventListener) {
-        val tmpHolder = target as PlayerCore.PlayerHolder
+        val holder = target as PlayerCore.PlayerHolder
         // Item and reason are read from the holder when sendTo runs, not when this object was
         // built.
-        listener.onMediaItemTransition(tmpHolder.mediaItem, tmpHolder.mediaItemTransitionReason)
+        listener.onMediaItemTransition(holder.mediaItem, holder.mediaItemTransitionReason)
     }
 
-    override fun onItemClick(i: Int, i2: Int) {
-        EditMenuContentLayout.d(target as EditMenuContentLayout, i, i2)
+    override fun onItemClick(position: Int, menuId: Int) {
+        EditMenuContentLayout.d(target as EditMenuContentLayout, position, menuId)
     }
 
     override fun onClick() {
