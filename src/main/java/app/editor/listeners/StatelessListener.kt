@@ -39,13 +39,13 @@ class StatelessListener : EncoderFactory, Function<Any?, Any?>, ModuleComposeDia
     /**
      * 个位数前补0
      */
-    override fun format(int: Int): String {
-        val str1 = int.toString()
+    override fun format(value: Int): String {
+        val text = value.toString()
         // Only values below 10 get padding, e.g. 7 becomes "07" and 12 stays "12".
-        if (int < 10) {
-            return "0$str1"
+        if (value < 10) {
+            return "0$text"
         }
-        return str1
+        return text
     }
 
     override fun onCancelClick() {
