@@ -52,9 +52,9 @@ class InternalArgRunnable(val kind: Int, val first: Any, val second: Any) :
             }
 
             else -> {
-                val target1 = first as v_2
-                val u = second as u
-                HVEWordAsset.R(target1, u)
+                val textEffect = first as v_2
+                val effect = second as u
+                HVEWordAsset.R(textEffect, effect)
             }
         }
     }
