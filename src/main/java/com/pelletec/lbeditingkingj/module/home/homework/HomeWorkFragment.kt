@@ -178,15 +178,15 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
         list.add(mediaData)
         AppLog.debug(Gson().toJson(mediaData))
         AppLog.debug(Gson().toJson(list))
-        val intent2 = Intent()
-        intent2.putParcelableArrayListExtra("select_result", list)
-        intent2.setClass(requireContext(), VideoClipsActivity::class.java)
-        intent2.putExtra("clipsViewType", 1)
-        intent2.putExtra("extra_from_self_mode", true)
+        val intent = Intent()
+        intent.putParcelableArrayListExtra("select_result", list)
+        intent.setClass(requireContext(), VideoClipsActivity::class.java)
+        intent.putExtra("clipsViewType", 1)
+        intent.putExtra("extra_from_self_mode", true)
         // -1 for both menu indices opens the editor with no preselected menu.
-        intent2.putExtra("meunu_first_index", -1)
-        intent2.putExtra("meunu_second_index", -1)
-        startActivity(intent2)
+        intent.putExtra("meunu_first_index", -1)
+        intent.putExtra("meunu_second_index", -1)
+        startActivity(intent)
     }
 
     override fun onItemClick(itemView: View, view: View, data: VideoEditEntities, position: Int) {
@@ -250,14 +250,14 @@ class HomeWorkFragment : MYBaseListFragment<FragmentHomeWorkBinding, HomeWorkVie
                         val selectResult = data.getParcelableArrayListExtra<MediaData>("select_result")!!
                         AppLog.debug("firstIndex:$firstIndex")
                         AppLog.debug("secondIndex:$secondIndex")
-                        val intent2 = Intent()
-                        intent2.putParcelableArrayListExtra("select_result", selectResult)
-                        intent2.setClass(requireContext(), VideoClipsActivity::class.java)
-                        intent2.putExtra("clipsViewType", 1)
-                        intent2.putExtra("extra_from_self_mode", true)
-                        intent2.putExtra("meunu_first_index", firstIndex)
-                        intent2.putExtra("meunu_second_index", secondIndex)
-                        startActivity(intent2)
+                        val intent = Intent()
+                        intent.putParcelableArrayListExtra("select_result", selectResult)
+                        intent.setClass(requireContext(), VideoClipsActivity::class.java)
+                        intent.putExtra("clipsViewType", 1)
+                        intent.putExtra("extra_from_self_mode", true)
+                        intent.putExtra("meunu_first_index", firstIndex)
+                        intent.putExtra("meunu_second_index", secondIndex)
+                        startActivity(intent)
                         firstIndex=-1
                         secondIndex=-1
                     }
