@@ -43,12 +43,12 @@ class MenuClickListener(
                 val progress = (self.binding as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress
                 // At zero the bar is not lowered any further; a toast is shown instead.
                 if (progress > 0) {
-                    val progress1 = progress - 1
+                    val loweredProgress = progress - 1
                     // Dividing by 10 and truncating: progress 25 steps to 24, giving 2.4, shown as
                     // 2 seconds.
-                    self.fadeOutSeconds = (progress1 / 10.0).toFloat().toInt()
+                    self.fadeOutSeconds = (loweredProgress / 10.0).toFloat().toInt()
                     // The lowered value is written back so the next click steps down from it.
-                    self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress = progress1 }
+                    self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).outSeekbar.progress = loweredProgress }
                     self.binding.run { (this as com.altetec.yinpin.databinding.FragmentVestAudioFadeInoutBinding).tvShowOut.text = "${self.fadeOutSeconds}s" }
                 } else {
                     ToastUtils2.show(self, "已调整到最小~")
