@@ -263,8 +263,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
 
         //得到了草稿的数据 ，就是需要编辑的数据
 
-        val teamResult1: List<MMediaData> = Gson().fromJson(jsonStr, typeData)
-        AppLog.debug("exportDiaftsVideos2=>${Gson().toJson(teamResult1)}")
+        val draftMedia: List<MMediaData> = Gson().fromJson(jsonStr, typeData)
+        AppLog.debug("exportDiaftsVideos2=>${Gson().toJson(draftMedia)}")
 
         val listType = MediaDataListTypeToken().type
         /**
@@ -273,8 +273,8 @@ class ShiPinJianJi23CenterFragment : MYBaseListFragment<FragmentShipinjianji23Ce
          * in place.
          */
         val list: ArrayList<MediaData> =
-            Gson().fromJson(Gson().toJson(teamResult1), listType)
-        AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(teamResult1)}")
+            Gson().fromJson(Gson().toJson(draftMedia), listType)
+        AppLog.debug("exportDiaftsVideos3=>${Gson().toJson(draftMedia)}")
 
 
         lifecycleScope.launch {
