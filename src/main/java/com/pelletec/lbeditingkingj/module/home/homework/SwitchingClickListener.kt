@@ -25,10 +25,10 @@ class SwitchingClickListener(
 
                 // Deletes just this item; success and failure handlers are attached to the value
                 // returned here.
-                var actionDetection1 = BaseViewModel.execute(fragment.mViewModel) { DeleteEntitiesAction(listOf(item))() }
+                var deletion = BaseViewModel.execute(fragment.mViewModel) { DeleteEntitiesAction(listOf(item))() }
 
-                actionDetection1.onSuccess { DeleteSuccessAction(fragment)() }
-                actionDetection1.onError { DeleteFailureAction(fragment)() }
+                deletion.onSuccess { DeleteSuccessAction(fragment)() }
+                deletion.onError { DeleteFailureAction(fragment)() }
             }
             1 -> {
                 val advanceExitDialog = param1 as AdvanceExitDialog
