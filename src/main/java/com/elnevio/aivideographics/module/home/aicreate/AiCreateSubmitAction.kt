@@ -39,7 +39,7 @@ class AiCreateSubmitAction(
         val countIndex = vm.countIndex.value ?: 0
         val wordCountRange = vm.countRanges.get(countIndex)
 
-        val input2 = buildString {
+        val prompt = buildString {
             append("请根据以下要求进行创作：")
             appendLine()
             append("主题：" + writingTopic)
@@ -61,7 +61,7 @@ class AiCreateSubmitAction(
         }
 
         // Handed over through a static field, because startFragment receives only the class.
-        AiCreateResultFragment.pendingInput = input2
+        AiCreateResultFragment.pendingInput = prompt
         val context = fragment.requireContext()
         IntentStarter(context).startFragment(AiCreateResultFragment::class.java)
     }
