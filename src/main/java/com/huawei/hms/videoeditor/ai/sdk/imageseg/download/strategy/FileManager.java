@@ -18,29 +18,29 @@ import java.util.Map;
 public class FileManager extends ModelFileManagerStrategy {
     @Override
     @KeepOriginal
-    public String getModelFilePath(AIRemoteModel aiRemoteModel, String str) {
-        String str2 = "videoeditorkit";
-        SmartLog.i("FileManager", "getModelFilePath: " + str);
-        String[] split = str.split("-");
+    public String getModelFilePath(AIRemoteModel aiRemoteModel, String fileName) {
+        String prefix = "videoeditorkit";
+        SmartLog.i("FileManager", "getModelFilePath: " + fileName);
+        String[] split = fileName.split("-");
         // Fewer than five dash-separated fields leaves only the bare prefix.
         if (split.length <= 4) {
-            return str2;
+            return prefix;
         }
         // Only the fifth field counts: "a-b-c-d-7.zip" gives "7", and the result on an f16 device
         // becomes "videoeditorkit-<modelName>-f16-7".
-        String str3 = split[4];
-        int zipIndex = str3.lastIndexOf(".zip");
+        String versionField = split[4];
+        int zipIndex = versionField.lastIndexOf(".zip");
         StringBuilder sb = new StringBuilder();
-        sb.append(str2);
+        sb.append(prefix);
         sb.append("-");
         sb.append(aiRemoteModel.getModelName());
         sb.append("-");
         sb.append(CpuPrecisionUtils.getPhoneType());
         sb.append("-");
-        sb.append(zipIndex >= 0 ? str3.substring(0, zipIndex) : str3);
-        String sb2 = sb.toString();
-        SmartLog.i("FileManager", "filePath==" + sb2);
-        return sb2;
+        sb.append(zipIndex >= 0 ? versionField.substring(0, zipIndex) : versionField);
+        String filePath = sb.toString();
+        SmartLog.i("FileManager", "filePath==" + filePath);
+        return filePath;
     }
 
     @Override
@@ -60,14 +60,14 @@ public class FileManager extends ModelFileManagerStrategy {
     @Override
     @KeepOriginal
     public String getModelFolderPath(AIRemoteModel aiRemoteModel) {
-        String str = "videoeditorkit";
+        String prefix = "videoeditorkit";
         String modelName = aiRemoteModel.getModelName();
         // String.split drops trailing empty strings, so the length is zero only for a name made of
         // dashes alone; otherwise the folder is "videoeditorkit", a separator and the name.
         if (modelName.split("-").length <= 0) {
-            return str;
+            return prefix;
         }
-        StringBuilder sb = new StringBuilder(str);
+        StringBuilder sb = new StringBuilder(prefix);
         sb.append(File.separator);
         sb.append(modelName);
         return sb.toString();
