@@ -463,13 +463,13 @@ public class AudioExportActivity extends BaseActivity implements HuaweiAudioEdit
     }
 
     @Override
-    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
 
         return false;
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         playPosition = 0;
         // Returning false lets MediaPlayer go on to call the completion listener.
         return false;
