@@ -42,23 +42,23 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>() {
         templateHomeModel?.getHVECategoryList()?.observe(viewLifecycleOwner,
             Observer { data ->
                 // 把"亲子"、"节日"、"生活"分类排到最后
-                val columnInfosTmp: MutableList<HVEColumnInfo> = ArrayList()
-                val preColumnInfosTmp: MutableList<HVEColumnInfo> = ArrayList()
+                val orderedColumns: MutableList<HVEColumnInfo> = ArrayList()
+                val lastColumns: MutableList<HVEColumnInfo> = ArrayList()
                 data.forEach {
                     if (it.columnName == "亲子"
                         || it.columnName == "节日"
                         || it.columnName == "生活"
                     ) {
-                        preColumnInfosTmp.run {
+                        lastColumns.run {
                             add(it)
                         }
                     } else {
-                        columnInfosTmp.add(it)
+                        orderedColumns.add(it)
                     }
                 }
-                columnInfosTmp.addAll(columnInfosTmp.size, preColumnInfosTmp)
+                orderedColumns.addAll(orderedColumns.size, lastColumns)
                 tab1ViewModel.columns.clear()
-                tab1ViewModel.columns.addAll(columnInfosTmp)
+                tab1ViewModel.columns.addAll(orderedColumns)
                 binding.viewPager2.adapter?.notifyDataSetChanged()
                 if (tab1ViewModel.columns.isNotEmpty()) {
                     binding.viewPager2.offscreenPageLimit = tab1ViewModel.columns.size
