@@ -64,18 +64,18 @@ class VestAudioManageFragment :
 
     override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
         AppLog.debug("****onItemClick****")
-        val adapterTmp = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
-        val listTmp = adapterTmp.currentList
+        val listAdapter = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
+        val works = listAdapter.currentList
         val ivMore = view.findViewById<ImageView>(R.id.iv_more)
         when (view.id){
             R.id.iv_more -> {
                 if (this.viewModel.editMode.value == false) {
                     // Outside the manage mode, "more" opens the row's menu (edit, download,
                     // rename, share, delete); the title's left button enters the manage mode.
-                    StickerClickListener(this, listTmp, position).onClick(ivMore)
+                    StickerClickListener(this, works, position).onClick(ivMore)
                     return
                 }
-                for (p in listTmp.withIndex()){
+                for (p in works.withIndex()){
                     if (p.index==position){
                         if (p.value.selected.get()){
                             p.value.selected.set(false)
@@ -86,7 +86,7 @@ class VestAudioManageFragment :
                 }
                 // selectAll stays on only while every item is selected.
                 if (this.viewModel.selectAll.value == true){
-                    this.viewModel.selectAll.value = listTmp.all { it.selected.get() }
+                    this.viewModel.selectAll.value = works.all { it.selected.get() }
                 }
 
             }
@@ -147,17 +147,17 @@ class VestAudioManageFragment :
                     "拒绝权限后，如需使用需要再次申请",
                     ShowFailureLambda(this),
                     NoOpLambda,
-                    PermissionGrantedCallback(this, listTmp, position)
+                    PermissionGrantedCallback(this, works, position)
                 )
                 return
             }
             R.id.iv_audio_download -> {
                 // A null path on the item throws here.
-                downloadAudio(listTmp[position].path!!)
+                downloadAudio(works[position].path!!)
                 return
             }
             else -> {
-                for (p in listTmp.withIndex()){
+                for (p in works.withIndex()){
                     if (p.index==position){
                         if (p.value.selected.get()){
                             p.value.selected.set(false)
@@ -167,13 +167,13 @@ class VestAudioManageFragment :
                     }
                 }
                 if (this.viewModel.selectAll.value == true){
-                    this.viewModel.selectAll.value = listTmp.all { it.selected.get() }
+                    this.viewModel.selectAll.value = works.all { it.selected.get() }
                 }
             }
         }
         // Selection changes are redrawn here. The play, crop and download branches return early
         // and skip this.
-        adapterTmp.notifyDataSetChanged()
+        listAdapter.notifyDataSetChanged()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -308,30 +308,30 @@ class VestAudioManageFragment :
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val recyclerViewTmp = binding.recyclerView
-            val adapterTmp = recyclerViewTmp.adapter as CommonAdapter<WorksFileEntity>
-            val listTmp = adapterTmp.currentList
+            val recyclerView = binding.recyclerView
+            val listAdapter = recyclerView.adapter as CommonAdapter<WorksFileEntity>
+            val works = listAdapter.currentList
             // Guards against binding a position that is beyond the current list.
-            if (position < listTmp.size) {
+            if (position < works.size) {
 
                 val ivMore = holder.itemView.findViewById<ImageView>(R.id.iv_more)!!
                 if (this@VestAudioManageFragment.viewModel.editMode.value == true) {
 
                     val checked = this@VestAudioManageFragment.viewModel.selectAll.value == true
 
-                    val d = listTmp[position]
-                    val flag: Int
+                    val work = works[position]
+                    val icon: Int
                     if (checked) {
                         // Binding writes select-all into the item itself. A bound row therefore
                         // stays selected after selectAll is later cleared.
-                        d.selected.set(true)
-                        flag = R.drawable.ic_manager_selected
-                    } else if (!d.selected.get()) {
-                        flag = R.drawable.ic_manager_unselect
+                        work.selected.set(true)
+                        icon = R.drawable.ic_manager_selected
+                    } else if (!work.selected.get()) {
+                        icon = R.drawable.ic_manager_unselect
                     } else {
-                        flag = R.drawable.ic_manager_selected
+                        icon = R.drawable.ic_manager_selected
                     }
-                    ivMore.setImageResource(flag)
+                    ivMore.setImageResource(icon)
                 } else {
                     ivMore.setImageResource(R.drawable.icon_menu_more)
                 }
