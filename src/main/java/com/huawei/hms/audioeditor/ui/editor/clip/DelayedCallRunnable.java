@@ -13,10 +13,10 @@ public final class DelayedCallRunnable implements Runnable {
     /**
      * Argument order is selector, time, target, unlike the observers' target-then-selector.
      */
-    public DelayedCallRunnable(int i, long j, Object obj) {
-        this.selector = i;
-        this.target = obj;
-        this.time = j;
+    public DelayedCallRunnable(int selector, long time, Object target) {
+        this.selector = selector;
+        this.target = target;
+        this.time = time;
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class PanelChangeObserver implements Observer {
     /**
      * Argument order is target first, then selector.
      */
-    public PanelChangeObserver(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public PanelChangeObserver(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     // Forwards the observed value to the handler of the target picked by selector.

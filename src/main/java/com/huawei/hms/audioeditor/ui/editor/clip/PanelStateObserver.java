@@ -37,9 +37,9 @@ public final class PanelStateObserver implements Observer {
      */
     public final Object target;
 
-    public PanelStateObserver(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public PanelStateObserver(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     // Forwards the observed value to the handler of the target picked by selector.

@@ -34,9 +34,9 @@ public final class PanelUpdateObserver implements Observer {
      */
     public final Object target;
 
-    public PanelUpdateObserver(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public PanelUpdateObserver(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     // Forwards the observed value to the handler of the target picked by selector.

@@ -9,9 +9,9 @@ public final class ViewDispatchRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public ViewDispatchRunnable(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ViewDispatchRunnable(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

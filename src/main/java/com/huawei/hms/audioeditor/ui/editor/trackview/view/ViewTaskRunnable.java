@@ -12,9 +12,9 @@ public final class ViewTaskRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public ViewTaskRunnable(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ViewTaskRunnable(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
