@@ -26,17 +26,17 @@ public class ClassLoaderPathManager {
     private static final String TAG = "ClassLoaderPathManager";
 
     // Points into the APK itself: "<apk>!/lib/<abi>"
-    public static String buildDefaultLibraryPath(Context context, String str) {
+    public static String buildDefaultLibraryPath(Context context, String apkPath) {
         StringBuilder sb;
         String abi;
         if (Utils.is64Bit(context)) {
-            sb = TextBuilders.create(str, ENTRY_SEPARATOR);
+            sb = TextBuilders.create(apkPath, ENTRY_SEPARATOR);
             sb.append(File.separator);
             sb.append(LIB_DIR);
             sb.append(File.separator);
             abi = ARM64_ABI;
         } else {
-            sb = TextBuilders.create(str, ENTRY_SEPARATOR);
+            sb = TextBuilders.create(apkPath, ENTRY_SEPARATOR);
             sb.append(File.separator);
             sb.append(LIB_DIR);
             sb.append(File.separator);
@@ -47,19 +47,19 @@ public class ClassLoaderPathManager {
     }
 
     // Looks for an ABI directory next to the APK, falling back to the path inside the APK
-    public static String findLibraryPath(Context context, String str) {
+    public static String findLibraryPath(Context context, String apkPath) {
         ArrayList<String> supportedAbis = getSupportedAbis(context);
         // ABIs are tried in the order Build reports them, and the first candidate that passes the
         // check wins.
         for (String abi : supportedAbis) {
-            // Precondition: str must contain File.separator, or substring(0, -1) throws. For
+            // Precondition: apkPath must contain File.separator, or substring(0, -1) throws. For
             // example, "/data/app/x/base.apk" with "arm64-v8a" gives "/data/app/x/arm64-v8a".
-            String candidate = str.substring(0, str.lastIndexOf(File.separator)) + File.separator + abi;
+            String candidate = apkPath.substring(0, apkPath.lastIndexOf(File.separator)) + File.separator + abi;
             if (FileLogHelper.exists(candidate)) {
                 return candidate;
             }
         }
-        return buildDefaultLibraryPath(context, str);
+        return buildDefaultLibraryPath(context, apkPath);
     }
 
     /**
