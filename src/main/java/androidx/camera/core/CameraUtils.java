@@ -31,8 +31,8 @@ public final class CameraUtils implements Function, Interpolator, OnPermissionDe
         return function1.invoke(Character.valueOf(charSequence.charAt(i)));
     }
 
-    public static Object lookupByName(String str) {
-        return c.a().a(str).a();
+    public static Object lookupByName(String name) {
+        return c.a().a(name).a();
     }
 
     /**
