@@ -252,9 +252,15 @@ class AudioSdkTest {
         })
         assertTrue(page.await(10, TimeUnit.SECONDS))
         assertEquals(listOf("sound_section-1-10", "sound_section-1-11"), contents.map { it.contentId })
+        val address = downloadUrl(materials, contents[1].contentId)
+        val file = download { materials.downloadResource(address, dir.path, contents[1].contentId, it) }
+        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file.path).duration / 1e6, 0.01)
+    }
+
+    private fun downloadUrl(materials: HAEMaterialsManageFile, id: String): String {
         val url = CountDownLatch(1)
         var address = ""
-        materials.getDownLoadUrlById(contents[1].contentId, object : MaterialsCallBack<DownLoadUrlResp> {
+        materials.getDownLoadUrlById(id, object : MaterialsCallBack<DownLoadUrlResp> {
             override fun onFinish(result: DownLoadUrlResp) {
                 address = result.downloadUrl
                 url.countDown()
@@ -263,9 +269,13 @@ class AudioSdkTest {
             override fun onError(errorCode: Int) = throw AssertionError(errorCode)
         })
         assertTrue(url.await(10, TimeUnit.SECONDS))
+        return address
+    }
+
+    private fun download(start: (MaterialsDownloadCallBack) -> Unit): File {
         val fetched = CountDownLatch(1)
         var file: File? = null
-        materials.downloadResource(address, dir.path, contents[1].contentId, object : MaterialsDownloadCallBack {
+        start(object : MaterialsDownloadCallBack {
             override fun onDownloadSuccess(downloaded: File) {
                 file = downloaded
                 fetched.countDown()
@@ -275,36 +285,15 @@ class AudioSdkTest {
             override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
         })
         assertTrue(fetched.await(10, TimeUnit.SECONDS))
-        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
+        return file!!
     }
 
     @Test
     fun aStemDownloadedByUrlIsKeptInTheFolderAsked() {
-        val url = CountDownLatch(1)
-        var address = ""
-        HAEMaterialsManageFile().getDownLoadUrlById("sound_section-1-11", object : MaterialsCallBack<DownLoadUrlResp> {
-            override fun onFinish(result: DownLoadUrlResp) {
-                address = result.downloadUrl
-                url.countDown()
-            }
-
-            override fun onError(errorCode: Int) = throw AssertionError(errorCode)
-        })
-        assertTrue(url.await(10, TimeUnit.SECONDS))
+        val address = downloadUrl(HAEMaterialsManageFile(), "sound_section-1-11")
         val out = File(dir, "stems").apply { mkdirs() }
-        val fetched = CountDownLatch(1)
-        var file: File? = null
-        AudioSeparationImpl().downloadResult(address, out.path, "stem", ".wav", object : MaterialsDownloadCallBack {
-            override fun onDownloadSuccess(downloaded: File) {
-                file = downloaded
-                fetched.countDown()
-            }
-
-            override fun onDownloading(progress: Int) = Unit
-            override fun onDownloadFailed(errorCode: Int) = throw AssertionError(errorCode)
-        })
-        assertTrue(fetched.await(10, TimeUnit.SECONDS))
+        val file = download { AudioSeparationImpl().downloadResult(address, out.path, "stem", ".wav", it) }
         assertEquals(File(out, "stem.wav"), file)
-        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file!!.path).duration / 1e6, 0.01)
+        assertEquals(1.6, HmcAudioEncoder.getAudioInfo(file.path).duration / 1e6, 0.01)
     }
 }

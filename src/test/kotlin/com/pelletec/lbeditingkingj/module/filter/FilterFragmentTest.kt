@@ -34,8 +34,7 @@ class FilterFragmentTest {
 
     @Test
     fun aPresetChosenAfterScrollingFiltersThePickedPictureWhichIsSaved() {
-        val picture = File(DeviceMedia.dir, "red.png")
-        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        val picture = redPicture()
         val main = VideoEditorRun.main()
         VideoEditorRun.tab(main, 1).requireView().requireViewById<LinearLayout>(R.id.imgQu).getChildAt(2).performClick()
         val host = VideoEditorRun.open<FragmentContainerActivity>(VideoEditorRun.started(FragmentContainerActivity::class.java))
@@ -67,8 +66,7 @@ class FilterFragmentTest {
 
     @Test
     fun thePresetStaysChosenWhenTheScreenIsRecreatedWhileThePictureIsPicked() {
-        val picture = File(DeviceMedia.dir, "red.png")
-        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        val picture = redPicture()
         val main = VideoEditorRun.main()
         VideoEditorRun.tab(main, 1).requireView().requireViewById<LinearLayout>(R.id.imgQu).getChildAt(2).performClick()
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, VideoEditorRun.started(FragmentContainerActivity::class.java)).setup()
@@ -87,8 +85,7 @@ class FilterFragmentTest {
 
     @Test
     fun theF1PresetTonesThePictureSepia() {
-        val picture = File(DeviceMedia.dir, "red.png")
-        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", picture.path)
+        val picture = redPicture()
         VideoEditorRun.main()
         val filter = VideoEditorRun.open<FilterActivity>(
             Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java).putExtra("imagePath", picture.path).putExtra("RyLjTitleDTO", RyLjTitleDTO("F1"))
@@ -96,5 +93,9 @@ class FilterFragmentTest {
         val shown = (filter.binding.imgSrc.c.drawable as BitmapDrawable).bitmap.getPixel(10, 10)
         // sepia: red, green and blue in the ratio 1.2 : 1 : 0.8
         assertEquals(1.2f * Color.green(shown), Color.red(shown).toFloat(), 3f)
+    }
+
+    private fun redPicture() = File(DeviceMedia.dir, "red.png").also {
+        DeviceMedia.run("ffmpeg", "-nostdin", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "color=c=0xC83232:size=64x48", "-frames:v", "1", it.path)
     }
 }
