@@ -86,6 +86,14 @@ class FeaturePagesTest {
     }
 
     @Test
+    fun voiceChangeShiftsByThePitchChosen() {
+        // 大叔 lowers the left 440 Hz tone by 0.75, to 330 Hz; the pitch 1.5 chosen raises that to 495 Hz
+        val (_, work) = run("变声", "开始变声") { it.requireView().findViewById<SeekBar>(R.id.move_seekbar)!!.progress = 24 }
+        val left = samples(File(work.path!!)).filterIndexed { i, _ -> i % 2 == 0 }.subList(4410, 48510)
+        assertEquals(495.0, left.zipWithNext().count { (a, b) -> a < 0 && b >= 0 }.toDouble(), 25.0)
+    }
+
+    @Test
     fun noiseReductionKeepsTheLength() {
         val (_, work) = run("降噪", "开始降噪")
         assertTrue(work.name!!.startsWith("降噪_"))

@@ -46,11 +46,16 @@ class VestAudioVoiceChangeFragment :
     }
 
 
-    /** Runs the picked audio through the voice change with the voice chosen. */
+    /** Runs the picked audio through the voice change with the voice and pitch chosen. */
     fun onClickStart() {
         val name = "变声_" + System.currentTimeMillis()
         loadingDialog = showLoading("变声中")
         voiceFileCommon?.changeVoiceType(viewModel.voiceType.value)
+        // The pitch chosen on the seek bar scales the voice's own pitch (1.0 keeps it).
+        voiceFileCommon?.voiceMorphParam?.apply {
+            pitch *= voiceOption?.pitch ?: 1f
+            if (pitch != 1f) pitchShiftExist = 1
+        }
         voiceFileCommon?.applyAudioFile(viewModel.selectedAudio.value?.path.orEmpty(), AudioDirUtils.exportDir(context), name,
             VoiceChangeCallback(this, name))
     }
