@@ -1,6 +1,7 @@
 package com.elnevio.aivideographics.module.home.script
 
 import android.view.View
+import androidx.core.view.doOnNextLayout
 import com.elnevio.aivideographics.databinding.FragmentScriptResultBinding
 import com.elnevio.aivideographics.module.base.BaseFragment
 
@@ -35,8 +36,8 @@ class ScriptResultFragment :
         pendingInput = null
         viewModel.inputText = input
         viewModel.sendMessage {
-            // 完成后滚动到顶部
-            binding.scrollView.post { binding.scrollView.scrollTo(0, 0) }
+            // 每段内容排版后滚动到底部
+            binding.scrollView.doOnNextLayout { binding.scrollView.scrollTo(0, binding.tvContent.bottom) }
         }
     }
 

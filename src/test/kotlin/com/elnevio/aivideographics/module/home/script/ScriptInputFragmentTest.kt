@@ -32,4 +32,13 @@ class ScriptInputFragmentTest {
         click(result.binding.ivRegenerate)
         waitFor { result.viewModel.isGenerating.value == false && result.binding.tvContent.text.toString() == answer }
     }
+
+    @Test
+    fun theResultPageFollowsTheTextAsItStreams() {
+        val input = AiVideoRun.card<ScriptInputFragment> { ivCardWriting }
+        input.binding.etInput.setText("猫咪vlog\n".repeat(40))
+        click(input.binding.ivGenerate)
+        val result = AiVideoRun.page<ScriptResultFragment>(input.requireActivity())
+        waitFor { result.viewModel.isGenerating.value == false && result.binding.scrollView.run { scrollY > 0 && !canScrollVertically(1) } }
+    }
 }
