@@ -68,11 +68,11 @@ public class AudioInfos {
                 break;
             case 1:
             case 6:
-            case 7:
                 depth = 16;
                 break;
             case 2:
             case 3:
+            case 7:
             case 8:
                 depth = 32;
                 break;
