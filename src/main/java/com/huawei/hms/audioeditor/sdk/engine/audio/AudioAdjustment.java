@@ -44,6 +44,10 @@ public class AudioAdjustment extends AudioProcessorBase {
 
     public final int adjustShorts(short[] pcmDataIn, short[] pcmDataOut, int length) {
         synchronized (lock) {
+            // A handle closed by release is not used.
+            if (0 == handle) {
+                return 0;
+            }
             return ajustAudio(handle, pcmDataIn, length, pcmDataOut);
         }
     }
@@ -80,9 +84,14 @@ public class AudioAdjustment extends AudioProcessorBase {
             SmartLog.e("AudioAdjustment", "not initialized, pls init engine first!");
             return pcmData;
         }
+        // Read once, as release may clear it on another thread.
+        PcmConverter pcmConverter = converter;
+        if (pcmConverter == null) {
+            return pcmData;
+        }
         reportUsage(1);
         AudioLogger.log(new StringBuilder("pcmData length is "), pcmData.length, "AudioAdjustment");
-        short[] shortsIn = converter.bytesToShorts(pcmData);
+        short[] shortsIn = pcmConverter.bytesToShorts(pcmData);
         // adjust pcm
         int inSize = shortsIn.length;
         // Output holds twice the input divided by speed. For example, 1764 shorts at speed 0.5
@@ -98,7 +107,7 @@ public class AudioAdjustment extends AudioProcessorBase {
         shortsOut = Arrays.copyOf(shortsOut, bytesReceived);
         AudioLogger.log(android.support.v4.media.NumberTextBuilder.create("input length  is ", outSize, ", output length is "),
             shortsOut.length, "AudioAdjustment");
-        return converter.shortsToBytes(shortsOut);
+        return pcmConverter.shortsToBytes(shortsOut);
     }
 
     @KeepOriginal
