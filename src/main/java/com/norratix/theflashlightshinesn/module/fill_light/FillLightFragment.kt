@@ -452,8 +452,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
 
     @SuppressLint("RestrictedApi")
     fun onCaptureClick() {
-        // isPictureMode true toggles video recording on each click. Otherwise burst mode runs
-        // startBurstCapture, or a single photo is taken.
+        // isPictureMode true toggles video recording on each click. Otherwise, once the camera is
+        // open, burst mode runs startBurstCapture, or a single photo is taken.
         if (isPictureMode) {
             isRecording = !isRecording
             if (isRecording) {
@@ -476,6 +476,8 @@ class FillLightFragment : MYBaseFragment<FragmentFillLightPageBinding, FillLight
                 recording?.stop()
 
             }
+        } else if (imageCapture == null) {
+            ToastUtils2.show(this@FillLightFragment, "请先获取相机")
         } else if (isBurstMode) {
             // The button is disabled here and re-enabled only in onImageSaved at progress 3.
             // burstCount is reset so each burst starts from zero.

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -104,6 +105,14 @@ class FillLightFragmentTest {
         page.binding.imgHomeBottomCamera.performClick()
         Flashlight.idle(4000)
         assertEquals(1, pictureColours().size)
+    }
+
+    @Test
+    fun theShutterBeforeTheCameraIsOpenAsksForIt() {
+        home.binding.tabhost.currentTab = 1
+        Flashlight.idle(1000)
+        (home.supportFragmentManager.findFragmentById(R.id.tab_content) as FillLightFragment).binding.imgHomeBottomCamera.performClick()
+        assertEquals("请先获取相机", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
