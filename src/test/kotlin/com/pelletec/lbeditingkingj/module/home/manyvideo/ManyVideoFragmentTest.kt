@@ -118,6 +118,23 @@ class ManyVideoFragmentTest {
     }
 
     @Test
+    fun threeAndFourVideosWithSmallerLastOnesExportToVideosOfTheSmallestSize() {
+        val small = DeviceMedia.video("c.mp4", 2, 120, 90).path
+        val paths = arrayListOf(DeviceMedia.video("a.mp4", 2).path, DeviceMedia.video("b.mp4", 2).path, small, small)
+        VideoEditorRun.main()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, VideoTypeEditFragment::class.java.name)
+            .putStringArrayListExtra("intent_video_list", paths)
+        val edit = VideoEditorRun.open<FragmentContainerActivity>(intent).supportFragmentManager.fragments.single() as VideoTypeEditFragment
+        for (type in listOf(edit.binding.rbThree, edit.binding.rbFour)) {
+            type.performClick()
+            ((edit.binding.headerLayout as ViewGroup).getChildAt(2)).performClick()
+            next<VideoPlayFragment>()
+            assertEquals("120,90", DeviceMedia.run("ffprobe", "-v", "error", "-show_entries", "stream=width,height", "-of", "csv=p=0", edit.videoPath).trim())
+        }
+    }
+
+    @Test
     fun theVideosPickedAfterTheSelectionPageIsRecreatedAreTheOnesReturned() {
         val a = DeviceMedia.video("a.mp4", 2)
         val b = DeviceMedia.video("b.mp4", 3)

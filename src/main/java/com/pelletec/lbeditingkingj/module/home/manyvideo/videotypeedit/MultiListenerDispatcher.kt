@@ -79,8 +79,8 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                         val playTime =
                             VideoUtils.getScaleFactor(option.videoPathList, 2) //时长
                         val constantPlayTime = VideoUtils.formatTenths(playTime)
-                        // Only the first two videos are probed, even in the three and four video
-                        // layouts below.
+                        // Both videos are probed here. The three and four video layouts below
+                        // probe each of their videos too.
                         val mmr1 = MediaMetadataRetriever()
                         val mmr2 = MediaMetadataRetriever()
                         mmr1.setDataSource(option.videoPathList[0])
@@ -221,14 +221,18 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             val constantPlayTime = VideoUtils.formatTenths(playTime)
                             val mmr1 = MediaMetadataRetriever()
                             val mmr2 = MediaMetadataRetriever()
+                            val mmr3 = MediaMetadataRetriever()
                             mmr1.setDataSource(option.videoPathList[0])
                             mmr2.setDataSource(option.videoPathList[1])
+                            mmr3.setDataSource(option.videoPathList[2])
                             val width1 =mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                             val height1 =mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                             val width2 =mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                             val height2 =mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-                            val minWidth = minOf(width1!!.toInt(), width2!!.toInt()) //两个视频裁切后的宽
-                            val minHeight = minOf(height1!!.toInt(), height2!!.toInt()) //两个视频裁切后的高
+                            val width3 =mmr3.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+                            val height3 =mmr3.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+                            val minWidth = minOf(width1!!.toInt(), width2!!.toInt(), width3!!.toInt()) //三个视频裁切后的宽
+                            val minHeight = minOf(height1!!.toInt(), height2!!.toInt(), height3!!.toInt()) //三个视频裁切后的高
                             // Integer division drops up to 2 rows. For example, 1921 / 3 = 640 and
                             // 640 * 3 = 1920.
                             val thirdHeight = (minHeight.toDouble() / 3).toInt()
@@ -300,17 +304,25 @@ class MultiListenerDispatcher(val target: Any, val kind:Int) : HeaderLayout.Head
                             val constantPlayTime = VideoUtils.formatTenths(playTime)
                             val mmr1 = MediaMetadataRetriever()
                             val mmr2 = MediaMetadataRetriever()
+                            val mmr3 = MediaMetadataRetriever()
+                            val mmr4 = MediaMetadataRetriever()
                             mmr1.setDataSource(option.videoPathList[0])
                             mmr2.setDataSource(option.videoPathList[1])
+                            mmr3.setDataSource(option.videoPathList[2])
+                            mmr4.setDataSource(option.videoPathList[3])
                             val width1 =mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
 
                             val height1 = mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                             val width2 =mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
                             val height2 =mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-                            val minWidth = minOf(width1!!.toInt(), width2!!.toInt())
+                            val width3 =mmr3.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+                            val height3 =mmr3.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+                            val width4 =mmr4.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+                            val height4 =mmr4.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+                            val minWidth = minOf(width1!!.toInt(), width2!!.toInt(), width3!!.toInt(), width4!!.toInt())
 
 
-                            val minHeight = minOf(height1!!.toInt(), height2!!.toInt())
+                            val minHeight = minOf(height1!!.toInt(), height2!!.toInt(), height3!!.toInt(), height4!!.toInt())
 
                             // Each tile is half the canvas in both directions, e.g. 1080x1920
                             // gives 540x960 tiles placed at (0,0), (540,0), (0,960) and (540,960).
