@@ -23,14 +23,21 @@ import util.PreferenceUtil
 /**
  * Real-name check: asks for a name and an ID card number, which the server checks. A pair that
  * passes is remembered (SUCCESSFUL_CERTIFICATION) and goes to [onVerified] (run in [viewModel]'s
- * scope); one that does not is told why; cancelling runs [onNegative].
+ * scope); one that does not is told why; cancelling runs [onNegative]. The defaults are for the
+ * system only: a dialog it re-creates (rotation, restored process) has lost these, so it closes,
+ * and the page that needs the check asks again.
  */
 class IdCardCheckDialog(
-    private val activity: FragmentActivity,
-    private val onNegative: () -> Unit,
-    private val onVerified: suspend (CoroutineScope, Data) -> Unit,
-    private val viewModel: ViewModel,
+    private val activity: FragmentActivity? = null,
+    private val onNegative: () -> Unit = {},
+    private val onVerified: suspend (CoroutineScope, Data) -> Unit = { _, _ -> },
+    private val viewModel: ViewModel? = null,
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (viewModel == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -55,7 +62,7 @@ class IdCardCheckDialog(
                     return@setOnClickListener
                 }
                 isEnabled = false
-                viewModel.viewModelScope.launch {
+                viewModel!!.viewModelScope.launch {
                     val answer = runCatching {
                         KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null)
                             .idCardCheck(mapOf("name" to data.name, "idCardNumber" to data.idCardNumber))
@@ -84,7 +91,7 @@ class IdCardCheckDialog(
         }
     }
 
-    fun show(activity: FragmentActivity = this.activity) {
+    fun show(activity: FragmentActivity = this.activity!!) {
         show(activity.supportFragmentManager, IdCardCheckDialog::class.java.name)
     }
 }

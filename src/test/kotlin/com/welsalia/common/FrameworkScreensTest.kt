@@ -13,6 +13,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.standin.FrameworkRoutes
 import app.standin.StandInServer
 import app.start.ProgramRunner
@@ -151,6 +153,30 @@ class FrameworkScreensTest {
             waitUntil { PreferenceUtil.getBoolean(main, "SUCCESSFUL_CERTIFICATION", false) }
             idle()
             assertFalse(dialog.isAdded)
+        } finally {
+            StandInServer.review(app.getAppId(), "huawei", app.getVersionCode(), underReview = false)
+        }
+    }
+
+    @Test
+    fun theIdCheckShownWhileItsScreenIsRecreatedClosesAndThePageAsksAgain() {
+        val app = MyApplication.instance
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+            Bundle().apply { putString("CHANNEL", "huawei") }
+        StandInServer.review(app.getAppId(), "huawei", app.getVersionCode())
+        try {
+            val main = AiVideoRun.card<AiCreateFragment> { ivCardAiCreate }.requireActivity()
+            idle()
+            main.recreate()
+            idle()
+            val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .single { it.javaClass == main.javaClass } as FragmentActivity
+            val dialog = again.supportFragmentManager.fragments.filterIsInstance<IdCardCheckDialog>().single()
+            val (name, number) = dialog.requireView().all().filterIsInstance<EditText>()
+            name.setText("张三")
+            number.setText("11010519491231002X")
+            dialog.requireView().withText("认证").performClick()
+            waitUntil { PreferenceUtil.getBoolean(again, "SUCCESSFUL_CERTIFICATION", false) }
         } finally {
             StandInServer.review(app.getAppId(), "huawei", app.getVersionCode(), underReview = false)
         }
