@@ -48,7 +48,8 @@ public class AudioProcessTask implements Runnable {
         }
         long duration = decoder.getDurationTime() / 1000;
         int lastProgress = -1;
-        for (long time = 0; time <= duration - GRANULARITY_MS; time += (long) (GRANULARITY_MS * process.getRatio())) {
+        boolean written = true;
+        for (long time = 0; written && time <= duration - GRANULARITY_MS; time += (long) (GRANULARITY_MS * process.getRatio())) {
             if (process.canceled) {
                 close();
                 process.releaseResources();
@@ -68,10 +69,16 @@ public class AudioProcessTask implements Runnable {
             lastProgress = progress;
             byte[] processed = process.processPcm(chunk);
             if (processed != null) {
-                process.savePcm(processed);
+                written = process.savePcm(processed);
             }
         }
-        close();
+        if (!close() || !written) {
+            process.releaseResources();
+            if (callback != null) {
+                callback.onFail(2002);
+            }
+            return;
+        }
         String wavPath = process.outputDir + File.separator + process.wavFileName;
         FileUtil.convertPcm2Wav(pcmPath, wavPath, 44100, 2, 16);
         process.releaseResources();
@@ -81,12 +88,15 @@ public class AudioProcessTask implements Runnable {
         }
     }
 
-    private void close() {
+    private boolean close() {
+        boolean closed = true;
         try {
             process.outputStream.close();
         } catch (IOException e) {
             SmartLog.e(TAG, "close failed: " + e.getMessage());
+            closed = false;
         }
         process.outputStream = null;
+        return closed;
     }
 }

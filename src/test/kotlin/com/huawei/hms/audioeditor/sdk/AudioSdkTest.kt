@@ -18,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.BufferedOutputStream
 import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -178,6 +181,21 @@ class AudioSdkTest {
         val text = File(dir, "notes.wav").apply { writeText("no audio here") }.path
         assertEquals("fail 8008", run { HAETempoPitch().applyAudioFile(text, dir.path, "x", it) }.first)
         assertEquals("fail 8008", run { HAENoiseReductionFile().applyAudioFile(text, dir.path, "y", it) }.first)
+    }
+
+    @Test
+    fun aFileApiFailsWhenItsPcmCannotBeWritten() {
+        val input = wav("song.wav", tone(1)).path
+        // Swaps the task's PCM cache stream for one on /dev/full, where every write fails (no space left).
+        fun full(old: OutputStream) = old.close().let { BufferedOutputStream(FileOutputStream("/dev/full"), 1) }
+        val eq = object : HAEEqualizerFile() {
+            override fun processPcm(buffer: ByteArray) = buffer.also { outputStream = full(outputStream) }
+        }.apply { setEqValueOfFile(AudioParameters.EQUALIZER_POP_VALUE) }
+        val noise = object : HAENoiseReductionFile() {
+            override fun processPcm(data: ByteArray) = data.also { pcmHelper.outputStream = full(pcmHelper.outputStream) }
+        }
+        assertEquals("fail 2002", run { eq.applyAudioFile(input, dir.path, "full-eq", it) }.first)
+        assertEquals("fail 2002", run { noise.applyAudioFile(input, dir.path, "full-noise", it) }.first)
     }
 
     /** Runs a separation and waits for its end; returns the stems, or the failure code. */

@@ -33,7 +33,8 @@ public class NoiseReductionTask implements Runnable {
         long duration = engine.decodeEngine.getDurationTime() / 1000;
         //how many data in ms
         int granularity = 40;
-        while (time <= duration - granularity) {
+        boolean written = true;
+        while (written && time <= duration - granularity) {
             if (engine.cancelled) {
                 SmartLog.i("NoiseReductionBase", "call cancel");
                 engine.release();
@@ -61,7 +62,7 @@ public class NoiseReductionTask implements Runnable {
                     audioPackage = engine.processPcm(audioPackage);
                 }
                 if (audioPackage != null) {
-                    engine.pcmHelper.savePcm(audioPackage);
+                    written = engine.pcmHelper.savePcm(audioPackage);
                 }
             }
             time = (long) (time + granularity * engine.getSpeed());
@@ -74,7 +75,15 @@ public class NoiseReductionTask implements Runnable {
                 pcmHelper.outputStream = null;
             } catch (IOException e) {
                 SmartLog.e("PCMFileHelper", "mBufferedOutputStreamOne.close error " + e.getMessage());
+                written = false;
             }
+        }
+        if (!written) {
+            engine.release();
+            if (callback != null) {
+                callback.onFail(2002);
+            }
+            return;
         }
         FileUtil.convertPcm2Wav(pcmHelper.cacheDir + File.separator + pcmHelper.pcmFileName,
             pcmHelper.outputDir + File.separator + pcmHelper.wavFileName, 44100, 2, 16);

@@ -37,7 +37,7 @@ public class PcmFileHelper {
         }
     }
 
-    public void savePcm(byte[] data) {
+    public boolean savePcm(byte[] data) {
         File cachePcmFolder = new File(outputDir);
         if (!cachePcmFolder.exists()) {
             boolean mkdirs = cachePcmFolder.mkdirs();
@@ -45,13 +45,15 @@ public class PcmFileHelper {
         }
         if (data == null) {
             SmartLog.e("PCMFileHelper", "savePcmToFile pcmData == null");
-            return;
+            return true;
         }
         try {
             outputStream.write(data);
         } catch (IOException e) {
             SmartLog.e("PCMFileHelper", "savePcmToFile error + " + e.getMessage());
+            return false;
         }
+        return true;
     }
 
 }

@@ -237,17 +237,18 @@ public abstract class BaseFileApiProcess {
      * 保存处理结果
      *
      * @param pcmToDeal pcm data
+     * @return false if the write failed
      */
-    public final void savePcm(byte[] pcmToDeal) {
+    public final boolean savePcm(byte[] pcmToDeal) {
         // outputStream must already be open; it is not opened here. Write errors are logged and
-        // not rethrown.
+        // returned as false, not rethrown.
         File file = new File(outputDir);
         if (!file.exists()) {
             AudioLogger.log(new StringBuilder("savePcmToFile mkdirs : "), file.mkdirs(), "BaseFileApiProcess");
         }
         if (pcmToDeal == null) {
             SmartLog.e("BaseFileApiProcess", "savePcmToFile pcmData == null");
-            return;
+            return true;
         }
         // 写到文件
         try {
@@ -255,7 +256,9 @@ public abstract class BaseFileApiProcess {
         } catch (IOException e) {
             SmartLog.e("BaseFileApiProcess",
                     TextBuilder.create("savePcmToFile error + ").append(e.getMessage()).toString());
+            return false;
         }
+        return true;
     }
 
     public void releaseResources() {
