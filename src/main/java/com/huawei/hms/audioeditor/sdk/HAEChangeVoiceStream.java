@@ -166,7 +166,7 @@ public class HAEChangeVoiceStream extends AudioStreamProcess {
     public int setAudioFormat(int sampleRate, int sampleBit, int channel) {
         synchronized (lock) {
             // The input format is passed with 16000 as the target rate.
-            return super.setFormat(sampleRate, sampleBit, channel, 16000);
+            return super.setFormat(channel, sampleBit, sampleRate, 16000);
         }
     }
 }

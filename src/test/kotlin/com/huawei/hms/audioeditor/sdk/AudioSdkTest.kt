@@ -198,6 +198,12 @@ class AudioSdkTest {
         assertEquals("fail 2002", run { noise.applyAudioFile(input, dir.path, "full-noise", it) }.first)
     }
 
+    @Test
+    fun theVoiceStreamTakesAFormatGivenInItsParametersOrder() {
+        // sample rate, bit width, channels
+        assertEquals(0, HAEChangeVoiceStream().setAudioFormat(44100, 16, 2))
+    }
+
     /** Runs a separation and waits for its end; returns the stems, or the failure code. */
     private fun separate(start: (AudioSeparationCallBack) -> Unit): Pair<List<SeparationBean>, Int> {
         val done = CountDownLatch(1)
