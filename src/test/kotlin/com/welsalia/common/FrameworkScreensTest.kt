@@ -130,13 +130,22 @@ class FrameworkScreensTest {
         assertFalse(granted)
     }
 
-    @Test
-    fun theIdCheckRefusesAMalformedNumberAndLetsAWellFormedOneThrough() {
+    /** Runs [check] while the store reviews the AI video part's "huawei" build, when its AI cards ask for the ID check. */
+    private fun underReview(check: () -> Unit) {
         val app = MyApplication.instance
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
             Bundle().apply { putString("CHANNEL", "huawei") }
         StandInServer.review(app.getAppId(), "huawei", app.getVersionCode())
         try {
+            check()
+        } finally {
+            StandInServer.review(app.getAppId(), "huawei", app.getVersionCode(), underReview = false)
+        }
+    }
+
+    @Test
+    fun theIdCheckRefusesAMalformedNumberAndLetsAWellFormedOneThrough() {
+        underReview {
             // the AI writing card of the AI video part's home page
             val main = AiVideoRun.card<AiCreateFragment> { ivCardAiCreate }.requireActivity()
             idle()
@@ -153,18 +162,12 @@ class FrameworkScreensTest {
             waitUntil { PreferenceUtil.getBoolean(main, "SUCCESSFUL_CERTIFICATION", false) }
             idle()
             assertFalse(dialog.isAdded)
-        } finally {
-            StandInServer.review(app.getAppId(), "huawei", app.getVersionCode(), underReview = false)
         }
     }
 
     @Test
     fun theIdCheckShownWhileItsScreenIsRecreatedClosesAndThePageAsksAgain() {
-        val app = MyApplication.instance
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
-            Bundle().apply { putString("CHANNEL", "huawei") }
-        StandInServer.review(app.getAppId(), "huawei", app.getVersionCode())
-        try {
+        underReview {
             val main = AiVideoRun.card<AiCreateFragment> { ivCardAiCreate }.requireActivity()
             idle()
             main.recreate()
@@ -177,8 +180,6 @@ class FrameworkScreensTest {
             number.setText("11010519491231002X")
             dialog.requireView().withText("认证").performClick()
             waitUntil { PreferenceUtil.getBoolean(again, "SUCCESSFUL_CERTIFICATION", false) }
-        } finally {
-            StandInServer.review(app.getAppId(), "huawei", app.getVersionCode(), underReview = false)
         }
     }
 
